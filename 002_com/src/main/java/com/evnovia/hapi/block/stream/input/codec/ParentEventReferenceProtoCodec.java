@@ -1,0 +1,284 @@
+package com.evnovia.hapi.block.stream.input.codec;
+
+import com.evnovia.hapi.block.stream.input.ParentEventReference;
+import com.evnovia.hapi.block.stream.input.ParentEventReference.ParentOneOfType;
+import com.evnovia.hapi.block.stream.input.schema.ParentEventReferenceSchema;
+import com.evnovia.hapi.platform.event.EventDescriptor;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.ProtoArrayWriterTools;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.ProtoParserTools;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.UnknownFieldException;
+import com.evnovia.pbj.runtime.io.ReadableSequentialData;
+import com.evnovia.pbj.runtime.io.WritableSequentialData;
+import com.evnovia.pbj.runtime.io.stream.EOFException;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.io.IOException;
+import java.nio.BufferOverflowException;
+import java.nio.BufferUnderflowException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Converts ParentEventReference to and from protobuf: event_descriptor is field 1 (length
+ * delimited) and index is field 2 (uint32 varint).
+ */
+@SuppressWarnings("DuplicatedCode,rawtypes")
+public final class ParentEventReferenceProtoCodec implements Codec<ParentEventReference> {
+    /**
+     * Default mutable initial size of unknown fields list, is increased as needed.
+     */
+    private static int $initialSizeOfUnknownFieldsArray = 1;
+    /**
+     * Oneof value used when neither field is present on the wire.
+     */
+    public static final OneOf<ParentOneOfType> PARENT_UNSET = new OneOf<>(ParentOneOfType.UNSET, null);
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    @NonNull
+    public ParentEventReference parse(
+            @NonNull final ReadableSequentialData input,
+            final boolean strictMode,
+            final boolean parseUnknownFields,
+            final int depth,
+            final int maxSize) throws ParseException {
+        // A negative depth means the nesting budget is used up.
+        if (depth < 0) {
+            throw new ParseException("Reached maximum allowed depth of nested messages");
+        }
+        try {
+            OneOf<ParentOneOfType> parent = PARENT_UNSET;
+            List<UnknownField> $unknownFields = null;
+            while (input.hasRemaining()) {
+
+                final int tag;
+                try {
+                    // read next field header varint , throws EOFException if end of buffer reached before terminator
+                    // field(high bits) and wire type (low three bits)
+                    tag = input.readVarInt(false);
+                } catch (final EOFException e) {
+                    // We found the end of the file, so we are done!
+                    break;
+                }
+                // work out field number
+                final int field = tag >>> 3;
+                // look up field
+                final FieldDefinition f = ParentEventReferenceSchema.getField(field);
+                // based on wire value switch and either parse POJO and reading the value or skipping it
+                switch (tag) {
+                    // event_descriptor: field 1, length delimited
+                    case 10 -> {
+                        // read message length and validate we are allowed to read that many bytes
+                        final int messageLength = input.readVarInt(false);
+                        // check if default value
+                        EventDescriptor value;
+                        // A zero-length message still selects the EVENT_DESCRIPTOR choice, holding
+                        // the default descriptor.
+                        if (messageLength == 0){
+                            value = EventDescriptor.DEFAULT;
+                        } else {
+                            // check if over max size
+                            if (messageLength > maxSize) {
+                                // Checked before any bytes are read, so an oversized length prefix
+                                // fails fast.
+                                throw new ParseException("event_descriptor size " + messageLength + " is greater than max " + maxSize);
+                            }
+                            // Get existing limit and then set new limit for sub-parsing,
+                            // this ensures that if we parse all sub values correctly we are done,
+                            // otherwise we will get a BufferUnderflowException
+                            final long oldLimit = input.limit();
+                            // The limit is narrowed to start + length so the nested parser cannot
+                            // read past its own bytes.
+                            final long start = input.position();
+                            try {
+                                // The declared length must fit inside the current limit.
+                                if (start + messageLength > oldLimit) throw new BufferUnderflowException();
+                                input.limit(start + messageLength);
+                                // read the value
+                                value = EventDescriptor.PROTOBUF.parse(input, strictMode,depth - 1);
+                                // check that we read the expected number of bytes
+                                // throws BufferOverflowException if our actual start and length are not equal, so we read too many bytes
+                                if (start + messageLength != input.position()) throw new BufferOverflowException();
+                            } finally {
+                                // In finally block so even if we throw and exception we set the limit back
+                                input.limit(oldLimit);
+                            }
+                        }
+                        // update oneOf Dependent on body
+                        parent = new OneOf<>(ParentOneOfType.EVENT_DESCRIPTOR, value);
+                    }
+                    // index: field 2, varint
+                    case 16 -> {
+                        // read uint32 field value
+                        int value = ProtoParserTools.readUint32(input);
+                        // update oneOf Dependent on body
+                        parent = new OneOf<>(ParentOneOfType.INDEX, value);
+                    }
+                    // Any other tag is validated and then rejected, kept or skipped as an unknown
+                    // field; a known field with the wrong wire type throws "Bad tag".
+                    default -> {
+                        final int wireType = tag & 7;
+                        // Field number 0 is never valid in protobuf.
+                        if(field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);
+                        // Wire types 6 and 7 are not defined by protobuf.
+                        if(wireType > 5) throw new IOException("Cannot understand wire_type of "+wireType);
+                        // unknown field
+                        if (f == null) {
+                            if (strictMode) {
+                                throw new UnknownFieldException(field);
+                            } else if (parseUnknownFields) {
+                                // initialize the unknown fields array if first use and set the initial capacity
+                                if ($unknownFields == null) $unknownFields = new ArrayList<>($initialSizeOfUnknownFieldsArray);
+                                // store unknown field
+                                $unknownFields.add(new UnknownField(field,
+                                        ProtoConstants.get(wireType),
+                                        ProtoParserTools.extractField(input,
+                                                ProtoConstants.get(wireType),
+                                                maxSize)));
+                            } else {
+
+                                // we can skip as unknown field
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
+                            }
+                        } else {
+                            // The field is known, but its wire type does not match the schema.
+                            throw new IOException("Bad tag ["+tag+"], field ["+field+"] wireType ["+wireType+"]");
+                        }
+                    }
+                }
+            }
+            if ($unknownFields != null) {
+                // Kept sorted so that re-encoding writes unknown fields in a stable order.
+                Collections.sort($unknownFields);
+                // remember the largest list of unknown fields seen as the initial capacity for the next parse
+                $initialSizeOfUnknownFieldsArray = Math.max($initialSizeOfUnknownFieldsArray, $unknownFields.size());
+            }
+            // return parsed values object
+            return new ParentEventReference(parent,$unknownFields);
+        } catch (final Exception anyException) {
+            // A ParseException is rethrown unchanged; any other exception is wrapped.
+            if (anyException instanceof final ParseException parseException) {
+                throw parseException;
+            }
+            throw new ParseException(anyException);
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void write(
+            @NonNull final ParentEventReference data,
+            @NonNull final WritableSequentialData out) throws IOException {
+        // Writes only the active choice; UNSET writes nothing for the oneof.
+        switch (data.parent().kind()) {
+            // write the event_descriptor field
+            case EVENT_DESCRIPTOR -> ProtoWriterTools.writeMessage(out, ParentEventReferenceSchema.EVENT_DESCRIPTOR,
+                    (EventDescriptor)data.parent().as(), EventDescriptor.PROTOBUF);
+            // write the index field
+            case INDEX -> ProtoWriterTools.writeInteger(out, ParentEventReferenceSchema.INDEX, (int)data.parent().as(), true);
+        };
+        // write the unknown fields
+        if (!data.getUnknownFields().isEmpty()){
+            data.getUnknownFields().forEach((unknownField -> {
+                // Each unknown field's tag is rebuilt as (field << 3) | wire type ordinal.
+                int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+                out.writeVarInt(tag, false);
+                unknownField.bytes().writeTo(out);
+            }));
+        }
+    }
+
+    /**
+     * Fast(er) array based write directly to array without any use of streams or output streams
+     *
+     * @param data The object to write. Cannot be null.
+     * @param output The array to write to.
+     * @param startOffset The offset into the output array to start writing
+     * @return The number of bytes written to the output array
+     */
+    @Override
+    public int write(
+            @NonNull final ParentEventReference data,
+            @NonNull final byte[] output,
+            final int startOffset) {
+        // Returns the number of bytes written; the array must already be large enough.
+        int offset = startOffset;
+        switch (data.parent().kind()) {
+            // write the event_descriptor field
+            case EVENT_DESCRIPTOR -> offset += ProtoArrayWriterTools.writeMessage(output, offset,
+                    ParentEventReferenceSchema.EVENT_DESCRIPTOR,
+                    (EventDescriptor) data.parent().as(), EventDescriptor.PROTOBUF);
+            // write the index field
+            case INDEX -> offset += ProtoArrayWriterTools.writeUInt32(output, offset, ParentEventReferenceSchema.INDEX, (int)data.parent().as(), true);
+        };
+        // write the unknown fields
+        for (UnknownField unknownField : data.getUnknownFields()) {
+            // Same tag rebuild as the stream writer.
+            int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+            offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+            offset += unknownField.bytes().writeTo(output, offset);
+        }
+        return offset - startOffset;
+    }
+
+    /**
+     * Get the number of bytes needed for the object when it is written.
+     *
+     * @param input The input to measure from. The position in the stream should be on the first field tag. The
+     *           measure call will measure just this record.
+     * @return the number of bytes needed to store the object
+     * @throws ParseException If the data cannot be parsed while measuring it.
+     */
+    public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
+        // Parses the record only to advance the position; the parsed value is discarded.
+        final long start = input.position();
+        parse(input);
+        return (int)(input.position() - start);
+    }
+
+    /**
+     * Get the number of bytes needed for the object when it is written.
+     *
+     * @param data The data object to measure from. The measure call will measure just this record.
+     * @return the number of bytes needed to store the object
+     */
+    @Override
+    public int measureRecord(final ParentEventReference data) {
+        return data.protobufSize();
+    }
+
+    /**
+     * Check whether the given data equals the object parsed from the bytes in the input.
+     *
+     * @param data  The data to compare with. Cannot be null.
+     * @param input A byte representation of an object. Cannot be null.
+     * @return {@code true} if the object parsed from the input equals the data.
+     */
+    @Override
+    public boolean fastEquals(@NonNull final ParentEventReference data, @NonNull final ReadableSequentialData input)
+        throws ParseException {
+        // Fully parses the input before comparing, so this costs as much as a normal parse.
+        return data.equals(parse(input));
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public ParentEventReference getDefaultInstance() {
+        return ParentEventReference.DEFAULT;
+    }
+}

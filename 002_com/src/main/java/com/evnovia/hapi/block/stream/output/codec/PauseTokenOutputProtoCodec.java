@@ -1,0 +1,206 @@
+package com.evnovia.hapi.block.stream.output.codec;
+
+import com.evnovia.hapi.block.stream.output.PauseTokenOutput;
+import com.evnovia.hapi.block.stream.output.schema.PauseTokenOutputSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.ProtoArrayWriterTools;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.ProtoParserTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.UnknownFieldException;
+import com.evnovia.pbj.runtime.io.ReadableSequentialData;
+import com.evnovia.pbj.runtime.io.WritableSequentialData;
+import com.evnovia.pbj.runtime.io.stream.EOFException;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf Codec for the PauseTokenOutput Message.
+ */
+@SuppressWarnings({"unused", "UnnecessaryLocalVariable"})
+public final class PauseTokenOutputProtoCodec implements Codec<PauseTokenOutput> {
+    // Shared across all parses, and only ever grows to the largest unknown-field count seen. It is
+    // not synchronized.
+    private static int $initialSizeOfUnknownFieldsArray = 1;
+    /**
+     * Parses the input stream into a pause token output object.
+     * @param input The input to parse
+     * @param strictMode Whether strict mode is enabled
+     * @param parseUnknownFields Whether to parse unknown fields
+     * @param maxDepth The maximum depth of the input
+     * @param maxSize The maximum size of the input
+     * @return The parsed pause token output object
+     * @throws ParseException
+     */
+    @Override
+    @NonNull
+    public PauseTokenOutput parse(
+            @NonNull ReadableSequentialData input,
+            final boolean strictMode,
+            boolean parseUnknownFields,
+            final int maxDepth,
+            final int maxSize)
+            throws ParseException {
+        // A negative depth means the nesting budget is used up; this check runs before any byte is
+        // read.
+        if (maxDepth < 0) {
+            throw new ParseException("Reached maximum allowed depth of nested messages");
+        }
+
+        try {
+            List<UnknownField> $unknownFields = null;
+            int tag = 0;
+            while (input.hasRemaining()) {
+                try {
+                    // Running out of bytes while reading a tag counts as a clean end of message.
+                    tag = input.readVarInt(false);
+                } catch (EOFException ex) {
+                    break;
+                }
+                final int fieldNum = tag >>> 3;
+                final FieldDefinition field = PauseTokenOutputSchema.getField(fieldNum);
+                // This message declares no fields, so every tag takes the default branch.
+                switch (tag) {
+                    default:
+                        final int wireType = tag & 7;
+                        // Field number 0 is never valid in protobuf.
+                        if (fieldNum == 0) {
+                            throw new IOException("Bad protobuf encoding. We read a field value of " + fieldNum);
+                        } else if (wireType > 5) {
+                            throw new IOException("Cannot understand wire_type of " + (tag & 7));
+                        } else if (field == null) {
+                            if (strictMode) {
+                                throw new UnknownFieldException(fieldNum);
+                            } else if (parseUnknownFields) {
+                                // The list is allocated lazily, only when an unknown field is
+                                // actually kept.
+                                if ($unknownFields == null) {
+                                    $unknownFields = new ArrayList<>($initialSizeOfUnknownFieldsArray);
+                                }
+                                $unknownFields.add(new UnknownField(
+                                        fieldNum,
+                                        ProtoConstants.get(wireType),
+                                        ProtoParserTools.extractField(
+                                                input, ProtoConstants.get(wireType), maxSize)));
+                            } else {
+                                // Skipping consumes the field's bytes so that the next tag is read
+                                // from the right position.
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
+                            }
+                        } else {
+                            // Reached only for a field number the schema knows but under a tag
+                            // that no case matched.
+                            throw new IOException("Bad tag [" + tag + "], field [" + fieldNum + "] wireType [" + wireType
+                                    + "]");
+                        }
+                        break;
+                }
+            }
+            if ($unknownFields != null) {
+                // Sorting makes re-serialization and equality independent of the order fields
+                // arrived in.
+                Collections.sort($unknownFields);
+                $initialSizeOfUnknownFieldsArray =
+                        Math.max($initialSizeOfUnknownFieldsArray, $unknownFields.size());
+            }
+            return new PauseTokenOutput($unknownFields);
+        } catch (Exception anyException) {
+            // Parse errors pass through unchanged, and every other exception is wrapped.
+            if (anyException instanceof ParseException parseException) throw parseException;
+            throw new ParseException(anyException);
+        }
+    }
+
+    /**
+     * Writes a pause token output object to the output stream.
+     * @param data The pause token to write
+     * @param out The output stream to write to
+     * @throws IOException
+     */
+    @Override
+    public void write(@NonNull PauseTokenOutput data, @NonNull WritableSequentialData out) throws IOException {
+        if (!data.getUnknownFields().isEmpty()) {
+            data.getUnknownFields().forEach(uf -> {
+                // Tag = field << 3 | wire-type ordinal. For example, field 2 with ordinal 1 gives
+                // 17.
+                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                out.writeVarInt(tag, false);
+                uf.bytes().writeTo(out);
+            });
+        }
+    }
+
+    /**
+     * Writes a pause token object to a byte array.
+     * @param data The pause token object to write
+     * @param output The byte array to write to
+     * @param startOffset The offset we start at in the array
+     * @return The size of the pause token object in bytes
+     */
+    @Override
+    public int write(@NonNull PauseTokenOutput data, @NonNull byte[] output, int startOffset) {
+        int offset = startOffset;
+        for (UnknownField uf : data.getUnknownFields()) {
+            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+            offset += uf.bytes().writeTo(output, offset);
+        }
+        // Returns the number of bytes written, not the final offset.
+        return offset - startOffset;
+    }
+
+    /**
+     * Measures the size of the pause token output object in the input stream.
+     * @param input The input to measure
+     * @return The size of the pause token object in bytes
+     * @throws ParseException
+     */
+    public int measure(@NonNull ReadableSequentialData input) throws ParseException {
+        // Measuring parses the full message, so the input position advances by the returned size.
+        final long start = input.position();
+        final PauseTokenOutput obj = parse(input);
+        final long end = input.position();
+        // The cast assumes the message is shorter than 2^31 bytes.
+        return (int) (end - start);
+    }
+
+    /**
+     * Measures the serialized size of the pause token output object.
+     * @param data The pause Token object to measure
+     * @return The protobuf-encoded size of the pause token output object in bytes
+     */
+    @Override
+    public int measureRecord(PauseTokenOutput data) {
+        return data.protobufSize();
+    }
+
+    /**
+     * Checks if two pause token output objects are equal.
+     * @param item The item to compare
+     * @param input The input to compare
+     * @return Whether the two pause token output are equal
+     * @throws ParseException
+     */
+    @Override
+    public boolean fastEquals(@NonNull PauseTokenOutput item, @NonNull ReadableSequentialData input)
+            throws ParseException {
+        // The input is consumed even when the result is false.
+        return item.equals(parse(input));
+    }
+
+    /**
+     * Get the default instance of the pause token output object
+     * @return the default instance of the data model object represented by this codec
+     */
+    @Override
+    public PauseTokenOutput getDefaultInstance() {
+        return PauseTokenOutput.DEFAULT;
+    }
+}

@@ -1,0 +1,53 @@
+package com.evnovia.hapi.node.network.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * Model class for protoc 'NetworkGetVersionInfoResponse' message type and associated fields.
+ * Note: generated code. Do not edit. Do not create artifacts depending on this class. Modify the schema if needed.
+ */
+public final class NetworkGetVersionInfoResponseSchema implements Schema {
+
+    /** private constructor. Please do not call. */
+    private NetworkGetVersionInfoResponseSchema() {}
+
+    /** Constant definition for 'header' field in the 'NetworkGetVersionInfoResponse' protoc message definition */
+    public static final FieldDefinition HEADER =
+            new FieldDefinition("header", FieldType.MESSAGE, false, false, false, 1);
+    /** Constant definition for 'hapiProtoVersion' field in the 'NetworkGetVersionInfoResponse' protoc message definition */
+    public static final FieldDefinition HAPI_PROTO_VERSION =
+            new FieldDefinition("hapiProtoVersion", FieldType.MESSAGE, false, false, false, 2);
+    /** Constant definition for 'evnoviaServicesVersion' field in the 'NetworkGetVersionInfoResponse' protoc message definition */
+    public static final FieldDefinition EVNOVIA_SERVICES_VERSION =
+            new FieldDefinition("evnoviaServicesVersion", FieldType.MESSAGE, false, false, false, 3);
+
+    /**
+     * Validation method for schema. Confirms that the given field definition is valid for this message type and
+     * is not a forged field.
+     *
+     * @param f Field definition field to validate
+     * @return true if definition is correct, false otherwise
+     */
+    public static boolean valid(FieldDefinition f) {
+        return f != null && getField(f.number()) == f;
+    }
+
+    /**
+     * Gets the field with the given tag number. This method will not return instances that are forged,
+     * so can safely be compared by reference equality to the static instances found in this class. Any
+     * new or unknown tag numbers will result in a null return value.
+     *
+     * @param fieldNumber tag number for field to return
+     * @return field instance, or null if tag is not known or valid
+     */
+    public static FieldDefinition getField(int fieldNumber) {
+        return switch (fieldNumber) {
+            case 1 -> HEADER;
+            case 2 -> HAPI_PROTO_VERSION;
+            case 3 -> EVNOVIA_SERVICES_VERSION;
+            default -> null;
+        };
+    }
+}

@@ -1,0 +1,211 @@
+package com.evnovia.hapi.node.state.schedule.codec;
+
+import com.evnovia.hapi.node.state.schedule.ScheduledCounts;
+import com.evnovia.hapi.node.state.schedule.schema.ScheduledCountsSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.ProtoArrayWriterTools;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.ProtoParserTools;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.UnknownFieldException;
+import com.evnovia.pbj.runtime.io.ReadableSequentialData;
+import com.evnovia.pbj.runtime.io.WritableSequentialData;
+import com.evnovia.pbj.runtime.io.stream.EOFException;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf codec for the ScheduledCounts model object.
+ */
+public final class ScheduledCountsProtoCodec implements Codec<ScheduledCounts> {
+
+    /**
+     * Initial capacity for the unknown fields list, grown to the largest count seen so far.
+     */
+    private static int $initialSizeOfUnknownFieldsArray = 1;
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public @NonNull ScheduledCounts parse(@NonNull final ReadableSequentialData input,
+        boolean strictMode, final boolean parseUnknownFields, final int maxDepth, int maxSize) throws ParseException {
+        // A negative depth means the nesting limit was exceeded by the caller, so parsing stops
+        // before any byte is read.
+        if (maxDepth < 0) { throw new ParseException("Reached maximum allowed depth of nested messages");}
+        try {
+            int temp_number_scheduled = 0;
+            int temp_number_processed = 0;
+            List<UnknownField> $unknownFields = null;
+            while (input.hasRemaining()) {
+                int tag;
+                try {
+                // An EOFException here means no further tag exists, so parsing ends with whatever
+                // fields have been read.
+                int tmpTag = input.readVarInt(false);
+                tag = tmpTag;
+                } catch (EOFException e) {
+                    // end of input, stop reading and build from what was parsed
+                    break;
+                }
+                // The low three bits of a tag hold the wire type, so shifting right by 3 leaves
+                // the field number. For example, tag 16 gives field 2.
+                final int field = tag >>> 3;
+                final FieldDefinition f = ScheduledCountsSchema.getField(field);
+                // The switch is on the full tag, not on the field number, so a known field that
+                // arrives with an unexpected wire type falls through to default and is rejected
+                // below.
+                switch (tag) {
+                    // Tag 8 is field 1 with wire type 0 (varint).
+                    case 8 -> // 8: number_scheduled
+                        temp_number_scheduled = ProtoParserTools.readUint32(input);
+                    case 16 -> // 16: number_processed
+                        temp_number_processed = ProtoParserTools.readUint32(input);
+                    default -> {
+                        // we are not in the happy path. Input stream is not in an expected state
+                        // not present wireType, unknown field or bad protobuf
+                        final int wireType = tag & 7;
+                        // Field number 0 is never valid in protobuf, so the input is malformed.
+                        if (field == 0) {
+                            throw new IOException("Bad protobuf encoding. We read a field value of " + field);
+                        }
+                        // Wire types above 5 are not defined by protobuf, and ProtoConstants.get
+                        // could not map them.
+                        if (wireType > 5) {
+                            throw new IOException("Cannot understand wire_type of " + wireType);
+                        }
+                        // A null definition means the field number is not in the schema. A known
+                        // field only gets here with the wrong wire type, which is handled in the
+                        // else branch.
+                        if (f == null) {
+                            if (strictMode) {
+                                throw new UnknownFieldException(field);
+                            }
+                            if (parseUnknownFields) {
+                                if ($unknownFields == null) {
+                                    // The list is created only when the first unknown field
+                                    // appears, so a message with no unknown fields passes null to
+                                    // the constructor.
+                                    $unknownFields = new ArrayList<>($initialSizeOfUnknownFieldsArray);
+                                }
+                                $unknownFields.add(new UnknownField(field,
+                                    ProtoConstants.get(wireType),
+                                    ProtoParserTools.extractField(input,
+                                        ProtoConstants.get(wireType),
+                                        maxSize)));
+                            } else {
+                                // The field's bytes still have to be consumed so that the next
+                                // read lands on a tag. maxSize limits how much a single field can
+                                // claim.
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
+                            }
+                        } else {
+                            throw new IOException("Bad tag [" + tag + "], field [" + field + "] wireType [" + wireType + "]");
+                        }
+                    }
+                }
+            }
+            if ($unknownFields != null) {
+                // Sorting gives a stable order, so two messages holding the same unknown fields in
+                // a different order re-encode the same way.
+                Collections.sort($unknownFields);
+                // This is a shared static value, so the capacity hint carries over to later parses
+                // on any thread. It only ever grows.
+                $initialSizeOfUnknownFieldsArray = Math.max($initialSizeOfUnknownFieldsArray, $unknownFields.size());
+            }
+            return new ScheduledCounts(temp_number_scheduled, temp_number_processed, $unknownFields);
+        } catch (final Exception anyException) {
+            // A ParseException is rethrown as it is, so it is not wrapped a second time. Anything
+            // else, including IOException, is wrapped.
+            if (anyException instanceof ParseException parseException) {
+                throw parseException;
+            }
+            throw new ParseException(anyException);
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void write(@NonNull final ScheduledCounts data, @NonNull final WritableSequentialData out)
+        throws IOException {
+        ProtoWriterTools.writeInteger(out, ScheduledCountsSchema.NUMBER_SCHEDULED, data.numberScheduled(), true);
+        ProtoWriterTools.writeInteger(out, ScheduledCountsSchema.NUMBER_PROCESSED, data.numberProcessed(), true);
+        if (!data.getUnknownFields().isEmpty()) {
+            data.getUnknownFields().forEach(uf -> {
+                // This rebuilds the wire tag from the field number and the wire type's ordinal.
+                // For example, field 3 with wire type 2 gives 3<<3|2 = 26.
+                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                out.writeVarInt(tag,false);
+                uf.bytes().writeTo(out);
+            });
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int write(@NonNull final ScheduledCounts data, @NonNull final byte[] output,
+        final int startOffset) {
+        int offset = startOffset;
+        // Each writer returns the number of bytes it wrote, and offset moves forward by that
+        // amount.
+        offset += ProtoArrayWriterTools.writeUInt32(output, offset, ScheduledCountsSchema.NUMBER_SCHEDULED, data.numberScheduled(), true);
+        offset += ProtoArrayWriterTools.writeUInt32(output, offset, ScheduledCountsSchema.NUMBER_PROCESSED, data.numberProcessed(), true);
+        for (final UnknownField uf: data.getUnknownFields()) {
+            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+            offset += uf.bytes().writeTo(output, offset);
+        }
+        // The return value is the number of bytes written, not the final offset.
+        return offset - startOffset;
+    }
+
+    /**
+     * Parses one message from the input and returns the number of bytes it took.
+     */
+    public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
+        final long start = input.position();
+        // The message is fully parsed only to advance the position. Parse errors propagate, and
+        // the size is narrowed to int.
+        parse(input);
+        final long end = input.position();
+        return (int) (end - start);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int measureRecord(ScheduledCounts data) {
+        return data.protobufSize();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean fastEquals(@NonNull final ScheduledCounts item, @NonNull final ReadableSequentialData input) throws ParseException {
+        // The input is decoded completely before comparing, so the cost is the same as a full
+        // parse.
+        return item.equals(parse(input));
+    }
+
+    /**
+     * Returns a default instance.
+     *
+     * @return A default instance
+     */
+    @Override
+    public ScheduledCounts getDefaultInstance() { return ScheduledCounts.DEFAULT; }
+}

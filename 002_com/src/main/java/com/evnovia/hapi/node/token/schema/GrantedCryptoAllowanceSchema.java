@@ -1,0 +1,56 @@
+package com.evnovia.hapi.node.token.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * <p>Entry-in-list of a CryptoAllowance for a granted crypto allowance.</p>
+ */
+public final class GrantedCryptoAllowanceSchema implements Schema {
+    /**
+     * Static holder only; it is never instantiated.
+     */
+    private GrantedCryptoAllowanceSchema() {}
+
+    /**
+     * <p>SPENDER</p>
+     */
+    public static final FieldDefinition SPENDER =
+            new FieldDefinition("spender", FieldType.MESSAGE, false, false, false, 1);
+
+    /**
+     * <p>AMOUNT</p>
+     */
+    public static final FieldDefinition AMOUNT =
+            new FieldDefinition("amount", FieldType.INT64, false, false, false, 2);
+
+    /**
+     * Check the field number of the field definition is valid for this Schema
+     *
+     * @param f The field definition to validate
+     * @return true if the field is valid for the Schema
+     */
+    public static boolean valid(final FieldDefinition f) {
+        // Uses reference equality, so only the SPENDER and AMOUNT constants pass. Null yields
+        // false.
+        return f != null && getField(f.number()) == f;
+    }
+
+    /**
+     * Get the field definition for a field in this schema given the field number
+     *
+     * @param fieldNumber The field number
+     * @return FieldDefinition or null if not part of this schema
+     */
+    public static FieldDefinition getField(int fieldNumber) {
+        final FieldDefinition field;
+        switch (fieldNumber) {
+            case 1 -> field = SPENDER;
+            case 2 -> field = AMOUNT;
+            // Any number other than 1 or 2, including 0 and negatives, returns null.
+            default -> field = null;
+        }
+        return field;
+    }
+}

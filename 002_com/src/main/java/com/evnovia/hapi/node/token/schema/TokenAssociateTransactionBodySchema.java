@@ -1,0 +1,56 @@
+package com.evnovia.hapi.node.token.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * <p>Associates the provided account with the provided tokens.</p>
+ */
+public final class TokenAssociateTransactionBodySchema implements Schema {
+    /**
+     * Static holder only; it is never instantiated.
+     */
+    private TokenAssociateTransactionBodySchema() {}
+
+    /**
+     * <p>ACCOUNT</p>
+     */
+    public static final FieldDefinition ACCOUNT =
+            new FieldDefinition("account", FieldType.MESSAGE, false, false, false, 1);
+
+    /**
+     * <p>TOKENS</p>
+     */
+    public static final FieldDefinition TOKENS =
+            new FieldDefinition("tokens", FieldType.MESSAGE, true, false, false, 2);
+
+    /**
+     * Check the field number of the field definition is valid for this Schema
+     *
+     * @param f The field definition to validate
+     * @return true if the field is valid for the Schema
+     */
+    public static boolean valid(final FieldDefinition f) {
+        // A definition passes only if it is the exact constant registered under its number. Null
+        // yields false.
+        return f != null && getField(f.number()) == f;
+    }
+
+    /**
+     * Get the field definition for a field in this schema given the field number
+     *
+     * @param fieldNumber The field number
+     * @return FieldDefinition or null if not part of this schema
+     */
+    public static FieldDefinition getField(int fieldNumber) {
+        final FieldDefinition field;
+        switch (fieldNumber) {
+            case 1 -> field = ACCOUNT;
+            case 2 -> field = TOKENS;
+            // Any number other than 1 or 2 returns null.
+            default -> field = null;
+        }
+        return field;
+    }
+}

@@ -1,0 +1,190 @@
+package com.evnovia.hapi.services.auxiliary.hints.codec;
+
+import com.evnovia.hapi.services.auxiliary.hints.HintsPartialSignatureTransactionBody;
+import com.evnovia.hapi.services.auxiliary.hints.schema.HintsPartialSignatureTransactionBodySchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.ProtoArrayWriterTools;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.ProtoParserTools;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.UnknownFieldException;
+import com.evnovia.pbj.runtime.io.ReadableSequentialData;
+import com.evnovia.pbj.runtime.io.WritableSequentialData;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+import com.evnovia.pbj.runtime.io.stream.EOFException;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf (PBJ) parser, writer and serialization support for {@link HintsPartialSignatureTransactionBody}
+ * model object.
+ *
+ * <p>IMPORTANT, DO NOT EDIT!
+ */
+public final class HintsPartialSignatureTransactionBodyProtoCodec
+    implements Codec<HintsPartialSignatureTransactionBody> {
+    private static int $initialSizeOfUnknownFieldsArray = 1; // default starting array size
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    @NonNull
+    public HintsPartialSignatureTransactionBody parse(
+            @NonNull final ReadableSequentialData input,
+            final boolean strictMode,
+            final boolean parseUnknownFields,
+            final int maxDepth,
+            final int maxSize)
+            throws ParseException {
+        if (maxDepth < 0) {
+            throw new ParseException("Reached maximum allowed depth of nested messages");
+        }
+        try {
+            long temp_construction_id = 0L;
+            Bytes temp_message = Bytes.EMPTY;
+            Bytes temp_partial_signature = Bytes.EMPTY;
+            List<UnknownField> $unknownFields = null;
+            while (input.hasRemaining()) {
+                int tag;
+                try {
+                    tag = input.readVarInt(false);
+                } catch (EOFException e) {
+                    break;
+                }
+                final int field = tag >>> 3;
+                final FieldDefinition f = HintsPartialSignatureTransactionBodySchema.getField(field);
+                switch (tag) {
+                    case 0x8 /*field 1 type VARINT*/ -> {
+                        final long value = ProtoParserTools.readUint64(input);
+                        temp_construction_id = value;
+                    }
+                    case 0x12 /*field 2 type LENGTH_DELIMITED*/ -> {
+                        final Bytes value = ProtoParserTools.readBytes(input, maxSize);
+                        temp_message = value;
+                    }
+                    case 0x1a /*field 3 type LENGTH_DELIMITED*/ -> {
+                        final Bytes value = ProtoParserTools.readBytes(input, maxSize);
+                        temp_partial_signature = value;
+                    }
+                    default -> {
+                        final int wireType = tag & 7;
+                        if (field == 0) {
+                            throw new IOException("Bad protobuf encoding. We read a field value of " + field);
+                        }
+                        if (wireType > 5) {
+                            throw new IOException("Cannot understand wire_type of " + wireType);
+                        }
+                        if (f == null) {
+                            if (strictMode) {
+                                throw new UnknownFieldException(field);
+                            }
+                            if (parseUnknownFields) {
+                                if ($unknownFields == null) {
+                                    $unknownFields = new ArrayList<>($initialSizeOfUnknownFieldsArray);
+                                }
+                                $unknownFields.add(new UnknownField(field,
+                                        ProtoConstants.get(wireType),
+                                        ProtoParserTools.extractField(
+                                                input, ProtoConstants.get(wireType), maxSize)));
+                            } else {
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
+                            }
+                        } else {
+                            throw new IOException(
+                                    "Bad tag [" + tag + "], field [" + field + "] wireType [" + wireType + "]");
+                        }
+                    }
+                }
+            }
+            if ($unknownFields != null) {
+                Collections.sort($unknownFields);
+                // next time create array of the same size or bigger (to avoid growing)
+                $initialSizeOfUnknownFieldsArray = Math.max($initialSizeOfUnknownFieldsArray, $unknownFields.size());
+            }
+            return new HintsPartialSignatureTransactionBody(
+                    temp_construction_id,
+                    temp_message,
+                    temp_partial_signature,
+                    $unknownFields);
+        } catch (Exception anyException) {
+            if (anyException instanceof ParseException parseException) {
+                throw parseException;
+            }
+            throw new ParseException(anyException);
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void write(@NonNull HintsPartialSignatureTransactionBody data, @NonNull WritableSequentialData out) throws IOException {
+        ProtoWriterTools.writeLong(out, HintsPartialSignatureTransactionBodySchema.CONSTRUCTION_ID, data.constructionId(), true);
+        ProtoWriterTools.writeBytes(out, HintsPartialSignatureTransactionBodySchema.MESSAGE, data.message(), true);
+        ProtoWriterTools.writeBytes(out, HintsPartialSignatureTransactionBodySchema.PARTIAL_SIGNATURE, data.partialSignature(), true);
+        if (!data.getUnknownFields().isEmpty()) {
+            data.getUnknownFields().forEach(uf -> {
+                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                out.writeVarInt(tag, false);
+                uf.bytes().writeTo(out);
+            });
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int write(@NonNull HintsPartialSignatureTransactionBody data, @NonNull byte[] output, int startOffset) {
+        int offset = startOffset;
+        offset += ProtoArrayWriterTools.writeInt64(output, offset, HintsPartialSignatureTransactionBodySchema.CONSTRUCTION_ID, data.constructionId(), true);
+        offset += ProtoArrayWriterTools.writeBytes(output, offset, HintsPartialSignatureTransactionBodySchema.MESSAGE, data.message(), true);
+        offset += ProtoArrayWriterTools.writeBytes(output, offset, HintsPartialSignatureTransactionBodySchema.PARTIAL_SIGNATURE, data.partialSignature(), true);
+        for (UnknownField uf: data.getUnknownFields()) {
+            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+            offset += uf.bytes().writeTo(output, offset);
+        }
+        return offset - startOffset;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public int measure(@NonNull ReadableSequentialData input) throws ParseException {
+        long start = input.position();
+        parse(input);
+        long end = input.position();
+        return (int) (end - start);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int measureRecord(HintsPartialSignatureTransactionBody data) {
+        return data.protobufSize();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean fastEquals(@NonNull HintsPartialSignatureTransactionBody item, @NonNull ReadableSequentialData input) throws ParseException {
+        return item.equals(parse(input));
+    }
+
+    @Override
+    public HintsPartialSignatureTransactionBody getDefaultInstance() {
+        return HintsPartialSignatureTransactionBody.DEFAULT;
+    }
+}
