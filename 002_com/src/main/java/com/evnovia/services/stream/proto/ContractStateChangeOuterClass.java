@@ -57,7 +57,7 @@ public final class ContractStateChangeOuterClass {
           + "proto.StorageChange\"e\n\rStorageChange\022\014\n\004"
           + "slot\030\001 \001(\014\022\022\n\nvalue_read\030\002 \001(\014\0222\n\rvalue"
           + "_written\030\003 \001(\0132\033.google.protobuf.BytesVa"
-          + "lueB$\n com.evnovia.services.stream.protoP"
+          + "lueB%\n!com.evnovia.services.stream.protoP"
           + "\001b\006proto3"
     };
     // The dependency array must list basic_types and wrappers in the order the serialized file

@@ -54,8 +54,8 @@ public final class SignatureFileOuterClass {
                         "\u000bhash_object\u0018\u0005 \u0001(\u000b2\u0011.proto.HashObject*A\n" +
                         "\rSignatureType\u0012\u001a\n" +
                         "\u0016SIGNATURE_TYPE_UNKNOWN\u0010\u0000\u0012\u0014\n" +
-                        "\u0010SHA_384_WITH_RSA\u0010\u0001B$\n" +
-                        " com.evnovia.services.stream.protoP\u0001b\u0006proto3"
+                        "\u0010SHA_384_WITH_RSA\u0010\u0001B%\n" +
+                        "!com.evnovia.services.stream.protoP\u0001b\u0006proto3"
         };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

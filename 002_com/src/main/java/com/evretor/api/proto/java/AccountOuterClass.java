@@ -77,8 +77,8 @@ public final class AccountOuterClass {
                         + "id\030\001 \001(\0132\016.proto.TokenID\022$\n\nspender_id\030\002"
                         + " \001(\0132\020.proto.AccountID\022\016\n\006amount\030\003 \001(\003\"N"
                         + "\n\026AccountCryptoAllowance\022$\n\nspender_id\030\001"
-                        + " \001(\0132\020.proto.AccountID\022\016\n\006amount\030\002 \001(\003B&"
-                        + "\n\"com.evretor.api.proto.javaP\001b\006"
+                        + " \001(\0132\020.proto.AccountID\022\016\n\006amount\030\002 \001(\003B\036"
+                        + "\n\032com.evretor.api.proto.javaP\001b\006"
                         + "proto3"
         };
         // Builds the file descriptor from the serialized data, resolving its message-type

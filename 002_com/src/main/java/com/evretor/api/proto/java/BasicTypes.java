@@ -381,9 +381,9 @@ public final class BasicTypes {
       "(\003\022\013\n\003max\030\002 \001(\003\022\020\n\010constant\030\003 \001(\003\022\013\n\003bpt\030" +
       "\004 \001(\003\022\013\n\003vpt\030\005 \001(\003\022\013\n\003rbh\030\006 \001(\003\022\013\n\003sbh\030\007 \001" +
       "(\003\022\013\n\003gas\030\010 \001(\003\022\n\n\002tv\030\t \001(\003\022\013\n\003bpr\030\n \001(\003" +
-      "\022\f\n\004sbpr\030\013 \001(\003\"\224\001\n\026TransactionFeeSchedule" +
-      "\0227\n\023hederaFunctionality\030\001 \001(\0162\032.proto.Hed" +
-      "eraFunctionality\022#\n\007feeData\030\002 \001(\0132\016.prot" +
+      "\022\f\n\004sbpr\030\013 \001(\003\"\226\001\n\026TransactionFeeSchedule" +
+      "\0229\n\024evnoviaFunctionality\030\001 \001(\0162\033.proto.Evnovi" +
+      "aFunctionality\022#\n\007feeData\030\002 \001(\0132\016.prot" +
       "o.FeeDataB\002\030\001\022\034\n\004fees\030\003 \003(\0132\016.proto.FeeDa" +
       "ta\"\250\001\n\007FeeData\022&\n\010nodedata\030\001 \001(\0132\024.proto" +
       ".FeeComponents\022)\n\013networkdata\030\002 \001(\0132\024.pro" +
@@ -449,8 +449,8 @@ public final class BasicTypes {
       "\022\n\n\006Frozen\020\001\022\014\n\010Unfrozen\020\002*@\n\016TokenKycSta" +
       "tus\022\024\n\020KycNotApplicable\020\000\022\013\n\007Granted\020\001\022\013\n" +
       "\007Revoked\020\002*D\n\020TokenPauseStatus\022\026\n\022PauseNo" +
-      "tApplicable\020\000\022\n\n\006Paused\020\001\022\014\n\010Unpaused\020\002*\261" +
-      "\020\n\023EvnoviaFunctionality\022\010\n\004NONE\020\000\022\022\n\016Crypt" +
+      "tApplicable\020\000\022\n\n\006Paused\020\001\022\014\n\010Unpaused\020\002*\262" +
+      "\020\n\024EvnoviaFunctionality\022\010\n\004NONE\020\000\022\022\n\016Crypt" +
       "oTransfer\020\001\022\020\n\014CryptoUpdate\020\002\022\020\n\014CryptoD" +
       "elete\020\003\022\031\n\021CryptoAddLiveHash\020\004\032\002\010\001\022\034\n\024Cry" +
       "ptoDeleteLiveHash\020\005\032\002\010\001\022\020\n\014ContractCall\020" +
@@ -500,7 +500,7 @@ public final class BasicTypes {
       "g\022\034\n\030HistoryAssemblySignature\020h\022\036\n\032Histo" +
       "ryProofKeyPublication\020i\022\024\n\020HistoryProofV" +
       "ote\020j\022\022\n\016CrsPublication\020k\022\017\n\013AtomicBatch\020" +
-      "l\022\020\n\014LambdaSStore\020m\022\020\n\014HookDispatch\020nB&\n\"" +
+      "l\022\020\n\014LambdaSStore\020m\022\020\n\014HookDispatch\020nB\036\n\032" +
       "com.evretor.api.proto.javaP\001b\006pro" +
       "to3"
     };

@@ -51,7 +51,7 @@ public final class CongestionLevelStartsOuterClass extends GeneratedFile {
             "\022\005proto\032\030services/timestamp.proto\"s\n\025Cong" +
             "estionLevelStarts\022.\n\024generic_level_starts" +
             "\030\001 \003(\0132\020.proto.Timestamp\022*\n\020gas_level_sta" +
-            "rts\030\002 \003(\0132\020.proto.TimestampB&\n\"com.evnovia" +
+            "rts\030\002 \003(\0132\020.proto.TimestampB&\n\"com.hedera" +
             "hashgraph.api.proto.javaP\001b\006proto3"
         };
         // The dependency array must list every imported file's descriptor, here Timestamp, or the

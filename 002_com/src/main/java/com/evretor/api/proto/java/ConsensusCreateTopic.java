@@ -55,7 +55,7 @@ public final class ConsensusCreateTopic extends GeneratedFile {
             "D\022$\n\020fee_schedule_key\030\010 \001(\0132\n.proto.Key\022\'" +
             "\n\023fee_exempt_key_list\030\t \003(\0132\n.proto.Key\022*" +
             "\n\013custom_fees\030\n \003(\0132\025.proto.FixedCustomFe" +
-            "eB&\n\"com.evretor.api.proto.javaP\001" +
+            "eB\036\n\032com.evretor.api.proto.javaP\001" +
             "b\006proto3"
         };
         // Three imported files supply Key, AccountID, FixedCustomFee and Duration; a missing or

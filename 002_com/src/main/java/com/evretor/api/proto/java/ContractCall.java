@@ -39,7 +39,7 @@ public final class ContractCall {
         String[] descriptorData = {
             "\n\u001cservices/contract_call.proto\u0012\u0005proto\u001a\u001aservices/basic_types.proto\"}\n\u001bContractCallTransactionBody\u0012%\n\ncontractID\u0018\u0001 \u0001(\u000b"
                 + "2\u0011.proto.ContractID\u0012\u000b\n\u0003gas\u0018\u0002 \u0001(\u0003\u0012\u000e\n\u0006amount\u0018\u0003 \u0001(\u0003\u0012\u001a\n\u0012f"
-                + "unctionParameters\u0018\u0004 \u0001(\fB&\n\"com.evretor.api.proto"
+                + "unctionParameters\u0018\u0004 \u0001(\fB\u001e\n\u001acom.evretor.api.proto"
                 + ".javaP\u0001b\u0006proto3"
         };
         descriptor =

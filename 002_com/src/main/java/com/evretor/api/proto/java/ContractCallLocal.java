@@ -51,7 +51,7 @@ public final class ContractCallLocal {
                     + "\tsender_id\u0018\u0006 \u0001(\u000b2\u0010.proto.AccountID\"y\n\u0019Contr"
                     + "actCallLocalResponse\u0012%\n\u0006header\u0018\u0001 \u0001(\u000b2\u0015.p"
                     + "roto.ResponseHeader\u00125\n\u000efunctionResult\u0018\u0002 \u0001(\u000b2"
-                    + "\u001d.proto.ContractFunctionResultB&\n\"com.evretor.api.proto"
+                    + "\u001d.proto.ContractFunctionResultB\u001e\n\u001acom.evretor.api.proto"
                     + ".javaP\u0001b\u0006proto3"
         };
         descriptor =

@@ -56,7 +56,7 @@ public final class ContractCreate {
                 "\n\036services/contract_create.proto\022\005proto" +
                         "\032\032services/basic_types.proto\032\027services/d" +
                         "uration.proto\032\031services/hook_types.proto" +
-                        "\"\257\005\n\035ContractCreateTransactionBody\022\037\n\006file" +
+                        "\"\260\005\n\035ContractCreateTransactionBody\022\037\n\006file" +
                         "ID\030\001 \001(\0132\r.proto.FileIDH\000\022\022\n\binitcode\030\020 " +
                         "\001(\014H\000\022\034\n\010adminKey\030\003 \001(\0132\n.proto.Key\022\013\n\003g" +
                         "as\030\004 \001(\003\022\026\n\016initialBalance\030\005 \001(\003\022,\n\016proxy" +
@@ -70,10 +70,10 @@ public final class ContractCreate {
                         "new_account_id\030\017 \001(\0132\020.proto.AccountID\022-" +
                         "\n\021staked_account_id\030\021 \001(\0132\020.proto.Accoun" +
                         "tIDH\001\022\030\n\016staked_node_id\030\022 \001(\003H\001\022\026\n\016decli" +
-                        "ne_reward\030\023 \001(\b\022N\n\025hook_creation_details\030" +
-                        "\024 \003(\0132/.com.evnovia.hapi.node.hooks.HookCr" +
+                        "ne_reward\030\023 \001(\b\022O\n\025hook_creation_details\030" +
+                        "\024 \003(\01320.com.evnovia.hapi.node.hooks.HookCr" +
                         "eationDetailsB\020\n\016initcodeSourceB\013\n\tstake" +
-                        "d_idB&\n\"com.evretor.api.proto.ja" +
+                        "d_idB\036\n\032com.evretor.api.proto.ja" +
                         "vaP\001b\006proto3"
         };
         // The array must hold the descriptor of every imported schema, or building fails. Calling

@@ -55,7 +55,7 @@ public final class ContractDelete {
                         "2\021.proto.ContractID\022-\n\021transferAccountID" +
                         "\030\002 \001(\0132\020.proto.AccountIDH\000\022/\n\022transferCon" +
                         "tractID\030\003 \001(\0132\021.proto.ContractIDH\000\022\031\n\021per" +
-                        "manent_removal\030\004 \001(\010B\013\n\tobtainersB&\n\"co" +
+                        "manent_removal\030\004 \001(\010B\013\n\tobtainersB\036\n\032co" +
                         "m.evretor.api.proto.javaP\001b\006prot" +
                         "o3"
         };

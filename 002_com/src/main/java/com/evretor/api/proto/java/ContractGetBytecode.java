@@ -62,7 +62,7 @@ public final class ContractGetBytecode {
                         "\022%\n\ncontractID\030\002 \001(\0132\021.proto.ContractID\"" +
                         "V\n\033ContractGetBytecodeResponse\022%\n\006header" +
                         "\030\001 \001(\0132\025.proto.ResponseHeader\022\020\n\010bytecod" +
-                        "e\030\006 \001(\014B&\n\"com.evretor.api.proto" +
+                        "e\030\006 \001(\014B\036\n\032com.evretor.api.proto" +
                         ".javaP\001b\006proto3"
         };
         // All three imported schemas must be passed: basic types, the query header and the

@@ -79,7 +79,7 @@ public final class ContractGetInfo {
       "o_renew_account_id\030\r \001(\0132\020.proto.Account" +
       "ID\022(\n max_automatic_token_associations\030\016 " +
       "\001(\005\022(\n\014staking_info\030\017 \001(\0132\022.proto.Stakin" +
-      "gInfoB&\n\"com.evretor.api.proto.j" +
+      "gInfoB\036\n\032com.evretor.api.proto.j" +
       "avaP\001b\006proto3"
     };
     // The dependency array has to hold the descriptors of the files this one imports, in the order

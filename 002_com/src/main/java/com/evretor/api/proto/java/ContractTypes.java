@@ -105,7 +105,7 @@ public final class ContractTypes {
             + "der_id\030\r \001(\0132\020.proto.AccountID\0221\n\017contrac"
             + "t_nonces\030\016 \003(\0132\030.proto.ContractNonceInfo"
             + "\0221\n\014signer_nonce\030\017 \001(\0132\033.google.protobuf."
-            + "Int64ValueJ\004\010\010\020\tB&\n\"com.evretor.a"
+            + "Int64ValueJ\004\010\010\020\tB\036\n\032com.evretor.a"
             + "pi.proto.javaP\001b\006proto3"
     };
     // The dependency array must list every import of the embedded file, in the same order. A

@@ -53,7 +53,7 @@ public final class ContractUpdate {
             + "ervices/basic_types.proto\032\027services/dura"
             + "tion.proto\032\031services/hook_types.proto\032\030s"
             + "ervices/timestamp.proto\032\036google/protobuf"
-            + "/wrappers.proto\"\315\005\n\035ContractUpdateTransac"
+            + "/wrappers.proto\"\316\005\n\035ContractUpdateTransac"
             + "tionBody\022%\n\ncontractID\030\001 \001(\0132\021.proto.Cont"
             + "ractID\022(\n\016expirationTime\030\002 \001(\0132\020.proto.T"
             + "imestamp\022\034\n\010adminKey\030\003 \001(\0132\n.proto.Key\022,\n"
@@ -68,10 +68,10 @@ public final class ContractUpdate {
             + "ccount_id\030\r \001(\0132\020.proto.AccountIDH\001\022\030\n\016s"
             + "taked_node_id\030\016 \001(\003H\001\0222\n\016decline_reward\030"
             + "\017 \001(\0132\032.google.protobuf.BoolValue\022\032\n\022hoo"
-            + "k_ids_to_delete\030\020 \003(\003\022N\n\025hook_creation_d"
-            + "etails\030\021 \003(\0132/.com.evnovia.hapi.node.hook"
+            + "k_ids_to_delete\030\020 \003(\003\022O\n\025hook_creation_d"
+            + "etails\030\021 \003(\01320.com.evnovia.hapi.node.hook"
             + "s.HookCreationDetailsB\013\n\tmemoFieldB\013\n\tst"
-            + "aked_idB&\n\"com.evretor.api.proto"
+            + "aked_idB\036\n\032com.evretor.api.proto"
             + ".javaP\001b\006proto3"
     };
     // There are five dependencies, and their order must match the import order recorded in the

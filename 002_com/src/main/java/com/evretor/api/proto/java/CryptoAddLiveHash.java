@@ -58,7 +58,7 @@ public final class CryptoAddLiveHash {
       "\n\004keys\030\003 \001(\0132\016.proto.KeyList\022!\n\010duration" +
       "\030\005 \001(\0132\017.proto.Duration\"E\n CryptoAddLiveH" +
       "ashTransactionBody\022!\n\010liveHash\030\003 \001(\0132\017.p" +
-      "roto.LiveHashB&\n\"com.evretor.api" +
+      "roto.LiveHashB\036\n\032com.evretor.api" +
       ".proto.javaP\001b\006proto3"
     };
     // There are two dependencies, in import order. Both must load first or building the file

@@ -36,7 +36,7 @@ public  final class CryptoCreate {
     java.lang.String[] descriptorData = {
       "\n\034services/crypto_create.proto\022\005proto\032\032s" +
       "ervices/basic_types.proto\032\027services/dura" +
-      "tion.proto\032\031services/hook_types.proto\"\205\005" +
+      "tion.proto\032\031services/hook_types.proto\"\206\005" +
       "\n\033CryptoCreateTransactionBody\022\027\n\003key\030\001 \001(" +
       "\0132\n.proto.Key\022\026\n\016initialBalance\030\002 \001(\004\022,\n" +
       "\016proxyAccountID\030\003 \001(\0132\020.proto.AccountIDB" +
@@ -50,10 +50,10 @@ public  final class CryptoCreate {
       "ic_token_associations\030\016 \001(\005\022-\n\021staked_acco" +
       "unt_id\030\017 \001(\0132\020.proto.AccountIDH\000\022\030\n\016stak" +
       "ed_node_id\030\020 \001(\003H\000\022\026\n\016decline_reward\030\021 \001" +
-      "(\010\022\r\n\005alias\030\022 \001(\014\022N\n\025hook_creation_detai" +
-      "ls\030\023 \003(\0132/.com.evnovia.hapi.node.hooks.Ho" +
+      "(\010\022\r\n\005alias\030\022 \001(\014\022O\n\025hook_creation_detai" +
+      "ls\030\023 \003(\01320.com.evnovia.hapi.node.hooks.Ho" +
       "okCreationDetailsB\013\n\tstaked_idJ\004\b\004\020\005J\004\b" +
-      "\005\020\006B&\n\"com.evretor.api.proto.java" +
+      "\005\020\006B\036\n\032com.evretor.api.proto.java" +
       "P\001b\006proto3"
     };
     // The hook types file is needed because the hook creation details field takes its element type

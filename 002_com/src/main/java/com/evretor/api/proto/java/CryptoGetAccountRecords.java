@@ -53,7 +53,7 @@ public final class CryptoGetAccountRecords {
                         + ".ResponseHeader\u0012#\n\taccountID\u0018\u0002 \u0001"
                         + "(\u000b2\u0010.proto.AccountID\u0012)\n\u0007records\u0018"
                         + "\u0003 \u0003(\u000b2\u0018.proto.TransactionRecordB"
-                        + "&\n\"com.evretor.api.proto.javaP\u0001"
+                        + "\u001e\n\u001acom.evretor.api.proto.javaP\u0001"
                         + "b\u0006proto3"
         };
         descriptor =

@@ -79,8 +79,8 @@ public final class CryptoGetInfo {
             "edNfts\030\021 \001(\003\022(\n max_automatic_token_assoc" +
             "iations\030\022 \001(\005\022\r\n\005alias\030\023 \001(\014\022\021\n\tledger_id" +
             "\030\024 \001(\014\022\026\n\016ethereum_nonce\030\025 \001(\003\022(\n\014staking" +
-            "_info\030\026 \001(\0132\022.proto.StakingInfoJ\004\010\005\020\006B&\n" +
-            "\"com.evretor.api.proto.javaP\001b\006pr" +
+            "_info\030\026 \001(\0132\022.proto.StakingInfoJ\004\010\005\020\006B\036\n" +
+            "\032com.evretor.api.proto.javaP\001b\006pr" +
             "oto3"
         };
         // The dependency array must list every imported file in the same order as the imports in

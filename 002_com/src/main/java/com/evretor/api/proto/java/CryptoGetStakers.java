@@ -68,8 +68,8 @@ public final class CryptoGetStakers {
       "D\022\'\n\013proxyStaker\030\002 \003(\0132\022.proto.ProxyStak" +
       "er:\002\030\001\"n\n\030CryptoGetStakersResponse\022%\n\006hea" +
       "der\030\001 \001(\0132\025.proto.ResponseHeader\022\'\n\007stak" +
-      "ers\030\003 \001(\0132\026.proto.AllProxyStakers:\002\030\001B&\n" +
-      "\"com.evretor.api.proto.javaP\001b\006pr" +
+      "ers\030\003 \001(\0132\026.proto.AllProxyStakers:\002\030\001B\036\n" +
+      "\032com.evretor.api.proto.javaP\001b\006pr" +
       "oto3"
     };
     // The dependency array must list the descriptors of every file imported in descriptorData,

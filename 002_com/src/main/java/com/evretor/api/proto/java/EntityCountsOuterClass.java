@@ -41,7 +41,7 @@ public final class EntityCountsOuterClass {
     // Serialized schema text for the file; it is byte-exact and must not be changed by hand.
     java.lang.String[] descriptorData = {
       "\n)services/state/entity/entity_counts.pro" +
-      "to\022!com.evnovia.hapi.node.state.entity\"\367\002\n" +
+      "to\022\"com.evnovia.hapi.node.state.entity\"\367\002\n" +
       "\014EntityCounts\022\024\n\014num_accounts\030\001 \001(\004\022\023\n\013nu" +
       "m_aliases\030\002 \001(\004\022\022\n\nnum_tokens\030\003 \001(\004\022\033\n\023n" +
       "um_token_relations\030\004 \001(\004\022\020\n\010num_nfts\030\005 \001" +
@@ -51,7 +51,7 @@ public final class EntityCountsOuterClass {
       "edules\030\013 \001(\004\022\"\n\032num_contract_storage_slo" +
       "ts\030\014 \001(\004\022\036\n\026num_contract_bytecodes\030\r \001(\004" +
       "\022\021\n\tnum_hooks\030\016 \001(\004\022 \n\030num_lambda_storag" +
-      "e_slots\030\017 \001(\004B&\n\"com.evretor.api" +
+      "e_slots\030\017 \001(\004B\036\n\032com.evretor.api" +
       ".proto.javaP\001b\006proto3"
     };
     // No dependencies, since the file imports nothing.

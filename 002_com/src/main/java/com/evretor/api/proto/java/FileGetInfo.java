@@ -66,7 +66,7 @@ public final class FileGetInfo {
       "\n\004size\030\002 \001(\003\022(\n\016expirationTime\030\003 \001(\0132\020.p" +
       "roto.Timestamp\022\017\n\007deleted\030\004 \001(\010\022\034\n\004keys\030" +
       "\005 \001(\0132\016.proto.KeyList\022\014\n\004memo\030\006 \001(\t\022\021\n\tl" +
-      "edger_id\030\007 \001(\014B&\n\"com.evretor.ap" +
+      "edger_id\030\007 \001(\014B\036\n\032com.evretor.ap" +
       "i.proto.javaP\001b\006proto3"
     };
     // The dependency array order must match the imports listed in descriptorData, or building the

@@ -77,7 +77,7 @@ public final class HintsTypes {
   static {
     java.lang.String[] descriptorData = {
       "\n&services/state/hints/hints_types.proto" +
-      "\u0012 com.evnovia.hapi.node.state.hints\u001a\u0018services/timestamp.proto" +
+      "\u0012!com.evnovia.hapi.node.state.hints\u001a\u0018services/timestamp.proto" +
       "\u001a\u001egoogle/protobuf/wrappers.proto" +
       "\"5\n\fHintsPartyId\u0012\u0010\n\bparty_id\u0018\u0001 \u0001(\r" +
       "\u0012\u0013\n\u000bnum_parties\u0018\u0002 \u0001(\r" +
@@ -89,31 +89,31 @@ public final class HintsTypes {
       "\u0012\u0018\n\u0010verification_key\u0018\u0002 \u0001(\f" +
       "\"?\n\u0013PreprocessingVoteId\u0012\u0017\n\u000fconstruction_id\u0018\u0001 \u0001(\u0004" +
       "\u0012\u000f\n\u0007node_id\u0018\u0002 \u0001(\u0004" +
-      "\"\u0089\u0001\n\u0011PreprocessingVote" +
-      "\u0012O\n\u0011preprocessed_keys\u0018\u0001 \u0001(\u000b22.com.hedera.hapi.node.state.hints.PreprocessedKeysH\0" +
+      "\"\u008a\u0001\n\u0011PreprocessingVote" +
+      "\u0012P\n\u0011preprocessed_keys\u0018\u0001 \u0001(\u000b23.com.evnovia.hapi.node.state.hints.PreprocessedKeysH\0" +
       "\u0012\u001b\n\u0011congruent_node_id\u0018\u0002 \u0001(\u0004H\0B\u0006\n\u0004vote" +
       "\"F\n\u000bNodePartyId\u0012\u000f\n\u0007node_id\u0018\u0001 \u0001(\u0004" +
       "\u0012\u0010\n\bparty_id\u0018\u0002 \u0001(\r" +
       "\u0012\u0014\n\fparty_weight\u0018\u0003 \u0001(\u0004" +
-      "\"\u00a3\u0001\n\u000bHintsScheme" +
-      "\u0012M\n\u0011preprocessed_keys\u0018\u0001 \u0001(\u000b22.com.hedera.hapi.node.state.hints.PreprocessedKeys" +
-      "\u0012E\n\u000enode_party_ids\u0018\u0002 \u0003(\u000b2-.com.hedera.hapi.node.state.hints.NodePartyId" +
-      "\"\u00ab\u0002\n\u0011HintsConstruction" +
+      "\"\u00a5\u0001\n\u000bHintsScheme" +
+      "\u0012N\n\u0011preprocessed_keys\u0018\u0001 \u0001(\u000b23.com.evnovia.hapi.node.state.hints.PreprocessedKeys" +
+      "\u0012F\n\u000enode_party_ids\u0018\u0002 \u0003(\u000b2..com.evnovia.hapi.node.state.hints.NodePartyId" +
+      "\"\u00ac\u0002\n\u0011HintsConstruction" +
       "\u0012\u0017\n\u000fconstruction_id\u0018\u0001 \u0001(\u0004" +
       "\u0012\u001a\n\u0012source_roster_hash\u0018\u0002 \u0001(\f" +
       "\u0012\u001a\n\u0012target_roster_hash\u0018\u0003 \u0001(\f" +
       "\u00121\n\u0015grace_period_end_time\u0018\u0004 \u0001(\u000b2\u0010.proto.TimestampH\0" +
       "\u00124\n\u0018preprocessing_start_time\u0018\u0005 \u0001(\u000b2\u0010.proto.TimestampH\0" +
-      "\u0012E\n\fhints_scheme\u0018\u0006 \u0001(\u000b2-.com.hedera.hapi.node.state.hints.HintsSchemeH\0" +
+      "\u0012F\n\fhints_scheme\u0018\u0006 \u0001(\u000b2..com.evnovia.hapi.node.state.hints.HintsSchemeH\0" +
       "B\u0015\n\u0013preprocessing_state" +
-      "\"\u00c4\u0001\n\bCRSState\u0012\u000b\n\u0003crs\u0018\u0001 \u0001(\f" +
-      "\u00129\n\u0005stage\u0018\u0002 \u0001(\u000e2*.com.hedera.hapi.node.state.hints.CRSStage" +
+      "\"\u00c5\u0001\n\bCRSState\u0012\u000b\n\u0003crs\u0018\u0001 \u0001(\f" +
+      "\u0012:\n\u0005stage\u0018\u0002 \u0001(\u000e2+.com.evnovia.hapi.node.state.hints.CRSStage" +
       "\u0012?\n\u0019next_contributing_node_id\u0018\u0003 \u0001(\u000b2\u001c.google.protobuf.UInt64Value" +
       "\u0012/\n\u0015contribution_end_time\u0018\u0004 \u0001(\u000b2\u0010.proto.Timestamp" +
       "*Z\n\bCRSStage\u0012\u001b\n\u0017GATHERING_CONTRIBUTIONS\u0010\0" +
       "\u0012\"\n\u001eWAITING_FOR_ADOPTING_FINAL_CRS\u0010\u0001" +
       "\u0012\r\n\tCOMPLETED\u0010\u0002" +
-      "B&\n\"com.evretor.api.proto.javaP\u0001b\u0006proto3"
+      "B\u001e\n\u001acom.evretor.api.proto.javaP\u0001b\u0006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

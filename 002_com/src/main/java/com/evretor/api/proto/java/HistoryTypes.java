@@ -94,43 +94,43 @@ public final class HistoryTypes {
     // getMessageTypes().get(i) below.
     java.lang.String[] descriptorData = {
       "\n*services/state/history/history_types.p" +
-      "roto\022\"com.evnovia.hapi.node.state.histor" +
+      "roto\022#com.evnovia.hapi.node.state.histor" +
       "y\032\030services/timestamp.proto\"U\n\013ProofKeyS" +
       "et\022\'\n\radoption_time\030\002 \001(\0132\020.proto.Times" +
       "tamp\022\013\n\003key\030\003 \001(\014\022\020\n\010next_key\030\004 \001(\014\"(\n\010P" +
       "roofKey\022\017\n\007node_id\030\001 \001(\004\022\013\n\003key\030\002 \001(\014\"6\n" +
       "\007History\022\031\n\021address_book_hash\030\001 \001(\014\022\020\n\010me" +
-      "tadata\030\002 \001(\014\"\315\001\n\014HistoryProof\022 \n\030source" +
-      "_address_book_hash\030\001 \001(\014\022G\n\021target_proo" +
-      "f_keys\030\002 \003(\0132,.com.evnovia.hapi.node.stat" +
-      "e.history.ProofKey\022C\n\016target_history\030\003 \001" +
-      "(\0132+.com.evnovia.hapi.node.state.history." +
-      "History\022\r\n\005proof\030\004 \001(\014\"\212\003\n\030HistoryProofC" +
+      "tadata\030\002 \001(\014\"\317\001\n\014HistoryProof\022 \n\030source" +
+      "_address_book_hash\030\001 \001(\014\022H\n\021target_proo" +
+      "f_keys\030\002 \003(\0132-.com.evnovia.hapi.node.stat" +
+      "e.history.ProofKey\022D\n\016target_history\030\003 \001" +
+      "(\0132,.com.evnovia.hapi.node.state.history." +
+      "History\022\r\n\005proof\030\004 \001(\014\"\214\003\n\030HistoryProofC" +
       "onstruction\022\027\n\017construction_id\030\001 \001(\004\022\032\n\022" +
-      "source_roster_hash\030\002 \001(\014\022F\n\014source_proo" +
+      "source_roster_hash\030\002 \001(\014\022G\n\014source_proo" +
       "f\030\003 \001(\0132" +
-      "0.com.evnovia.hapi.node.sta" +
+      "1.com.evnovia.hapi.node.sta" +
       "te.history.HistoryProof\022\032\n\022target_roster" +
       "_hash\030\004 \001(\014\0221\n\025grace_period_end_time\030\005 \001" +
       "(\0132\020.proto.TimestampH\000\022/\n\023assembly_start" +
-      "_time\030\006 \001(\0132\020.proto.TimestampH\000\022H\n\014targe" +
+      "_time\030\006 \001(\0132\020.proto.TimestampH\000\022I\n\014targe" +
       "t_proof\030\007 \001(\0132" +
-      "0.com.evnovia.hapi.node.sta" +
+      "1.com.evnovia.hapi.node.sta" +
       "te.history.HistoryProofH\000\022\030\n\016failure_rea" +
       "son\030\010 \001(\tH\000B\r\n\013proof_state\">\n\022Constructi" +
       "onNodeId\022\027\n\017construction_id\030\001 \001(\004\022\017\n\007nod" +
-      "e_id\030\002 \001(\004\"z\n\020HistoryProofVote\022A\n\005proof\030" +
+      "e_id\030\002 \001(\004\"{\n\020HistoryProofVote\022B\n\005proof\030" +
       "\001 \001(\0132" +
-      "0.com.evnovia.hapi.node.state.hi" +
+      "1.com.evnovia.hapi.node.state.hi" +
       "story.HistoryProofH\000\022\033\n\021congruent_node_i" +
-      "d\030\002 \001(\004H\000B\006\n\004vote\"c\n\020HistorySignature\022<\n" +
-      "\007history\030\001 \001(\0132+.com.evnovia.hapi.node.st" +
-      "ate.history.History\022\021\n\tsignature\030\002 \001(\014\"\223" +
+      "d\030\002 \001(\004H\000B\006\n\004vote\"d\n\020HistorySignature\022=\n" +
+      "\007history\030\001 \001(\0132,.com.evnovia.hapi.node.st" +
+      "ate.history.History\022\021\n\tsignature\030\002 \001(\014\"\224" +
       "\001\n\030RecordedHistorySignature\022&\n\014signing_t" +
-      "ime\030\001 \001(\0132\020.proto.Timestamp\022O\n\021history_s" +
+      "ime\030\001 \001(\0132\020.proto.Timestamp\022P\n\021history_s" +
       "ignature\030\002 \001(\0132" +
-      "4.com.evnovia.hapi.node.stat" +
-      "e.history.HistorySignatureB&\n\"com.evnovia" +
+      "5.com.evnovia.hapi.node.stat" +
+      "e.history.HistorySignatureB&\n\"com.hedera" +
       "hashgraph.api.proto.javaP\001b\006proto3"
     };
     // Timestamp's descriptor must be listed as a dependency. Several fields refer to

@@ -53,16 +53,16 @@ public final class LedgerIdOuterClass {
       LedgerIdOuterClass.class.getName());
     String[] descriptorData = {
       "\n%services/state/roster/ledger_id.proto\022" +
-      "!com.evnovia.hapi.node.state.roster\"\226\001\n\010L" +
+      "\"com.evnovia.hapi.node.state.roster\"\227\001\n\010L" +
       "edgerId\022\021\n\tledger_id\030\001 \001(\014\022\r\n\005round\030\002 \001(" +
-      "\004\022\030\n\020ledger_signature\030\003 \001(\014\022N\n\021roster_si" +
-      "gnatures\030\004 \001(\01323.com.evnovia.hapi.node.st" +
-      "ate.roster.RosterSignatures\"r\n\020RosterSig" +
-      "natures\022\023\n\013roster_hash\030\001 \001(\014\022I\n\017node_sig" +
-      "natures\030\002 \003(\01320.com.evnovia.hapi.node.sta" +
+      "\004\022\030\n\020ledger_signature\030\003 \001(\014\022O\n\021roster_si" +
+      "gnatures\030\004 \001(\01324.com.evnovia.hapi.node.st" +
+      "ate.roster.RosterSignatures\"s\n\020RosterSig" +
+      "natures\022\023\n\013roster_hash\030\001 \001(\014\022J\n\017node_sig" +
+      "natures\030\002 \003(\01321.com.evnovia.hapi.node.sta" +
       "te.roster.NodeSignature\"8\n\rNodeSignature" +
       "\022\017\n\007node_id\030\001 \001(\004\022\026\n\016node_signature\030\002 \001(" +
-      "\014B&\n\"com.evretor.api.proto.javaP" +
+      "\014B\036\n\032com.evretor.api.proto.javaP" +
       "\001b\006proto3"
     };
     // No dependencies are passed because the file imports nothing; RosterSignatures and

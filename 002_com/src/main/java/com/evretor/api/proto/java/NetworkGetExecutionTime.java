@@ -51,8 +51,8 @@ public final class NetworkGetExecutionTime {
       "eader\022-\n\017transaction_ids\030\002 \003(\0132\024.proto.Tr" +
       "ansactionID:\002\030\001\"e\n\037NetworkGetExecutionTi" +
       "meResponse\022%\n\006header\030\001 \001(\0132\025.proto.Respo" +
-      "nseHeader\022\027\n\017execution_times\030\002 \003(\004:\002\030\001B&" +
-      "\n\"com.evretor.api.proto.javaP\001b\006" +
+      "nseHeader\022\027\n\017execution_times\030\002 \003(\004:\002\030\001B\036" +
+      "\n\032com.evretor.api.proto.javaP\001b\006" +
       "proto3"
     };
     // The dependency array must list the descriptors of every imported file, in import order:

@@ -58,7 +58,7 @@ public final class Recordcache {
       "oto.TransactionID\022\'\n\006status\030\003 \001(\0162\027.proto" +
       ".ResponseCodeEnum\"L\n\031TransactionReceiptE" +
       "ntries\022/\n\007entries\030\001 \003(\0132\036.proto.Transactio" +
-      "nReceiptEntryB&\n\"com.evretor.api" +
+      "nReceiptEntryB\036\n\032com.evretor.api" +
       ".proto.javaP\001b\006proto3"
     };
     // Dependencies are passed in so cross-file type references such as AccountID and

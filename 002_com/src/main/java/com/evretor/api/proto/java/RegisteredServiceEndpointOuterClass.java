@@ -73,22 +73,22 @@ public final class RegisteredServiceEndpointOuterClass extends com.google.protob
     // stay exactly as emitted, since the descriptor is parsed from this data at class load.
     java.lang.String[] descriptorData = {
       "\n*services/registered_service_endpoint.p" +
-      "roto\022 com.evnovia.hapi.node.addressbook\"\342" +
+      "roto\022!com.evnovia.hapi.node.addressbook\"\347" +
       "\006\n\031RegisteredServiceEndpoint\022\024\n\nip_addre" +
       "ss\030\001 \001(\014H\000\022\025\n\013domain_name\030\002 \001(\tH\000\022\014\n\004por" +
-      "t\030\003 \001(\r\022\024\n\014requires_tls\030\004 \001(\010\022c\n\nblock_n" +
-      "ode\030\005 \001(\0132M.com.evnovia.hapi.node.addressb" +
+      "t\030\003 \001(\r\022\024\n\014requires_tls\030\004 \001(\010\022d\n\nblock_n" +
+      "ode\030\005 \001(\0132N.com.evnovia.hapi.node.addressb" +
       "ook.RegisteredServiceEndpoint.BlockNodeE" +
-      "ndpointH\001\022e\n\013mirror_node\030\006 \001(\0132N.com.hed" +
-      "era.hapi.node.addressbook.RegisteredServ" +
-      "iceEndpoint.MirrorNodeEndpointH\001\022a\n\trpc_" +
-      "relay\030\007 \001(\0132L.com.evnovia.hapi.node.addres" +
+      "ndpointH\001\022f\n\013mirror_node\030\006 \001(\0132O.com.evnovi" +
+      "a.hapi.node.addressbook.RegisteredServ" +
+      "iceEndpoint.MirrorNodeEndpointH\001\022b\n\trpc_" +
+      "relay\030\007 \001(\0132M.com.evnovia.hapi.node.addres" +
       "sbook.RegisteredServiceEndpoint.RpcRelayE" +
-      "ndpointH\001\022m\n\017general_service\030\010 \001(\0132R.com" +
+      "ndpointH\001\022n\n\017general_service\030\010 \001(\0132S.com" +
       ".evnovia.hapi.node.addressbook.RegisteredS" +
-      "erviceEndpoint.GeneralServiceEndpointH\001\032\340" +
-      "\001\n\021BlockNodeEndpoint\022p\n\014endpoint_api\030\001 \001" +
-      "(\0162Z.com.evnovia.hapi.node.addressbook.Reg" +
+      "erviceEndpoint.GeneralServiceEndpointH\001\032\341" +
+      "\001\n\021BlockNodeEndpoint\022q\n\014endpoint_api\030\001 \001" +
+      "(\0162[.com.evnovia.hapi.node.addressbook.Reg" +
       "isteredServiceEndpoint.BlockNodeEndpoint" +
       ".BlockNodeApi\"Y\n\014BlockNodeApi\022\t\n\005OTHER\020\000" +
       "\022\n\n\006STATUS\020\001\022\013\n\007PUBLISH\020\002\022\024\n\020SUBSCRIBE_S" +

@@ -136,8 +136,8 @@ public final class ResponseOuterClass {
       "nseH\000\022;\n" +
       "\016accountDetails\030\236\001 \001(\0132 .prot" +
       "o.GetAccountDetailsResponseH\000B\n\n" +
-      "\010responseB&\n" +
-      "\"com.evretor.api.proto.javaP\001b\006proto3"
+      "\010responseB\036\n" +
+      "\032com.evretor.api.proto.javaP\001b\006proto3"
     };
     // Every file this one imports must be supplied here, or linking fails when a field type cannot
     // be resolved. Calling each getDescriptor forces that class to initialize first, so its

@@ -105,7 +105,7 @@ public final class SchedulableTransactionBodyOuterClass {
       "l_prng.proto\032\032services/custom_fees.proto" +
       "\032\032services/node_create.proto\032\032services/" +
       "node_update.proto\032\032services/node_delete" +
-      ".proto\"\317\030\n\032SchedulableTransactionBody\022\026\n" +
+      ".proto\"\322\030\n\032SchedulableTransactionBody\022\026\n" +
       "\016transactionFee\030\001 \001(\004\022\014\n\004memo\030\002 \001(\t\022:\n\014c" +
       "ontractCall\030\003 \001(\0132\".proto.ContractCallTr" +
       "ansactionBodyH\000\022F\n\026contractCreateInstanc" +
@@ -169,12 +169,12 @@ public final class SchedulableTransactionBodyOuterClass {
       "teTransactionBodyH\000\0223\n\tutil_prng\030( \001(\0132\036." +
       "proto.UtilPrngTransactionBodyH\000\022B\n\021token" +
       "_update_nfts\030) \001(\0132%.proto.TokenUpdateNft" +
-      "sTransactionBodyH\000\022Q\n\nnodeCreate\030* \001(\0132;" +
+      "sTransactionBodyH\000\022R\n\nnodeCreate\030* \001(\0132<" +
       ".com.evnovia.hapi.node.addressbook.NodeCre" +
-      "ateTransactionBodyH\000\022Q\n\nnodeUpdate\030+ \001(\013" +
-      "2;.com.evnovia.hapi.node.addressbook.NodeU" +
-      "pdateTransactionBodyH\000\022Q\n\nnodeDelete\030, \001" +
-      "(\0132;.com.evnovia.hapi.node.addressbook.No" +
+      "ateTransactionBodyH\000\022R\n\nnodeUpdate\030+ \001(\013" +
+      "2<.com.evnovia.hapi.node.addressbook.NodeU" +
+      "pdateTransactionBodyH\000\022R\n\nnodeDelete\030, \001" +
+      "(\0132<.com.evnovia.hapi.node.addressbook.No" +
       "deDeleteTransactionBodyH\000\0228\n\013tokenReject" +
       "\030- \001(\0132!.proto.TokenRejectTransactionBody" +
       "H\000\022F\n\022tokenCancelAirdrop\030. \001(\0132(.proto.To" +

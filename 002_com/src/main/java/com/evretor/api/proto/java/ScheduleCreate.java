@@ -42,7 +42,7 @@ public final class ScheduleCreate {
       "\014\n\004memo\030\002 \001(\t\022\034\n\010adminKey\030\003 \001(\0132\n.proto" +
       ".Key\022(\n\016payerAccountID\030\004 \001(\0132\020.proto.Acc" +
       "ountID\022)\n\017expiration_time\030\005 \001(\0132\020.proto" +
-      ".Timestamp\022\027\n\017wait_for_expiry\030\r \001(\010B&\n\"c" +
+      ".Timestamp\022\027\n\017wait_for_expiry\030\r \001(\010B\036\n\032c" +
       "om.evretor.api.proto.javaP\001b\006pro" +
       "to3"
     };

@@ -24,7 +24,7 @@ public final class ScheduleSign {
         "",
         ScheduleSign.class.getName());
     java.lang.String[] descriptorData = {
-      "\n" + "\u001cservices/schedule_sign.proto" + "\022\005proto" + "\032\032services/basic_types.proto" + "\"D\n" + "\u001bScheduleSignTransactionBody" + "\022%\n" + "\n" + "scheduleID" + "\030\u0001 \u0001(\0132\021.proto.ScheduleIDB&\n" + "\"com.evretor.api.proto.javaP\u0001b\u0006proto3"
+      "\n" + "\u001cservices/schedule_sign.proto" + "\022\005proto" + "\032\032services/basic_types.proto" + "\"D\n" + "\u001bScheduleSignTransactionBody" + "\022%\n" + "\n" + "scheduleID" + "\030\u0001 \u0001(\0132\021.proto.ScheduleIDB\u001e\n" + "\u001acom.evretor.api.proto.javaP\u0001b\u0006proto3"
     };
     descriptor =
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -63,7 +63,7 @@ public final class TokenGetAccountNftInfos extends GeneratedFile {
       "\022\r\n\005start\030\003 \001(\003\022\013\n\003end\030\004 \001(\003\"k\n\037TokenGet" +
       "AccountNftInfosResponse\022%\n\006header\030\001 \001(\0132" +
       "\025.proto.ResponseHeader\022!\n\004nfts\030\002 \003(\0132\023.p" +
-      "roto.TokenNftInfoB&\n\"com.evretor" +
+      "roto.TokenNftInfoB\036\n\032com.evretor" +
       ".api.proto.javaP\001b\006proto3"
     };
     // The dependency array must cover every import named in the descriptor data, or building the

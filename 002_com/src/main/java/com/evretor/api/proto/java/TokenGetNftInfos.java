@@ -55,7 +55,7 @@ public final class TokenGetNftInfos {
       "\003end\030\004 \001(\003\"\205\001\n\030TokenGetNftInfosResponse\022" +
       "%\n\006header\030\001 \001(\0132\025.proto.ResponseHeader\022\037" +
       "\n\007tokenID\030\002 \001(\0132\016.proto.TokenID\022!\n\004nfts\030" +
-      "\003 \003(\0132\023.proto.TokenNftInfoB&\n\"com.evnovia" +
+      "\003 \003(\0132\023.proto.TokenNftInfoB&\n\"com.hedera" +
       "hashgraph.api.proto.javaP\001b\006proto3"
     };
     // Each file imported by descriptorData must have its descriptor in this array, or building the

@@ -58,7 +58,7 @@ public final class TokenReject {
                         "ountID\022)\n\nrejections\030\002 \003(\0132\025.proto.TokenR" +
                         "eference\"k\n\016TokenReference\022(\n\016fungible_t" +
                         "oken\030\001 \001(\0132\016.proto.TokenIDH\000\022\033\n\003nft\030\002 \001(" +
-                        "\0132\f.proto.NftIDH\000B\022\n\020token_identifierB&\n\"" +
+                        "\0132\f.proto.NftIDH\000B\022\n\020token_identifierB\036\n\032" +
                         "com.evretor.api.proto.javaP\001b\006pr" +
                         "oto3"
         };

@@ -51,7 +51,7 @@ public final class TokenRelationOuterClass {
                         "\023\n\013kyc_granted\030\005 \001(\010\022\035\n\025automatic_associ" +
                         "ation\030\006 \001(\010\022&\n\016previous_token\030\007 \001(\0132\016.pr" +
                         "oto.TokenID\022\"\n\nnext_token\030\010 \001(\0132\016.proto" +
-                        ".TokenIDB&\n\"com.evretor.api.prot" +
+                        ".TokenIDB\036\n\032com.evretor.api.prot" +
                         "o.javaP\001b\006proto3"
         };
         // BasicTypes must be built first, since the token and account ids come from that file.

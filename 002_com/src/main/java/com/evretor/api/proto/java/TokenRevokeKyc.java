@@ -50,7 +50,7 @@ public final class TokenRevokeKyc {
                         "\032\032services/basic_types.proto\"a\n\035TokenRev" +
                         "okeKycTransactionBody\022\035\n\005token\030\001 \001(\0132\016." +
                         "proto.TokenID\022!\n\007account\030\002 \001(\0132\020.proto.A" +
-                        "ccountIDB&\n\"com.evretor.api.prot" +
+                        "ccountIDB\036\n\032com.evretor.api.prot" +
                         "o.javaP\001b\006proto3"
         };
         // BasicTypes is listed as a dependency and must be built before this file.

@@ -55,7 +55,7 @@ public final class AddressBookServiceOuterClass extends GeneratedFile {
       "redNode\022\022.proto.Transaction\032\032.proto.Trans" +
       "actionResponse\022F\n\024updateRegisteredNode\022\022." +
       "proto.Transaction\032\032.proto.TransactionResp" +
-      "onseB(\n&com.evretor.service.proto." +
+      "onseB \n\036com.evretor.service.proto." +
       "javab\006proto3"
     };
     // The dependency array must list every file imported by the serialized descriptor, or building

@@ -70,7 +70,7 @@ public final class CryptoServiceOuterClass extends GeneratedFile {
       "Query\032\017.proto.Response\0227\n\026getTransactionR" +
       "eceipts\022\014.proto.Query\032\017.proto.Response\0222\n" +
       "\021getTxRecordByTxID\022\014.proto.Query\032\017.proto" +
-      ".ResponseB(\n&com.evretor.service." +
+      ".ResponseB \n\036com.evretor.service." +
       "proto.javab\006proto3"
     };
     // The dependencies supplied here must cover every type named by the service methods, or

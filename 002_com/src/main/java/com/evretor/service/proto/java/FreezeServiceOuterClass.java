@@ -43,7 +43,7 @@ public final class FreezeServiceOuterClass extends GeneratedFile {
       "ervices/transaction_response.proto\032\032serv" +
       "ices/transaction.proto2I\n\rFreezeService\0228" +
       "\n\006freeze\022\022.proto.Transaction\032\032.proto.Tra" +
-      "nsactionResponseB(\n&com.evretor.s" +
+      "nsactionResponseB \n\036com.evretor.s" +
       "ervice.proto.javab\006proto3"
     };
     // Only two dependencies are needed, because freeze uses just Transaction and

@@ -54,7 +54,7 @@ public final class NetworkServiceOuterClass extends GeneratedFile {
       "ecutionTime\022\014.proto.Query\032\017.proto.Respon" +
       "se\"\003\210\002\001\022F\n\017uncheckedSubmit\022\022.proto.Trans" +
       "action\032\032.proto.TransactionResponse\"\003\210\002\001B" +
-      "(\n&com.evretor.service.proto.java" +
+      " \n\036com.evretor.service.proto.java" +
       "b\006proto3"
     };
     // Every imported file is listed here so the Query, Response, Transaction and

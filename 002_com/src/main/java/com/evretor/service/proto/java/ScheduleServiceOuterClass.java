@@ -50,7 +50,7 @@ public final class ScheduleServiceOuterClass extends GeneratedFile {
       "TransactionResponse\022@\n\016deleteSchedule\022\022." +
       "proto.Transaction\032\032.proto.TransactionResp" +
       "onse\0220\n\017getScheduleInfo\022\014.proto.Query\032\017.p" +
-      "roto.ResponseB(\n&com.evretor.serv" +
+      "roto.ResponseB \n\036com.evretor.serv" +
       "ice.proto.javab\006proto3"
     };
     // The dependencies passed here must match the imports in the serialized data, or the build

@@ -37,7 +37,7 @@ public final class UtilServiceOuterClass {
       "vice\0226\n\004prng\022\022.proto.Transaction\032\032.proto." +
       "TransactionResponse\022=\n\013atomicBatch\022\022.prot" +
       "o.Transaction\032\032.proto.TransactionResponse" +
-      "B(\n&com.evretor.service.proto.jav" +
+      "B \n\036com.evretor.service.proto.jav" +
       "ab\006proto3"
     };
     // The dependency descriptors must be built first; the serialized data refers to messages from

@@ -43,17 +43,17 @@ public final class BlockAccessServiceOuterClass {
     // Serialized file descriptor; it must be kept byte-exact, as it is parsed at class load.
     java.lang.String[] descriptorData = {
       "\n)block-node/api/block_access_service.pr" +
-      "oto\022\023org.selvenix.block.api\032\030block/stream/b" +
+      "oto\022\026org.selvenix.block.api\032\030block/stream/b" +
       "lock.proto\"T\n\014BlockRequest\022\026\n\014block_numb" +
       "er\030\001 \001(\004H\000\022\031\n\017retrieve_latest\030\002 \001(\010H\000B\021\n" +
-      "\017block_specifier\"\340\001\n\rBlockResponse\0227\n\006st" +
-      "atus\030\001 \001(\0162\'.org.selvenix.block.api.BlockRe" +
-      "sponse.Code\0222\n\005block\030\002 \001(\0132#.com.evnovia." +
+      "\017block_specifier\"\344\001\n\rBlockResponse\022:\n\006st" +
+      "atus\030\001 \001(\0162*.org.selvenix.block.api.BlockRe" +
+      "sponse.Code\0223\n\005block\030\002 \001(\0132$.com.evnovia." +
       "hapi.block.stream.Block\"b\n\004Code\022\013\n\007UNKNO" +
       "WN\020\000\022\013\n\007SUCCESS\020\001\022\023\n\017INVALID_REQUEST\020\002\022\t" +
       "\n\005ERROR\020\003\022\r\n\tNOT_FOUND\020\004\022\021\n\rNOT_AVAILAB" +
-      "LE\020\0052g\n\022BlockAccessService\022Q\n\010getBlock\022!" +
-      ".org.selvenix.block.api.BlockRequest\032\".org." +
+      "LE\020\0052m\n\022BlockAccessService\022W\n\010getBlock\022$" +
+      ".org.selvenix.block.api.BlockRequest\032%.org." +
       "selvenix.block.api.BlockResponseB\036\n\032org.hie" +
       "ro.block.api.protocP\001b\006proto3"
     };

@@ -67,41 +67,41 @@ public final class BlockStreamPublishServiceOuterClass {
     // as a whole, so no piece may be edited by hand.
     java.lang.String[] descriptorData = {
       "\n1block-node/api/block_stream_publish_ser" +
-      "vice.proto\022\023org.selvenix.block.api\032)block-n" +
-      "ode/api/shared_message_types.proto\"\210\003\n\024P" +
-      "ublishStreamRequest\0228\n\013block_items\030\001 \001(\013" +
-      "2!.org.selvenix.block.api.BlockItemSetH\000\022I\n" +
-      "\nend_stream\030\002 \001(\01323.org.selvenix.block.api." +
-      "PublishStreamRequest.EndStreamH\000\032\337\001\n\tEnd" +
-      "Stream\022J\n\010end_code\030\001 \001(\01628.org.selvenix.b" +
+      "vice.proto\022\026org.selvenix.block.api\032)block-n" +
+      "ode/api/shared_message_types.proto\"\221\003\n\024P" +
+      "ublishStreamRequest\022;\n\013block_items\030\001 \001(\013" +
+      "2$.org.selvenix.block.api.BlockItemSetH\000\022L\n" +
+      "\nend_stream\030\002 \001(\01326.org.selvenix.block.api." +
+      "PublishStreamRequest.EndStreamH\000\032\342\001\n\tEnd" +
+      "Stream\022M\n\010end_code\030\001 \001(\0162;.org.selvenix.b" +
       "lock.api.PublishStreamRequest.EndStream.C" +
       "ode\022\035\n\025earliest_block_number\030\002 \001(\004\022\033\n\023la" +
       "test_block_number\030\003 \001(\004\"J\n\004Code\022\013\n\007UNKNO" +
       "WN\020\000\022\t\n\005RESET\020\001\022\013\n\007TIMEOUT\020\002\022\t\n\005ERROR\020\003\022\022" +
-      "\n\016TOO_FAR_BEHIND\020\004B\t\n\007request\"\211\006\n\025Publis" +
-      "hStreamResponse\022Z\n\017acknowledgement\030\001 \001(\013" +
-      "2?.org.selvenix.block.api.PublishStreamRespo" +
-      "nse.BlockAcknowledgementH\000\022L\n\nend_stream" +
-      "\030\002 \001(\01326.org.selvenix.block.api.PublishStrea" +
-      "mResponse.EndOfStreamH\000\022J\n\nskip_block\030\003 \001" +
-      "(\01324.org.selvenix.block.api.PublishStreamRes" +
-      "ponse.SkipBlockH\000\022N\n\014resend_block\030\004 \001(\01326" +
+      "\n\016TOO_FAR_BEHIND\020\004B\t\n\007request\"\230\006\n\025Publis" +
+      "hStreamResponse\022]\n\017acknowledgement\030\001 \001(\013" +
+      "2B.org.selvenix.block.api.PublishStreamRespo" +
+      "nse.BlockAcknowledgementH\000\022O\n\nend_stream" +
+      "\030\002 \001(\01329.org.selvenix.block.api.PublishStrea" +
+      "mResponse.EndOfStreamH\000\022M\n\nskip_block\030\003 \001" +
+      "(\01327.org.selvenix.block.api.PublishStreamRes" +
+      "ponse.SkipBlockH\000\022Q\n\014resend_block\030\004 \001(\01329" +
       ".org.selvenix.block.api.PublishStreamRespons" +
       "e.ResendBlockH\000\032E\n\024BlockAcknowledgement\022\024" +
       "\n\014block_number\030\001 \001(\004\022\027\n\017block_root_hash\030" +
       "\002 \001(\014\032!\n\tSkipBlock\022\024\n\014block_number\030\001 \001(\004\032" +
-      "#\n\013ResendBlock\022\024\n\014block_number\030\001 \001(\004\032\216\002\n" +
-      "\013EndOfStream\022K\n\006status\030\001 \001(\0162;.org.selvenix" +
+      "#\n\013ResendBlock\022\024\n\014block_number\030\001 \001(\004\032\221\002\n" +
+      "\013EndOfStream\022N\n\006status\030\001 \001(\0162>.org.selvenix" +
       ".block.api.PublishStreamResponse.EndOfStr" +
       "eam.Code\022\024\n\014block_number\030\002 \001(\004\"\233\001\n\004Code\022\013" +
       "\n\007UNKNOWN\020\000\022\013\n\007SUCCESS\020\001\022\023\n\017INVALID_REQUE" +
       "ST\020\002\022\t\n\005ERROR\020\003\022\013\n\007TIMEOUT\020\004\022\023\n\017DUPLICATE" +
       "_BLOCK\020\005\022\023\n\017BAD_BLOCK_PROOF\020\006\022\n\n\006BEHIND\020\007" +
-      "\022\026\n\022PERSISTENCE_FAILED\020\010B\n\n\bresponse2\214\001\n\031" +
-      "BlockStreamPublishService\022o\n\022publishBloc" +
-      "kStream\022).org.selvenix.block.api.PublishStre" +
-      "amRequest\032*.org.selvenix.block.api.PublishS" +
-      "treamResponse(\0010\001B\036\n\032org.selvenix.block.api" +
+      "\022\026\n\022PERSISTENCE_FAILED\020\010B\n\n\bresponse2\222\001\n\031" +
+      "BlockStreamPublishService\022u\n\022publishBloc" +
+      "kStream\022,.org.selvenix.block.api.PublishStre" +
+      "amRequest\032-.org.selvenix.block.api.PublishS" +
+      "treamResponse(\0010\001B!\n\035org.selvenix.block.api" +
       ".protocP\001b\006proto3"
     };
     // Dependencies must be passed in the order of the file's imports. Here there is one: the

@@ -51,22 +51,22 @@ public final class BlockStreamSubscribeServiceOuterClass {
     // schema the message classes were generated from.
     java.lang.String[] descriptorData = {
       "\n3block-node/api/block_stream_subscribe_s" +
-      "ervice.proto\022\023org.selvenix.block.api\032)block" +
+      "ervice.proto\022\026org.selvenix.block.api\032)block" +
       "-node/api/shared_message_types.proto\"N\n\026" +
       "SubscribeStreamRequest\022\032\n\022start_block_nu" +
-      "mber\030\001 \001(\004\022\030\n\020end_block_number\030\002 \001(\004\"\270\002\n" +
-      "\027SubscribeStreamResponse\022C\n\006status\030\001 \001(\016" +
-      "21.org.selvenix.block.api.SubscribeStreamRe" +
-      "sponse.CodeH\000\0228\n\013block_items\030\002 \001(\0132!.org" +
+      "mber\030\001 \001(\004\022\030\n\020end_block_number\030\002 \001(\004\"\276\002\n" +
+      "\027SubscribeStreamResponse\022F\n\006status\030\001 \001(\016" +
+      "24.org.selvenix.block.api.SubscribeStreamRe" +
+      "sponse.CodeH\000\022;\n\013block_items\030\002 \001(\0132$.org" +
       ".selvenix.block.api.BlockItemSetH\000\"\221\001\n\004Code" +
       "\022\013\n\007UNKNOWN\020\000\022\013\n\007SUCCESS\020\001\022\023\n\017INVALID_RE" +
       "QUEST\020\002\022\t\n\005ERROR\020\003\022\036\n\032INVALID_START_BLOCK" +
       "_NUMBER\020\004\022\034\n\030INVALID_END_BLOCK_NUMBER\020\005\022" +
-      "\021\n\rNOT_AVAILABLE\020\006B\n\n\bresponse2\222\001\n\033Block" +
-      "StreamSubscribeService\022s\n\024subscribeBlock" +
-      "Stream\022+.org.selvenix.block.api.SubscribeSt" +
-      "reamRequest\032,.org.selvenix.block.api.Subscr" +
-      "ibeStreamResponse0\001B\036\n\032org.selvenix.block.a" +
+      "\021\n\rNOT_AVAILABLE\020\006B\n\n\bresponse2\230\001\n\033Block" +
+      "StreamSubscribeService\022y\n\024subscribeBlock" +
+      "Stream\022..org.selvenix.block.api.SubscribeSt" +
+      "reamRequest\032/.org.selvenix.block.api.Subscr" +
+      "ibeStreamResponse0\001B!\n\035org.selvenix.block.a" +
       "pi.protocP\001b\006proto3"
     };
     // The dependency descriptor must be loaded first because the response refers to a type from

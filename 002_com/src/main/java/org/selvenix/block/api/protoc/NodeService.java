@@ -48,20 +48,20 @@ public final class NodeService {
 
   static {
     java.lang.String[] descriptorData = {
-        "\n!block-node/api/node_service.proto\022\023org" +
+        "\n!block-node/api/node_service.proto\022\026org" +
             ".selvenix.block.api\032\032services/basic_types.p" +
-            "roto\"\025\n\023ServerStatusRequest\"\263\001\n\024ServerSt" +
+            "roto\"\025\n\023ServerStatusRequest\"\266\001\n\024ServerSt" +
             "atusResponse\022\035\n\025first_available_block\030\001 " +
             "\001(\004\022\034\n\024last_available_block\030\002 \001(\004\022\031\n\021on" +
-            "ly_latest_state\030\003 \001(\010\022C\n\023version_informa" +
-            "tion\030\004 \001(\0132&.org.selvenix.block.api.BlockNo" +
+            "ly_latest_state\030\003 \001(\010\022F\n\023version_informa" +
+            "tion\030\004 \001(\0132).org.selvenix.block.api.BlockNo" +
             "deVersions\"\261\001\n\021BlockNodeVersions\0224\n\024addr" +
             "ess_book_version\030\001 \001(\0132\026.proto.SemanticV" +
             "ersion\0224\n\024stream_proto_version\030\002 \001(\0132\026.p" +
             "roto.SemanticVersion\0220\n\020software_version" +
-            "\030\003 \001(\0132\026.proto.SemanticVersion2w\n\020BlockN" +
-            "odeService\022c\n\014serverStatus\022(.org.selvenix.b" +
-            "lock.api.ServerStatusRequest\032).org.selvenix" +
+            "\030\003 \001(\0132\026.proto.SemanticVersion2}\n\020BlockN" +
+            "odeService\022i\n\014serverStatus\022+.org.selvenix.b" +
+            "lock.api.ServerStatusRequest\032,.org.selvenix" +
             ".block.api.ServerStatusResponseB\036\n\032org.h" +
             "iero.block.api.protocP\001b\006proto3"
     };

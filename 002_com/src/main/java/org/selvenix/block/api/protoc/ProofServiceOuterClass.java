@@ -67,43 +67,43 @@ public final class ProofServiceOuterClass {
     // Serialized FileDescriptorProto of the proto file, split into string pieces. It must stay
     // byte-exact; any edit corrupts descriptor parsing at class load.
     String[] descriptorData = {
-      "\n\"block-node/api/proof_service.proto\022\023org" +
+      "\n\"block-node/api/proof_service.proto\022\026org" +
       ".selvenix.block.api\032\035block/stream/block_ite" +
       "m.proto\032\036block/stream/block_proof.proto\"" +
-      "\276\001\n\031BlockContentsProofRequest\022\024\n\014block_n" +
-      "umber\030\001 \001(\004\022F\n\023complete_block_item\030\002 \001(\013" +
-      "2\'.com.evnovia.hapi.block.stream.BlockIte" +
+      "\277\001\n\031BlockContentsProofRequest\022\024\n\014block_n" +
+      "umber\030\001 \001(\004\022G\n\023complete_block_item\030\002 \001(\013" +
+      "2(.com.evnovia.hapi.block.stream.BlockIte" +
       "mH\000\022\031\n\017block_item_hash\030\003 \001(\014H\000\022\032\n\020block_" +
-      "item_index\030\004 \001(\rH\000B\014\n\nblock_item\"\263\001\n\022Blo" +
-      "ckContentsProof\022;\n\nblock_item\030\001 \001(\0132\'.co" +
-      "m.evnovia.hapi.block.stream.BlockItem\022G\n\016" +
-      "sibling_hashes\030\002 \003(\0132/.com.evnovia.hapi.b" +
+      "item_index\030\004 \001(\rH\000B\014\n\nblock_item\"\265\001\n\022Blo" +
+      "ckContentsProof\022<\n\nblock_item\030\001 \001(\0132(.co" +
+      "m.evnovia.hapi.block.stream.BlockItem\022H\n\016" +
+      "sibling_hashes\030\002 \003(\01320.com.evnovia.hapi.b" +
       "lock.stream.MerkleSiblingHash\022\027\n\017block_s" +
-      "ignature\030\003 \001(\014\"\261\002\n\032BlockContentsProofRes" +
-      "ponse\022D\n\006status\030\001 \001(\01624.org.selvenix.block." +
-      "api.BlockContentsProofResponse.Code\022D\n\023b" +
-      "lock_content_proof\030\002 \001(\0132\'.org.selvenix.blo" +
+      "ignature\030\003 \001(\014\"\267\002\n\032BlockContentsProofRes" +
+      "ponse\022G\n\006status\030\001 \001(\01627.org.selvenix.block." +
+      "api.BlockContentsProofResponse.Code\022G\n\023b" +
+      "lock_content_proof\030\002 \001(\0132*.org.selvenix.blo" +
       "ck.api.BlockContentsProof\"\206\001\n\004Code\022\013\n\007UN" +
       "KNOWN\020\000\022\013\n\007SUCCESS\020\001\022\023\n\017INVALID_REQUEST\020" +
       "\002\022\t\n\005ERROR\020\003\022\022\n\016ITEM_NOT_FOUND\020\004\022\021\n\rNOT_" +
       "AVAILABLE\020\005\022\035\n\031DUPLICATE_HASH_ITEM_FOUND" +
       "\020\006\"<\n\021StateProofRequest\022\024\n\014block_number\030" +
-      "\001 \001(\004\022\021\n\tstate_key\030\002 \001(\014\"\223\001\n\nStateProof\022" +
-      "\024\n\014block_number\030\001 \001(\004\022\r\n\005value\030\002 \001(\014\022G\n\016" +
-      "sibling_hashes\030\003 \003(\0132/.com.evnovia.hapi.b" +
+      "\001 \001(\004\022\021\n\tstate_key\030\002 \001(\014\"\224\001\n\nStateProof\022" +
+      "\024\n\014block_number\030\001 \001(\004\022\r\n\005value\030\002 \001(\014\022H\n\016" +
+      "sibling_hashes\030\003 \003(\01320.com.evnovia.hapi.b" +
       "lock.stream.MerkleSiblingHash\022\027\n\017block_s" +
-      "ignature\030\004 \001(\014\"\320\001\n\022StateProofResponse\022<\n" +
-      "\006status\030\001 \001(\0162,.org.selvenix.block.api.Stat" +
-      "eProofResponse.Code\0224\n\013state_proof\030\002 \001(\013" +
-      "2\037.org.selvenix.block.api.StateProof\"F\n\004Cod" +
+      "ignature\030\004 \001(\014\"\326\001\n\022StateProofResponse\022?\n" +
+      "\006status\030\001 \001(\0162/.org.selvenix.block.api.Stat" +
+      "eProofResponse.Code\0227\n\013state_proof\030\002 \001(\013" +
+      "2\".org.selvenix.block.api.StateProof\"F\n\004Cod" +
       "e\022\013\n\007UNKNOWN\020\000\022\013\n\007SUCCESS\020\001\022\021\n\rKEY_NOT_F" +
-      "OUND\020\002\022\021\n\rNOT_AVAILABLE\020\0032\352\001\n\014ProofServi" +
-      "ce\022x\n\025getBlockContentsProof\022..org.selvenix." +
-      "block.api.BlockContentsProofRequest\032/.or" +
+      "OUND\020\002\022\021\n\rNOT_AVAILABLE\020\0032\366\001\n\014ProofServi" +
+      "ce\022~\n\025getBlockContentsProof\0221.org.selvenix." +
+      "block.api.BlockContentsProofRequest\0322.or" +
       "g.selvenix.block.api.BlockContentsProofResp" +
-      "onse\022`\n\rgetStateProof\022&.org.selvenix.block.a" +
-      "pi.StateProofRequest\032\'.org.selvenix.block.a" +
-      "pi.StateProofResponseB\036\n\032org.selvenix.block" +
+      "onse\022f\n\rgetStateProof\022).org.selvenix.block.a" +
+      "pi.StateProofRequest\032*.org.selvenix.block.a" +
+      "pi.StateProofResponseB!\n\035org.selvenix.block" +
       ".api.protocP\001b\006proto3"
     };
     // Builds the file descriptor with its imported dependencies' descriptors. These must be passed

@@ -3,7 +3,7 @@ package org.selvenix.block.api.protoc;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read view shared by PublishStreamRequest and its builder. Its three message fields sit in one
+ * Read view shared by PublishStreamRequest and its builder. Its two message fields sit in one
  * oneof, so at most one has-method returns true at a time.
  */
 public interface PublishStreamRequestOrBuilder extends
@@ -40,23 +40,8 @@ public interface PublishStreamRequestOrBuilder extends
   PublishStreamRequest.EndStreamOrBuilder getEndStreamOrBuilder();
 
   /**
-   * <code>.org.selvenix.block.api.BlockEnd end_of_block = 3;</code>
-   * @return Whether the endOfBlock field is set.
-   */
-  boolean hasEndOfBlock();
-  /**
-   * <code>.org.selvenix.block.api.BlockEnd end_of_block = 3;</code>
-   * @return The endOfBlock.
-   */
-  BlockEnd getEndOfBlock();
-  /**
-   * <code>.org.selvenix.block.api.BlockEnd end_of_block = 3;</code>
-   */
-  BlockEndOrBuilder getEndOfBlockOrBuilder();
-
-  /**
-   * Reports which of block items, end stream or end of block is set, or that none is; setting one
-   * of them clears the others.
+   * Reports which of block items or end stream is set, or that none is; setting one of them
+   * clears the other.
    */
   PublishStreamRequest.RequestCase getRequestCase();
 }

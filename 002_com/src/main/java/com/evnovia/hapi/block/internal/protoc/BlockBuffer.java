@@ -41,14 +41,14 @@ public final class BlockBuffer {
       "",
       BlockBuffer.class.getName());
     java.lang.String[] descriptorData = {
-      "\n\031blocks/block_buffer.proto\022\036com.evnovia." +
+      "\n\031blocks/block_buffer.proto\022\037com.evnovia." +
       "hapi.block.internal\032\030block/stream/block." +
-      "proto\032\030services/timestamp.proto\"\265\001\n\rBuff" +
+      "proto\032\030services/timestamp.proto\"\266\001\n\rBuff" +
       "eredBlock\022\024\n\014block_number\030\001 \001(\003\022*\n\020closed" +
       "_timestamp\030\002 \001(\0132\020.proto.Timestamp\022\025\n\ris_" +
       "proof_sent\030\003 \001(\010\022\027\n\017is_acknowledged\030\004 \001(\010" +
-      "\0222\n\005block\030\005 \001(\0132#.com.evnovia.hapi.block." +
-      "stream.BlockB)\n%com.evnovia.hapi.block.int" +
+      "\0223\n\005block\030\005 \001(\0132$.com.evnovia.hapi.block." +
+      "stream.BlockB*\n&com.evnovia.hapi.block.int" +
       "ernal.protocP\001b\006proto3"
     };
     // The dependency descriptors must be passed in import order, block first and then timestamp.

@@ -85,7 +85,7 @@ public final class MapChangeKey {
      * @param keyChoice the value for the {@link OneOf<KeyChoiceOneOfType>} of this {@link MapChangeKey}
      */
     public MapChangeKey(
-        final OneOf<KeyChoiceOneOfType> keyChoice) {
+        OneOf<KeyChoiceOneOfType> keyChoice) {
         // This constructor never carries unknown fields, so getUnknownFields() on the result is
         // always an empty list.
         this.$unknownFields = null;
@@ -117,7 +117,7 @@ public final class MapChangeKey {
      * @param keyChoice the value for the {@link OneOf<KeyChoiceOneOfType>} of this {@link MapChangeKey}
      * @param $unknownFields unknown fields for this object, or null if there are none
      */
-    public MapChangeKey(final OneOf<KeyChoiceOneOfType> keyChoice,
+    public MapChangeKey(OneOf<KeyChoiceOneOfType> keyChoice,
         final List<UnknownField> $unknownFields) {
         // The list is wrapped, not copied. Later changes to the caller's list show through the
         // wrapper and would make the cached hash code and encoded size stale.

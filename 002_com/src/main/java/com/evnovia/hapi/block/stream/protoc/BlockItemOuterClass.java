@@ -61,8 +61,8 @@ public final class BlockItemOuterClass {
 		// A serialized file descriptor split into string literals, one char per byte. Editing it
 		// by hand corrupts parsing.
 		String[] descriptorData = {
-				"\n\035block/stream/block_item.proto\022\034com.he" +
-						"dera.hapi.block.stream\032\036block/stream/blo" +
+				"\n\035block/stream/block_item.proto\022\035com.e" +
+						"vnovia.hapi.block.stream\032\036block/stream/blo" +
 						"ck_proof.proto\032#block/stream/record_file" +
 						"_item.proto\032\'block/stream/input/event_me" +
 						"tadata.proto\032%block/stream/input/round_h" +
@@ -71,30 +71,30 @@ public final class BlockItemOuterClass {
 						"hanges.proto\032,block/stream/output/transa" +
 						"ction_output.proto\032,block/stream/output/" +
 						"transaction_result.proto\032#block/stream/t" +
-						"race/trace_data.proto\"\316\006\n\tBlockItem\022H\n\014" +
-						"block_header\030\001 \001(\0132\060.com.evnovia.hapi.bl" +
-						"ock.stream.output.BlockHeaderH\000\022G\n\014event" +
-						"_header\030\002 \001(\0132/.com.evnovia.hapi.block.s" +
-						"tream.input.EventHeaderH\000\022G\n\014round_heade" +
-						"r\030\003 \001(\0132/.com.evnovia.hapi.block.stream.i" +
+						"race/trace_data.proto\"\330\006\n\tBlockItem\022I\n\014" +
+						"block_header\030\001 \001(\01321.com.evnovia.hapi.bl" +
+						"ock.stream.output.BlockHeaderH\000\022H\n\014event" +
+						"_header\030\002 \001(\01320.com.evnovia.hapi.block.s" +
+						"tream.input.EventHeaderH\000\022H\n\014round_heade" +
+						"r\030\003 \001(\01320.com.evnovia.hapi.block.stream.i" +
 						"nput.RoundHeaderH\000\022\034\n\022signed_transaction" +
-						"\030\004 \001(\014H\000\022T\n\022transaction_result\030\005 \001(\01326.c" +
+						"\030\004 \001(\014H\000\022U\n\022transaction_result\030\005 \001(\01327.c" +
 						"om.evnovia.hapi.block.stream.output.Trans" +
-						"actionResultH\000\022T\n\022transaction_output\030\006 " +
-						"\001(\01326.com.evnovia.hapi.block.stream.outpu" +
-						"t.TransactionOutputH\000\022J\n\rstate_changes\030" +
-						"\007 \001(\01321.com.evnovia.hapi.block.stream.out" +
-						"put.StateChangesH\000\022L\n\022filtered_item_hash" +
-						"\030\010 \001(\0132..com.evnovia.hapi.block.stream.Fi" +
-						"lteredItemHashH\000\022?\n\013block_proof\030\t \001(\0132(." +
+						"actionResultH\000\022U\n\022transaction_output\030\006 " +
+						"\001(\01327.com.evnovia.hapi.block.stream.outpu" +
+						"t.TransactionOutputH\000\022K\n\rstate_changes\030" +
+						"\007 \001(\01322.com.evnovia.hapi.block.stream.out" +
+						"put.StateChangesH\000\022M\n\022filtered_item_hash" +
+						"\030\010 \001(\0132/.com.evnovia.hapi.block.stream.Fi" +
+						"lteredItemHashH\000\022@\n\013block_proof\030\t \001(\0132)." +
 						"com.evnovia.hapi.block.stream.BlockProofH" +
-						"\000\022C\n\013record_file\030\n \001(\0132,.com.evnovia.hapi" +
-						".block.stream.RecordFileItemH\000\022C\n\ntrace_" +
-						"data\030\013 \001(\0132-.com.evnovia.hapi.block.stre" +
+						"\000\022D\n\013record_file\030\n \001(\0132-.com.evnovia.hapi" +
+						".block.stream.RecordFileItemH\000\022D\n\ntrace_" +
+						"data\030\013 \001(\0132..com.evnovia.hapi.block.stre" +
 						"am.trace.TraceDataH\000B\006\n\004itemJ\004\010\014\020\rJ\004\010\r\020\016" +
 						"J\004\010\016\020\017J\004\010\017\020\020J\004\010\020\020\021J\004\010\021\020\022J\004\010\022\020\023J\004\010\023\020\024" +
 						"\"<\n\020FilteredItemHash\022\021\n\titem_hash\030\001 \001(\014" +
-						"\022\025\n\rfiltered_path\030\003 \001(\004B\'\n#com.evnovia.ha" +
+						"\022\025\n\rfiltered_path\030\003 \001(\004B(\n$com.evnovia.ha" +
 						"pi.block.stream.protocP\001b\006proto3"
 		};
 		// The dependency descriptors must follow the import order in the serialized data. Each

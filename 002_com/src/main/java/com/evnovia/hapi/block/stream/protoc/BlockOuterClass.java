@@ -36,10 +36,10 @@ public final class BlockOuterClass {
 	}
 	static {
 		String[] descriptorData = {
-				"\n\030block/stream/block.proto\022\034com.evnovia.h" +
+				"\n\030block/stream/block.proto\022\035com.evnovia.h" +
 						"api.block.stream\032\035block/stream/block_ite" +
-						"m.proto\"?\n\005Block\0226\n\005items\030\001 \003(\0132\'.com.he" +
-						"dera.hapi.block.stream.BlockItemB\'\n#com" +
+						"m.proto\"@\n\005Block\0227\n\005items\030\001 \003(\0132(.com.e" +
+						"vnovia.hapi.block.stream.BlockItemB(\n$com" +
 						".evnovia.hapi.block.stream.protocP\001b\006pro" +
 						"to3"
 		};

@@ -38,17 +38,17 @@ public final class BlockProofOuterClass {
 	}
 	static {
 		String[] descriptorData = {
-				"\n\036block/stream/block_proof.proto\022\034com.he" +
-						"dera.hapi.block.stream\"\222\002\n\nBlockProof\022\r\n" +
+				"\n\036block/stream/block_proof.proto\022\035com.e" +
+						"vnovia.hapi.block.stream\"\223\002\n\nBlockProof\022\r\n" +
 						"\005block\030\001 \001(\004\022 \n\030previous_block_root_hash\030" +
 						"\002 \001(\014\022&\n\036start_of_block_state_root_hash\030\003" +
-						" \001(\014\022\027\n\017block_signature\030\004 \001(\014\022G\n\016sibling" +
-						"_hashes\030\005 \003(\0132/.com.evnovia.hapi.block.st" +
+						" \001(\014\022\027\n\017block_signature\030\004 \001(\014\022H\n\016sibling" +
+						"_hashes\030\005 \003(\01320.com.evnovia.hapi.block.st" +
 						"ream.MerkleSiblingHash\022\023\n\tscheme_id\030\006 \001(" +
 						"\004H\000\022\032\n\020verification_key\030\007 \001(\014H\000B\030\n\026verifi" +
 						"cation_reference\";\n\021MerkleSiblingHash\022\020\n" +
-						"\010is_first\030\001 \001(\010\022\024\n\014sibling_hash\030\002 \001(\014B\'\n" +
-						"#com.evnovia.hapi.block.stream.protocP\001b\006" +
+						"\010is_first\030\001 \001(\010\022\024\n\014sibling_hash\030\002 \001(\014B(\n" +
+						"$com.evnovia.hapi.block.stream.protocP\001b\006" +
 						"proto3"
 		};
 		// The dependency array is empty, so building this descriptor loads no other descriptor

@@ -543,7 +543,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
     @Override
     public int write(
             @NonNull final CryptoCreateTransactionBody data,
-            final byte @NonNull [] output,
+            @NonNull final byte[] output,
             int startOffset) {
         // Each array writer returns the number of bytes it wrote, so offset always points just
         // past the last field.

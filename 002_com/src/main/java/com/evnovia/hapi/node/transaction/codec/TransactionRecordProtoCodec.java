@@ -676,7 +676,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
      * {@inheritDoc}
      */
     @Override
-    public int write(@NonNull final TransactionRecord data, final byte @NonNull [] output, final int startOffset) {
+    public int write(@NonNull final TransactionRecord data, @NonNull final byte[] output, final int startOffset) {
         // Each writer returns the number of bytes it wrote, so offset always points at the next
         // free byte.
         int offset = startOffset;

@@ -131,7 +131,7 @@ public final class VirtualMapState {
     // accessor tables set up below.
     java.lang.String[] descriptorData = {
       "\n&platform/state/virtual_map_state.proto" +
-      "\022\036com.evnovia.hapi.platform.state\032\030servi" +
+      "\022\037com.evnovia.hapi.platform.state\032\030servi" +
       "ces/timestamp.proto\032\032services/basic_type" +
       "s.proto\032\031services/hook_types.proto\032\034serv" +
       "ices/exchange_rate.proto\032.services/auxil" +
@@ -171,12 +171,12 @@ public final class VirtualMapState {
       "roto\032,services/state/tss/tss_encryption_" +
       "keys.proto\032,services/state/tss/tss_messag" +
       "e_map_key.proto\032)services/state/tss/tss_" +
-      "vote_map_key.proto\"}\n\tStateItem\0225\n\003key\030\002" +
-      " \001(\0132(.com.evnovia.hapi.platform.state.Sta" +
-      "teKey\0229\n\005value\030\003 \001(\0132*.com.evnovia.hapi.p" +
+      "vote_map_key.proto\"\177\n\tStateItem\0226\n\003key\030\002" +
+      " \001(\0132).com.evnovia.hapi.platform.state.Sta" +
+      "teKey\022:\n\005value\030\003 \001(\0132+.com.evnovia.hapi.p" +
       "latform.state.StateValue\"(\n\nQueueState\022\014" +
-      "\n\004head\030\001 \001(\004\022\014\n\004tail\030\002 \001(\004\"\227\025\n\010StateKey\022" +
-      "B\n\tsingleton\030\001 \001(\0162-.com.evnovia.hapi.pla" +
+      "\n\004head\030\001 \001(\004\022\014\n\004tail\030\002 \001(\004\"\241\025\n\010StateKey\022" +
+      "C\n\tsingleton\030\001 \001(\0162..com.evnovia.hapi.pla" +
       "tform.state.SingletonTypeH\000\0223\n\027TokenServ" +
       "ice_I_ACCOUNTS\030\002 \001(\0132\020.proto.AccountIDH\000" +
       "\0223\n\026TokenService_I_ALIASES\030\003 \001(\0132\021.proto" +
@@ -204,32 +204,32 @@ public final class VirtualMapState {
       "HEDULED_COUNTS\030\035 \001(\0132\027.proto.TimestampSe" +
       "condsH\000\022F\n)ScheduleService_I_SCHEDULE_ID" +
       "_BY_EQUALITY\030\036 \001(\0132\021.proto.ProtoBytesH\000\022" +
-      "Y\n\035TssBaseService_I_TSS_MESSAGES\030\037 \001(\0132" +
-      "0.com.evnovia.hapi.node.state.tss.TssMess" +
-      "ageMapKeyH\000\022S\n\032TssBaseService_I_TSS_VOTES" +
-      "\030  \001(\0132-.com.evnovia.hapi.node.state.tss.T" +
+      "Z\n\035TssBaseService_I_TSS_MESSAGES\030\037 \001(\0132" +
+      "1.com.evnovia.hapi.node.state.tss.TssMess" +
+      "ageMapKeyH\000\022T\n\032TssBaseService_I_TSS_VOTES" +
+      "\030  \001(\0132..com.evnovia.hapi.node.state.tss.T" +
       "ssVoteMapKeyH\000\022C\n\"ScheduleService_I_SCHED" +
       "ULED_ORDERS\030! \001(\0132\025.proto.ScheduledOrderH" +
       "\000\022E\n\"ScheduleService_I_SCHEDULED_USAGES\030\"" +
       " \001(\0132\027.proto.TimestampSecondsH\000\022C\n$TssBa" +
       "seService_I_TSS_ENCRYPTION_KEYS\030# \001(\0132\023." +
-      "proto.EntityNumberH\000\022W\n\035HintsService_I_H" +
-      "INTS_KEY_SETS\030% \001(\0132..com.evnovia.hapi.nod" +
-      "e.state.hints.HintsPartyIdH\000\022c\n\"HintsSer" +
-      "vice_I_PREPROCESSING_VOTES\030( \001(\01325.com." +
+      "proto.EntityNumberH\000\022X\n\035HintsService_I_H" +
+      "INTS_KEY_SETS\030% \001(\0132/.com.evnovia.hapi.nod" +
+      "e.state.hints.HintsPartyIdH\000\022d\n\"HintsSer" +
+      "vice_I_PREPROCESSING_VOTES\030( \001(\01326.com." +
       "evnovia.hapi.node.state.hints.Preprocessi" +
-      "ngVoteIdH\000\022Q\n\037HistoryService_I_PROOF_KEY_" +
-      "SETS\030+ \001(\0132&.com.evnovia.hapi.platform.st" +
-      "ate.NodeIdH\000\022e\n#HistoryService_I_HISTORY_" +
-      "SIGNATURES\030. \001(\01326.com.evnovia.hapi.node" +
-      ".state.history.ConstructionNodeIdH\000\022^\n\034H" +
-      "istoryService_I_PROOF_VOTES\030/ \001(\01326.com" +
+      "ngVoteIdH\000\022R\n\037HistoryService_I_PROOF_KEY_" +
+      "SETS\030+ \001(\0132'.com.evnovia.hapi.platform.st" +
+      "ate.NodeIdH\000\022f\n#HistoryService_I_HISTORY_" +
+      "SIGNATURES\030. \001(\01327.com.evnovia.hapi.node" +
+      ".state.history.ConstructionNodeIdH\000\022_\n\034H" +
+      "istoryService_I_PROOF_VOTES\030/ \001(\01327.com" +
       ".evnovia.hapi.node.state.history.Construct" +
-      "ionNodeIdH\000\022Q\n\037HintsService_I_CRS_PUBLICA" +
-      "TIONS\0301 \001(\0132&.com.evnovia.hapi.platform.s" +
+      "ionNodeIdH\000\022R\n\037HintsService_I_CRS_PUBLICA" +
+      "TIONS\0301 \001(\0132'.com.evnovia.hapi.platform.s" +
       "tate.NodeIdH\000\022:\n!ContractService_I_EVM_HO" +
-      "OK_STATES\0303 \001(\0132\r.proto.HookIdH\000\022[\n Contr" +
-      "actService_I_LAMBDA_STORAGE\0304 \001(\0132/.com." +
+      "OK_STATES\0303 \001(\0132\r.proto.HookIdH\000\022\\\n Contr" +
+      "actService_I_LAMBDA_STORAGE\0304 \001(\01320.com." +
       "evnovia.hapi.node.state.hooks.LambdaSlotKe" +
       "yH\000\022,\n\"RecordCache_I_TRANSACTION_RECEIPTS" +
       "\030~ \001(\004H\000\022)\n\036FileService_I_UPGRADE_DATA_1" +
@@ -243,7 +243,7 @@ public final class VirtualMapState {
       "I_UPGRADE_DATA_157\030\230N \001(\004H\000\022)\n\036FileServi" +
       "ce_I_UPGRADE_DATA_158\030\231N \001(\004H\000\022)\n\036FileSe" +
       "rvice_I_UPGRADE_DATA_159\030\232N \001(\004H\000B\005\n\003key" +
-      "\"\222%\n\nStateValue\022:\n\033EntityIdService_I_ENT" +
+      "\"\250%\n\nStateValue\022:\n\033EntityIdService_I_ENT" +
       "ITY_ID\030\001 \001(\0132\023.proto.EntityNumberH\000\0221\n\027T" +
       "okenService_I_ACCOUNTS\030\002 \001(\0132\016.proto.Acc" +
       "ountH\000\0222\n\026TokenService_I_ALIASES\030\003 \001(\0132\020" +
@@ -272,79 +272,79 @@ public final class VirtualMapState {
       "ES\030\021 \001(\0132\026.proto.ExchangeRateSetH\000\022C\n#Blo" +
       "ckRecordService_I_RUNNING_HASHES\030\022 \001(\0132\024" +
       ".proto.RunningHashesH\000\0227\n\033BlockRecordServ" +
-      "ice_I_BLOCKS\030\023 \001(\0132\020.proto.BlockInfoH\000\022R\n" +
-      "\032AddressBookService_I_NODES\030\024 \001(\0132,.com.h" +
-      "edera.hapi.node.state.addressbook.NodeH\000" +
+      "ice_I_BLOCKS\030\023 \001(\0132\020.proto.BlockInfoH\000\022S\n" +
+      "\032AddressBookService_I_NODES\030\024 \001(\0132-.com." +
+      "evnovia.hapi.node.state.addressbook.NodeH\000" +
       "\0221\n\031ConsensusService_I_TOPICS\030\025 \001(\0132\f.pro" +
       "to.TopicH\000\022>\n!FreezeService_I_UPGRADE_FIL" +
       "E_HASH\030\026 \001(\0132\021.proto.ProtoBytesH\000\0227\n\033Free" +
       "zeService_I_FREEZE_TIME\030\027 \001(\0132\020.proto.Ti" +
-      "mestampH\000\022i\n&BlockStreamService_I_BLOCK_S" +
-      "TREAM_INFO\030\030 \001(\01327.com.evnovia.hapi.node" +
+      "mestampH\000\022j\n&BlockStreamService_I_BLOCK_S" +
+      "TREAM_INFO\030\030 \001(\01328.com.evnovia.hapi.node" +
       ".state.blockstream.BlockStreamInfoH\000\022G\n\037T" +
       "okenService_I_PENDING_AIRDROPS\030\031 \001(\0132\034.p" +
-      "roto.AccountPendingAirdropH\000\022^\n%Platform" +
-      "StateService_I_PLATFORM_STATE\030\032 \001(\0132-.co" +
+      "roto.AccountPendingAirdropH\000\022_\n%Platform" +
+      "StateService_I_PLATFORM_STATE\030\032 \001(\0132..co" +
       "m.evnovia.hapi.platform.state.PlatformStat" +
-      "eH\000\022V\n\034RosterService_I_ROSTER_STATE\030\033 \001(" +
-      "\0132..com.evnovia.hapi.node.state.roster.Ro" +
-      "sterStateH\000\022L\n\027RosterService_I_ROSTERS\030\034" +
-      " \001(\0132).com.evnovia.hapi.node.state.roster" +
+      "eH\000\022W\n\034RosterService_I_ROSTER_STATE\030\033 \001(" +
+      "\0132/.com.evnovia.hapi.node.state.roster.Ro" +
+      "sterStateH\000\022M\n\027RosterService_I_ROSTERS\030\034" +
+      " \001(\0132*.com.evnovia.hapi.node.state.roster" +
       ".RosterH\000\022D\n\"ScheduleService_I_SCHEDULED" +
       "_COUNTS\030\035 \001(\0132\026.proto.ScheduledCountsH\000\022" +
       "F\n)ScheduleService_I_SCHEDULE_ID_BY_EQUAL" +
-      "ITY\030\036 \001(\0132\021.proto.ScheduleIDH\000\022j\n\035TssBas" +
-      "eService_I_TSS_MESSAGES\030\037 \001(\0132A.com.hede" +
-      "ra.hapi.services.auxiliary.tss.TssMessag" +
-      "eTransactionBodyH\000\022d\n\032TssBaseService_I_T" +
-      "SS_VOTES\030  \001(\0132>.com.evnovia.hapi.service" +
+      "ITY\030\036 \001(\0132\021.proto.ScheduleIDH\000\022k\n\035TssBas" +
+      "eService_I_TSS_MESSAGES\030\037 \001(\0132B.com.evnovi" +
+      "a.hapi.services.auxiliary.tss.TssMessag" +
+      "eTransactionBodyH\000\022e\n\032TssBaseService_I_T" +
+      "SS_VOTES\030  \001(\0132?.com.evnovia.hapi.service" +
       "s.auxiliary.tss.TssVoteTransactionBodyH\000" +
       "\022?\n\"ScheduleService_I_SCHEDULED_ORDERS\030! " +
       "\001(\0132\021.proto.ScheduleIDH\000\022K\n\"ScheduleServi" +
       "ce_I_SCHEDULED_USAGES\030\" \001(\0132\035.proto.Throt" +
-      "tleUsageSnapshotsH\000\022a\n$TssBaseService_I_T" +
-      "SS_ENCRYPTION_KEYS\030# \001(\01321.com.evnovia.ha" +
-      "pi.node.state.tss.TssEncryptionKeysH\000\022V\n" +
-      "\035HintsService_I_HINTS_KEY_SETS\030% \001(\0132-." +
+      "tleUsageSnapshotsH\000\022b\n$TssBaseService_I_T" +
+      "SS_ENCRYPTION_KEYS\030# \001(\01322.com.evnovia.ha" +
+      "pi.node.state.tss.TssEncryptionKeysH\000\022W\n" +
+      "\035HintsService_I_HINTS_KEY_SETS\030% \001(\0132.." +
       "com.evnovia.hapi.node.state.hints.HintsKe" +
-      "ySetH\000\022g\n(HintsService_I_ACTIVE_HINTS_CON" +
-      "STRUCTION\030& \001(\01323.com.evnovia.hapi.node.s" +
-      "tate.hints.HintsConstructionH\000\022e\n&HintsS" +
+      "ySetH\000\022h\n(HintsService_I_ACTIVE_HINTS_CON" +
+      "STRUCTION\030& \001(\01324.com.evnovia.hapi.node.s" +
+      "tate.hints.HintsConstructionH\000\022f\n&HintsS" +
       "ervice_I_NEXT_HINTS_CONSTRUCTION\030\' \001(\0132" +
-      "3.com.evnovia.hapi.node.state.hints.Hints" +
-      "ConstructionH\000\022a\n\"HintsService_I_PREPROC" +
-      "ESSING_VOTES\030( \001(\01323.com.evnovia.hapi.node" +
-      ".state.hints.PreprocessingVoteH\000\022Z\n\037Enti" +
-      "tyIdService_I_ENTITY_COUNTS\030) \001(\0132/.com." +
+      "4.com.evnovia.hapi.node.state.hints.Hints" +
+      "ConstructionH\000\022b\n\"HintsService_I_PREPROC" +
+      "ESSING_VOTES\030( \001(\01324.com.evnovia.hapi.node" +
+      ".state.hints.PreprocessingVoteH\000\022[\n\037Enti" +
+      "tyIdService_I_ENTITY_COUNTS\030) \001(\01320.com." +
       "evnovia.hapi.node.state.entity.EntityCoun" +
       "tsH\000\0227\n\032HistoryService_I_LEDGER_ID\030* \001(\0132" +
-      "\021.proto.ProtoBytesH\000\022Z\n\037HistoryService_I" +
-      "_PROOF_KEY_SETS\030+ \001(\0132/.com.evnovia.hapi.n" +
-      "ode.state.history.ProofKeySetH\000\022r\n*Histo" +
+      "\021.proto.ProtoBytesH\000\022[\n\037HistoryService_I" +
+      "_PROOF_KEY_SETS\030+ \001(\01320.com.evnovia.hapi.n" +
+      "ode.state.history.ProofKeySetH\000\022s\n*Histo" +
       "ryService_I_ACTIVE_PROOF_CONSTRUCTION\030, " +
-      "\001(\0132<.com.evnovia.hapi.node.state.history" +
-      ".HistoryProofConstructionH\000\022p\n(HistorySe" +
-      "rvice_I_NEXT_PROOF_CONSTRUCTION\030- \001(\0132<." +
+      "\001(\0132=.com.evnovia.hapi.node.state.history" +
+      ".HistoryProofConstructionH\000\022q\n(HistorySe" +
+      "rvice_I_NEXT_PROOF_CONSTRUCTION\030- \001(\0132=." +
       "com.evnovia.hapi.node.state.history.Histor" +
-      "yProofConstructionH\000\022k\n#HistoryService_I_" +
-      "HISTORY_SIGNATURES\030. \001(\0132<.com.evnovia.hap" +
+      "yProofConstructionH\000\022l\n#HistoryService_I_" +
+      "HISTORY_SIGNATURES\030. \001(\0132=.com.evnovia.hap" +
       "i.node.state.history.RecordedHistorySigna" +
-      "tureH\000\022\\\n\034HistoryService_I_PROOF_VOTES\030/ " +
-      "\001(\01324.com.evnovia.hapi.node.state.history" +
-      ".HistoryProofVoteH\000\022N\n\030HintsService_I_CRS" +
-      "_STATE\0300 \001(\0132*.com.evnovia.hapi.node.stat" +
-      "e.hints.CRSStateH\000\022r\n\037HintsService_I_CRS_" +
-      "PUBLICATIONS\0301 \001(\0132G.com.evnovia.hapi.serv" +
+      "tureH\000\022]\n\034HistoryService_I_PROOF_VOTES\030/ " +
+      "\001(\01325.com.evnovia.hapi.node.state.history" +
+      ".HistoryProofVoteH\000\022O\n\030HintsService_I_CRS" +
+      "_STATE\0300 \001(\0132+.com.evnovia.hapi.node.stat" +
+      "e.hints.CRSStateH\000\022s\n\037HintsService_I_CRS_" +
+      "PUBLICATIONS\0301 \001(\0132H.com.evnovia.hapi.serv" +
       "ices.auxiliary.hints.CrsPublicationTrans" +
       "actionBodyH\000\0229\n\033TokenService_I_NODE_REWAR" +
-      "DS\0302 \001(\0132\022.proto.NodeRewardsH\000\022[\n!Contra" +
-      "ctService_I_EVM_HOOK_STATES\0303 \001(\0132..com." +
+      "DS\0302 \001(\0132\022.proto.NodeRewardsH\000\022\\\n!Contra" +
+      "ctService_I_EVM_HOOK_STATES\0303 \001(\0132/.com." +
       "evnovia.hapi.node.state.hooks.EvmHookState" +
       "H\000\022<\n ContractService_I_LAMBDA_STORAGE\0304" +
       " \001(\0132\020.proto.SlotValueH\000\022N\n\"RecordCache_" +
       "I_TRANSACTION_RECEIPTS\030~ \001(\0132 .proto.Tra" +
-      "nsactionReceiptEntriesH\000\022B\n\013queue_state\030" +
-      "\301> \001(\0132*.com.evnovia.hapi.platform.state." +
+      "nsactionReceiptEntriesH\000\022C\n\013queue_state\030" +
+      "\301> \001(\0132+.com.evnovia.hapi.platform.state." +
       "QueueStateH\000\022<\n\036FileService_I_UPGRADE_DAT" +
       "A_150\030\221N \001(\0132\021.proto.ProtoBytesH\000\022<\n\036File" +
       "Service_I_UPGRADE_DATA_151\030\222N \001(\0132\021.proto" +
@@ -391,7 +391,7 @@ public final class VirtualMapState {
       "ice_I_UPGRADE_DATA_156\020\227N\022#\n\036FileService_" +
       "I_UPGRADE_DATA_157\020\230N\022#\n\036FileService_I_UP" +
       "GRADE_DATA_158\020\231N\022#\n\036FileService_I_UPGRAD" +
-      "E_DATA_159\020\232NB)\n%com.evnovia.hapi.platfor" +
+      "E_DATA_159\020\232NB*\n&com.evnovia.hapi.platfor" +
       "m.state.legacyP\001b\006proto3"
     };
     // This builds the file descriptor from the serialized bytes and links it to the descriptors of

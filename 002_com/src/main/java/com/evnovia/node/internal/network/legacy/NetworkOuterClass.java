@@ -40,19 +40,19 @@ public final class NetworkOuterClass {
 
         // Serialized FileDescriptorProto for network/network.proto
         String[] descriptorData = {
-            "\n\u0015" + "network/network.proto\u0012 com.evnovia.node.internal.network\u001a%services/state/addressbook/node.proto\u001a\"services/state/roster/roster.proto\""
-            + "i\n"
-                    + "\u0007" + "Network\u0012E\n\r"
-                    + "node_metadata\u0018\u0001 \u0003(\u000b2..com.hedera.node.internal.network.NodeMetadata\u0012\u0011\n"
+            "\n\u0015" + "network/network.proto\u0012!com.evnovia.node.internal.network\u001a%services/state/addressbook/node.proto\u001a\"services/state/roster/roster.proto\""
+            + "j\n"
+                    + "\u0007" + "Network\u0012F\n\r"
+                    + "node_metadata\u0018\u0001 \u0003(\u000b2/.com.evnovia.node.internal.network.NodeMetadata\u0012\u0011\n"
                     + "\tledger_id\u0018\u0003 \u0001(\f"
-                    + "J\u0004\b\u0002\u0010\u0003\"\u0096\u0001\n"
+                    + "J\u0004\b\u0002\u0010\u0003\"\u0098\u0001\n"
                     + "\f"
-                    + "NodeMetadata\u0012D\n"
+                    + "NodeMetadata\u0012E\n"
                     + "\f"
-                    + "roster_entry\u0018\u0001 \u0001(\u000b2..com.hedera.hapi.node.state.roster.RosterEntry\u0012:\n"
-                    + "\u0004" + "node\u0018\u0002 \u0001(\u000b2,.com.hedera.hapi.node.state.addressbook.Node"
-                    + "J\u0004\b\u0003\u0010\u0004B+\n"
-                    + "'com.evnovia.node.internal.network.legacyP\u0001b\u0006proto3"
+                    + "roster_entry\u0018\u0001 \u0001(\u000b2/.com.evnovia.hapi.node.state.roster.RosterEntry\u0012;\n"
+                    + "\u0004" + "node\u0018\u0002 \u0001(\u000b2-.com.evnovia.hapi.node.state.addressbook.Node"
+                    + "J\u0004\b\u0003\u0010\u0004B,\n"
+                    + "(com.evnovia.node.internal.network.legacyP\u0001b\u0006proto3"
         };
 
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -21,7 +21,7 @@ public final class PendingProofOuterClass {
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "",
                 PendingProofOuterClass.class.getName());
-        String[] descriptorData = {"\n\u001bnetwork/pending_proof.proto\u0012 com.hedera.node.internal.network\u001a\u001eblock/stream/block_proof.proto\"\u00d4\u0001\n\fPendingProof\u0012\r\n\u0005block\u0018\u0001 \u0001(\u0004\u0012\u0012\n\nblock_hash\u0018\u0002 \u0001(\f\u0012&\n\u001estart_of_block_state_root_hash\u0018\u0003 \u0001(\f\u0012\u001b\n\u0013previous_block_hash\u0018\u0004 \u0001(\f\u0012\\\n#sibling_hashes_from_prev_block_root\u0018\u0005 \u0003(\u000b2/.com.hedera.hapi.block.stream.MerkleSiblingHashB+\n'com.hedera.node.internal.network.legacyP\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n\u001bnetwork/pending_proof.proto\u0012!com.evnovia.node.internal.network\u001a\u001eblock/stream/block_proof.proto\"\u00d5\u0001\n\fPendingProof\u0012\r\n\u0005block\u0018\u0001 \u0001(\u0004\u0012\u0012\n\nblock_hash\u0018\u0002 \u0001(\f\u0012&\n\u001estart_of_block_state_root_hash\u0018\u0003 \u0001(\f\u0012\u001b\n\u0013previous_block_hash\u0018\u0004 \u0001(\f\u0012]\n#sibling_hashes_from_prev_block_root\u0018\u0005 \u0003(\u000b20.com.evnovia.hapi.block.stream.MerkleSiblingHashB+\n'com.hedera.node.internal.network.legacyP\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{BlockProofOuterClass.getDescriptor()});
         internal_static_com_evnovia_node_internal_network_PendingProof_descriptor = getDescriptor().getMessageTypes()

@@ -88,13 +88,13 @@ public final class CryptoService {
         // byte-for-byte identical, since the descriptor is parsed from these bytes.
         java.lang.String[] descriptorData = {
                 "\n(block/stream/output/crypto_service.p" +
-                        "roto\022#com.evnovia.hapi.block.stream.outpu" +
+                        "roto\022$com.evnovia.hapi.block.stream.outpu" +
                         "t\032\032services/basic_types.proto\"\030\n\026Approve" +
                         "AllowanceOutput\"\027\n\025DeleteAllowanceOutput" +
                         "\"C\n\023CreateAccountOutput\022,\n\022created_accou" +
                         "nt_id\030\001 \001(\0132\020.proto.AccountID\"\025\n\023DeleteA" +
                         "ccountOutput\"\026\n\024CryptoTransferOutput\"\025\n\023" +
-                        "UpdateAccountOutputB.\n*com.evnovia.hapi.b" +
+                        "UpdateAccountOutputB/\n+com.evnovia.hapi.b" +
                         "lock.stream.output.protocP\001b\006proto3"
         };
 

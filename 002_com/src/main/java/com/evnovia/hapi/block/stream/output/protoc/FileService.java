@@ -84,11 +84,11 @@ public final class FileService {
         // the exact byte content.
         java.lang.String[] descriptorData = {
                 "\n&block/stream/output/file_service.prot" +
-                        "o\022#com.evnovia.hapi.block.stream.output\"\022\n" +
+                        "o\022$com.evnovia.hapi.block.stream.output\"\022\n" +
                         "\020AppendFileOutput\"\022\n\020CreateFileOutput\"\022\n" +
                         "\020DeleteFileOutput\"\022\n\020UpdateFileOutput\"\024\n" +
                         "\022SystemDeleteOutput\"\026\n\024SystemUndeleteOut" +
-                        "putB.\n*com.evnovia.hapi.block.stream.outp" +
+                        "putB/\n+com.evnovia.hapi.block.stream.outp" +
                         "ut.protocP\001b\006proto3"
         };
 

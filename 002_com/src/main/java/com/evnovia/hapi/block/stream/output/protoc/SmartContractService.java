@@ -55,7 +55,7 @@ public final class SmartContractService {
     static {
         String[] descriptorData = {
             "\n" +
-                "0block/stream/output/smart_contract_service.proto\u0012#com.evnovia" +
+                "0block/stream/output/smart_contract_service.proto\u0012$com.evnovia" +
                 ".hapi.block.stream.output\u001a\u001dservices/contract_types." +
                 "proto\"Q\n" +
                 "\u0012CallContractOutput\u0012;\n"+
@@ -76,8 +76,8 @@ public final class SmartContractService {
                 "\u0012D\n"+
                 "\u001devm_create_transaction_result\u0018\u0002 \u0001(\u000b2\u001b" +
                 ".proto.EvmTransactionResultH\u0000B\u0014\n"+
-                "\u0012transaction_resultB.\n" +
-                "*com.evnovia.hapi.block.stream.output.protocP\u0001b\u0006proto3"
+                "\u0012transaction_resultB/\n" +
+                "+com.evnovia.hapi.block.stream.output.protocP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,

@@ -126,7 +126,7 @@ public final class StateChangesOuterClass {
     // initialization throw.
     java.lang.String[] descriptorData = {
       "\n\'block/stream/output/state_changes.prot" +
-      "o\022#com.evnovia.hapi.block.stream.output\032\036" +
+      "o\022$com.evnovia.hapi.block.stream.output\032\036" +
       "google/protobuf/wrappers.proto\032\032services" +
       "/basic_types.proto\032\031services/hook_types." +
       "proto\032\034services/exchange_rate.proto\032%ser" +
@@ -165,28 +165,28 @@ public final class StateChangesOuterClass {
       "ints_types.proto\032*services/state/history" +
       "/history_types.proto\032)services/state/ent" +
       "ity/entity_counts.proto\032.services/auxili" +
-      "ary/hints/crs_publication.proto\"\206\001\n\014Stat" +
+      "ary/hints/crs_publication.proto\"\207\001\n\014Stat" +
       "eChanges\022-\n\023consensus_timestamp\030\001 \001(\0132\020" +
-      ".proto.Timestamp\022G\n\rstate_changes\030\002 \003(\01320" +
+      ".proto.Timestamp\022H\n\rstate_changes\030\002 \003(\01321" +
       ".com.evnovia.hapi.block.stream.output.Sta" +
-      "teChange\"\324\004\n\013StateChange\022\020\n\010state_id\030\001 \001" +
-      "(\r\022H\n\tstate_add\030\002 \001(\01323.com.evnovia.hapi.b" +
-      "lock.stream.output.NewStateChangeH\000\022O\n\014s" +
-      "tate_remove\030\003 \001(\01327.com.evnovia.hapi.bloc" +
-      "k.stream.output.RemovedStateChangeH\000\022V\n\020" +
-      "singleton_update\030\004 \001(\0132:.com.evnovia.hapi" +
+      "teChange\"\333\004\n\013StateChange\022\020\n\010state_id\030\001 \001" +
+      "(\r\022I\n\tstate_add\030\002 \001(\01324.com.evnovia.hapi.b" +
+      "lock.stream.output.NewStateChangeH\000\022P\n\014s" +
+      "tate_remove\030\003 \001(\01328.com.evnovia.hapi.bloc" +
+      "k.stream.output.RemovedStateChangeH\000\022W\n\020" +
+      "singleton_update\030\004 \001(\0132;.com.evnovia.hapi" +
       ".block.stream.output.SingletonUpdateChang" +
-      "eH\000\022J\n\nmap_update\030\005 \001(\01324.com.evnovia.hapi" +
-      ".block.stream.output.MapUpdateChangeH\000\022J\n" +
-      "\nmap_delete\030\006 \001(\01324.com.evnovia.hapi.block" +
-      ".stream.output.MapDeleteChangeH\000\022J\n\nqueu" +
-      "e_push\030\007 \001(\01324.com.evnovia.hapi.block.stre" +
-      "am.output.QueuePushChangeH\000\022H\n\tqueue_pop" +
-      "\030\010 \001(\01323.com.evnovia.hapi.block.stream.out" +
+      "eH\000\022K\n\nmap_update\030\005 \001(\01325.com.evnovia.hapi" +
+      ".block.stream.output.MapUpdateChangeH\000\022K\n" +
+      "\nmap_delete\030\006 \001(\01325.com.evnovia.hapi.block" +
+      ".stream.output.MapDeleteChangeH\000\022K\n\nqueu" +
+      "e_push\030\007 \001(\01325.com.evnovia.hapi.block.stre" +
+      "am.output.QueuePushChangeH\000\022I\n\tqueue_pop" +
+      "\030\010 \001(\01324.com.evnovia.hapi.block.stream.out" +
       "put.QueuePopChangeH\000B\022\n\020change_operation" +
-      "\"W\n\016NewStateChange\022E\n\nstate_type\030\001 \001(\01621" +
+      "\"X\n\016NewStateChange\022F\n\nstate_type\030\001 \001(\01622" +
       ".com.evnovia.hapi.block.stream.output.New" +
-      "StateType\"\024\n\022RemovedStateChange\"\363\t\n\025Sing" +
+      "StateType\"\024\n\022RemovedStateChange\"\372\t\n\025Sing" +
       "letonUpdateChange\022,\n\020block_info_value\030\001 \001" +
       "(\0132\020.proto.BlockInfoH\000\022E\n\035congestion_lev" +
       "el_starts_value\030\002 \001(\0132\034.proto.CongestionL" +
@@ -201,30 +201,30 @@ public final class StateChangesOuterClass {
       "shes_value\030\010 \001(\0132\024.proto.RunningHashesH\000\022" +
       "G\n\036throttle_usage_snapshots_value\030\t \001(\0132\035" +
       ".proto.ThrottleUsageSnapshotsH\000\022+\n\017times" +
-      "tamp_value\030\n \001(\0132\020.proto.TimestampH\000\022Z\n\027" +
-      "block_stream_info_value\030\013 \001(\01327.com.hed" +
-      "era.hapi.node.state.blockstream.BlockStre" +
-      "amInfoH\000\022M\n\024platform_state_value\030\014 \001(\0132-" +
+      "tamp_value\030\n \001(\0132\020.proto.TimestampH\000\022[\n\027" +
+      "block_stream_info_value\030\013 \001(\01328.com.evnovi" +
+      "a.hapi.node.state.blockstream.BlockStre" +
+      "amInfoH\000\022N\n\024platform_state_value\030\014 \001(\0132." +
       ".com.evnovia.hapi.platform.state.PlatformS" +
-      "tateH\000\022L\n\022roster_state_value\030\r \001(\0132..com." +
+      "tateH\000\022M\n\022roster_state_value\030\r \001(\0132/.com." +
       "evnovia.hapi.node.state.roster.RosterState" +
-      "H\000\022W\n\030hints_construction_value\030\016 \001(\01323.c" +
+      "H\000\022X\n\030hints_construction_value\030\016 \001(\01324.c" +
       "om.evnovia.hapi.node.state.hints.HintsCon" +
-      "structionH\000\022N\n\023entity_counts_value\030\017 \001(\013" +
-      "2/.com.evnovia.hapi.node.state.entity.Ent" +
-      "ityCountsH\000\022h\n history_proof_construction" +
-      "_value\030\020 \001(\0132<.com.evnovia.hapi.node.stat" +
-      "e.history.HistoryProofConstructionH\000\022E\n\017" +
-      "crs_state_value\030\021 \001(\0132*.com.evnovia.hapi.n" +
+      "structionH\000\022O\n\023entity_counts_value\030\017 \001(\013" +
+      "20.com.evnovia.hapi.node.state.entity.Ent" +
+      "ityCountsH\000\022i\n history_proof_construction" +
+      "_value\030\020 \001(\0132=.com.evnovia.hapi.node.stat" +
+      "e.history.HistoryProofConstructionH\000\022F\n\017" +
+      "crs_state_value\030\021 \001(\0132+.com.evnovia.hapi.n" +
       "ode.state.hints.CRSStateH\000\0220\n\022node_reward" +
       "s_value\030\022 \001(\0132\022.proto.NodeRewardsH\000B\013\n\tn" +
-      "ew_value\"\250\001\n\017MapUpdateChange\022>\n\003key\030\001 \001(" +
-      "\01321.com.evnovia.hapi.block.stream.output." +
-      "MapChangeKey\022B\n\005value\030\002 \001(\01323.com.evnovia" +
+      "ew_value\"\252\001\n\017MapUpdateChange\022?\n\003key\030\001 \001(" +
+      "\01322.com.evnovia.hapi.block.stream.output." +
+      "MapChangeKey\022C\n\005value\030\002 \001(\01324.com.evnovia" +
       ".hapi.block.stream.output.MapChangeValue\022" +
-      "\021\n\tidentical\030\003 \001(\b\"Q\n\017MapDeleteChange\022>\n" +
-      "\003key\030\001 \001(\01321.com.evnovia.hapi.block.stream" +
-      ".output.MapChangeKey\"\203\013\n\014MapChangeKey\022*\n" +
+      "\021\n\tidentical\030\003 \001(\b\"R\n\017MapDeleteChange\022?\n" +
+      "\003key\030\001 \001(\01322.com.evnovia.hapi.block.stream" +
+      ".output.MapChangeKey\"\212\013\n\014MapChangeKey\022*\n" +
       "\016account_id_key\030\001 \001(\0132\020.proto.AccountIDH" +
       "\000\0229\n\026token_relationship_key\030\002 \001(\0132\027.prot" +
       "o.TokenAssociationH\000\0229\n\021entity_number_key" +
@@ -244,22 +244,22 @@ public final class StateChangesOuterClass {
       "oto.PendingAirdropIdH\000\0228\n\025timestamp_secon" +
       "ds_key\030\017 \001(\0132\027.proto.TimestampSecondsH\000\0224" +
       "\n\023scheduled_order_key\030\020 \001(\0132\025.proto.Sched" +
-      "uledOrderH\000\022O\n\023tss_message_map_key\030\021 \001(\013" +
-      "20.com.evnovia.hapi.node.state.tss.TssMess" +
-      "ageMapKeyH\000\022I\n\020tss_vote_map_key\030\022 \001(\0132-.c" +
+      "uledOrderH\000\022P\n\023tss_message_map_key\030\021 \001(\013" +
+      "21.com.evnovia.hapi.node.state.tss.TssMess" +
+      "ageMapKeyH\000\022J\n\020tss_vote_map_key\030\022 \001(\0132..c" +
       "om.evnovia.hapi.node.state.tss.TssVoteMapK" +
-      "eyH\000\022L\n\022hints_party_id_key\030\023 \001(\0132..com.h" +
-      "edera.hapi.node.state.hints.HintsPartyId" +
-      "H\000\022Z\n\031preprocessing_vote_id_key\030\024 \001(\01325." +
+      "eyH\000\022M\n\022hints_party_id_key\030\023 \001(\0132/.com." +
+      "evnovia.hapi.node.state.hints.HintsPartyId" +
+      "H\000\022[\n\031preprocessing_vote_id_key\030\024 \001(\01326." +
       "com.evnovia.hapi.node.state.hints.Preproc" +
-      "essingVoteIdH\000\022=\n\013node_id_key\030\025 \001(\0132&.com" +
-      ".evnovia.hapi.platform.state.NodeIdH\000\022Z\n\030" +
-      "construction_node_id_key\030\026 \001(\01326.com.hede" +
-      "ra.hapi.node.state.history.ConstructionNo" +
+      "essingVoteIdH\000\022>\n\013node_id_key\030\025 \001(\0132'.com" +
+      ".evnovia.hapi.platform.state.NodeIdH\000\022[\n\030" +
+      "construction_node_id_key\030\026 \001(\01327.com.evnovi" +
+      "a.hapi.node.state.history.ConstructionNo" +
       "deIdH\000\022$\n\013hook_id_key\030\027 \001(\0132\r.proto.HookI" +
-      "dH\000\022J\n\017lambda_slot_key\030\030 \001(\0132/.com.evnovia." +
+      "dH\000\022K\n\017lambda_slot_key\030\030 \001(\01320.com.evnovia." +
       "hapi.node.state.hooks.LambdaSlotKeyH\000B\014\n" +
-      "\nkey_choice\"\351\016\n\016MapChangeValue\022\'\n\raccoun" +
+      "\nkey_choice\"\365\016\n\016MapChangeValue\022\'\n\raccoun" +
       "t_value\030\001 \001(\0132\016.proto.AccountH\000\022,\n\020accoun" +
       "t_id_value\030\002 \001(\0132\020.proto.AccountIDH\000\022)\n\016b" +
       "ytecode_value\030\003 \001(\0132\017.proto.BytecodeH\000\022!\n" +
@@ -274,37 +274,37 @@ public final class StateChangesOuterClass {
       "#\n\013token_value\030\013 \001(\0132\014.proto.TokenH\000\0224\n\024" +
       "token_relation_value\030\014 \001(\0132\024.proto.TokenR" +
       "elationH\000\022#\n\013topic_value\030\r \001(\0132\014.proto.To" +
-      "picH\000\022B\n\nnode_value\030\016 \001(\0132,.com.evnovia.ha" +
+      "picH\000\022C\n\nnode_value\030\016 \001(\0132-.com.evnovia.ha" +
       "pi.node.state.addressbook.NodeH\000\022E\n\035accou" +
       "nt_pending_airdrop_value\030\017 \001(\0132\034.proto.Ac" +
-      "countPendingAirdropH\000\022A\n\014roster_value\030\020 \001" +
-      "(\0132).com.evnovia.hapi.node.state.roster.Ro" +
+      "countPendingAirdropH\000\022B\n\014roster_value\030\020 \001" +
+      "(\0132*.com.evnovia.hapi.node.state.roster.Ro" +
       "sterH\000\0228\n\026scheduled_counts_value\030\021 \001(\0132\026." +
       "proto.ScheduledCountsH\000\022.\n\021schedule_id_va" +
       "lue\030\022 \001(\0132\021.proto.ScheduleIDH\000\022G\n\036throttl" +
       "e_usage_snapshots_value\030\023 \001(\0132\035.proto.Thr" +
-      "ottleUsageSnapshotsH\000\022V\n\031tss_encryption_" +
-      "keys_value\030\024 \001(\01321.com.evnovia.hapi.node.s" +
-      "tate.tss.TssEncryptionKeysH\000\022^\n\021tss_mess" +
-      "age_value\030\025 \001(\0132A.com.evnovia.hapi.servic" +
+      "ottleUsageSnapshotsH\000\022W\n\031tss_encryption_" +
+      "keys_value\030\024 \001(\01322.com.evnovia.hapi.node.s" +
+      "tate.tss.TssEncryptionKeysH\000\022_\n\021tss_mess" +
+      "age_value\030\025 \001(\0132B.com.evnovia.hapi.servic" +
       "es.auxiliary.tss.TssMessageTransactionBod" +
-      "yH\000\022X\n\016tss_vote_value\030\026 \001(\0132>.com.evnovia." +
+      "yH\000\022Y\n\016tss_vote_value\030\026 \001(\0132?.com.evnovia." +
       "hapi.services.auxiliary.tss.TssVoteTransa" +
-      "ctionBodyH\000\022L\n\023hints_key_set_value\030\027 \001(\0132" +
-      "-.com.evnovia.hapi.node.state.hints.HintsK" +
-      "eySetH\000\022W\n\030preprocessing_vote_value\030\030 \001(\013" +
-      "23.com.evnovia.hapi.node.state.hints.Prepr" +
-      "ocessingVoteH\000\022h\n\025crs_publication_value\030\031" +
-      " \001(\0132G.com.evnovia.hapi.services.auxiliary" +
-      ".hints.CrsPublicationTransactionBodyH\000\022_\n" +
-      "\027history_signature_value\030\032 \001(\0132<.com.hed" +
-      "era.hapi.node.state.history.RecordedHisto" +
-      "rySignatureH\000\022X\n\030history_proof_vote_value" +
-      "\030\033 \001(\01324.com.evnovia.hapi.node.state.histo" +
-      "ry.HistoryProofVoteH\000\022N\n\023proof_key_set_va" +
-      "lue\030\034 \001(\0132/.com.evnovia.hapi.node.state.hi" +
-      "story.ProofKeySetH\000\022N\n\024evm_hook_state_val" +
-      "ue\030\035 \001(\0132..com.evnovia.hapi.node.state.ho" +
+      "ctionBodyH\000\022M\n\023hints_key_set_value\030\027 \001(\0132" +
+      "..com.evnovia.hapi.node.state.hints.HintsK" +
+      "eySetH\000\022X\n\030preprocessing_vote_value\030\030 \001(\013" +
+      "24.com.evnovia.hapi.node.state.hints.Prepr" +
+      "ocessingVoteH\000\022i\n\025crs_publication_value\030\031" +
+      " \001(\0132H.com.evnovia.hapi.services.auxiliary" +
+      ".hints.CrsPublicationTransactionBodyH\000\022`\n" +
+      "\027history_signature_value\030\032 \001(\0132=.com.evnovi" +
+      "a.hapi.node.state.history.RecordedHisto" +
+      "rySignatureH\000\022Y\n\030history_proof_vote_value" +
+      "\030\033 \001(\01325.com.evnovia.hapi.node.state.histo" +
+      "ry.HistoryProofVoteH\000\022O\n\023proof_key_set_va" +
+      "lue\030\034 \001(\01320.com.evnovia.hapi.node.state.hi" +
+      "story.ProofKeySetH\000\022O\n\024evm_hook_state_val" +
+      "ue\030\035 \001(\0132/.com.evnovia.hapi.node.state.ho" +
       "oks.EvmHookStateH\000B\016\n\014value_choice\"\345\001\n\017Q" +
       "ueuePushChange\022:\n\023proto_bytes_element\030\001 " +
       "\001(\0132\033.google.protobuf.BytesValueH\000\022<\n\024pr" +
@@ -360,7 +360,7 @@ public final class StateChangesOuterClass {
       "N\022\036\n\031STATE_ID_UPGRADE_DATA_158\020\231N\022\036\n\031STAT" +
       "E_ID_UPGRADE_DATA_159\020\232N*9\n\014NewStateType\022" +
       "\r\n\tSINGLETON\020\000\022\017\n\013VIRTUAL_MAP\020\001\022\t\n\005QUEUE" +
-      "\020\002B.\n*com.evnovia.hapi.block.stream.output" +
+      "\020\002B/\n+com.evnovia.hapi.block.stream.output" +
       ".protocP\001b\006proto3"
     };
     // Parses the serialized data and links it to the files it imports. Every type named in the

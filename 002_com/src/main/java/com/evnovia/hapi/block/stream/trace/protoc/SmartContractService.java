@@ -89,36 +89,36 @@ public final class SmartContractService {
     // bytes, so the octal escapes and the split points must be left as they are.
     java.lang.String[] descriptorData = {
       "\n/block/stream/trace/smart_contract_servi" +
-      "ce.proto\022\"com.evnovia.hapi.block.stream.t" +
+      "ce.proto\022#com.evnovia.hapi.block.stream.t" +
       "race\032\032services/basic_types.proto\032\035servic" +
       "es/contract_types.proto\032\032streams/sidecar" +
       "_file.proto\032\035streams/contract_action.pro" +
-      "to\032\036google/protobuf/wrappers.proto\"\315\001\n\021C" +
+      "to\032\036google/protobuf/wrappers.proto\"\317\001\n\021C" +
       "ontractSlotUsage\022&\n\013contract_id\030\001 \001(\0132\021." +
-      "proto.ContractID\022N\n\021written_slot_keys\030\003 " +
-      "\001(\01323.com.evnovia.hapi.block.stream.trace" +
-      ".WrittenSlotKeys\022@\n\nslot_reads\030\004 \003(\0132,.c" +
+      "proto.ContractID\022O\n\021written_slot_keys\030\003 " +
+      "\001(\01324.com.evnovia.hapi.block.stream.trace" +
+      ".WrittenSlotKeys\022A\n\nslot_reads\030\004 \003(\0132-.c" +
       "om.evnovia.hapi.block.stream.trace.SlotRe" +
       "ad\"\037\n\017WrittenSlotKeys\022\014\n\004keys\030\001 \003(\f\"L\n\010S" +
       "lotRead\022\017\n\005index\030\001 \001(\005H\000\022\r\n\003key\030\002 \001(\014H\000\022" +
-      "\022\n\nread_value\030\003 \001(\014B\014\n\nidentifier\"\266\001\n\020E" +
+      "\022\n\nread_value\030\003 \001(\014B\014\n\nidentifier\"\267\001\n\020E" +
       "xecutedInitcode\022&\n\013contract_id\030\001 \001(\0132\021.p" +
-      "roto.ContractID\022Q\n\021initcode_bookends\030\002 \001" +
-      "(\01324.com.evnovia.hapi.block.stream.trace." +
+      "roto.ContractID\022R\n\021initcode_bookends\030\002 \001" +
+      "(\01325.com.evnovia.hapi.block.stream.trace." +
       "InitcodeBookendsH\000\022\033\n\021explicit_initcode" +
       "\030\003 \001(\014H\000B\n\n\binitcode\"F\n\020InitcodeBookends" +
       "\022\027\n\017deploy_bytecode\030\001 \001(\f\022\031\n\021metadata_by" +
       "tecode\030\002 \001(\f\"Y\n\021EvmTransactionLog\022&\n\013cont" +
       "ract_id\030\001 \001(\0132\021.proto.ContractID\022\014\n\004data" +
-      "\030\002 \001(\f\022\016\n\006topics\030\003 \003(\f\"\301\002\n\014EvmTraceData\022" +
+      "\030\002 \001(\f\022\016\n\006topics\030\003 \003(\f\"\304\002\n\014EvmTraceData\022" +
       "/\n\020contract_actions\030\001 \003(\0132\025.proto.Contra" +
-      "ctAction\022S\n\024contract_slot_usages\030\002 \003(\01325" +
+      "ctAction\022T\n\024contract_slot_usages\030\002 \003(\01326" +
       ".com.evnovia.hapi.block.stream.trace.Cont" +
-      "ractSlotUsage\022\025\n\rerror_details\030\003 \001(\t\022O\n\021" +
-      "executed_initcode\030\004 \001(\01324.com.evnovia.hap" +
-      "i.block.stream.trace.ExecutedInitcode\022C\n" +
-      "\004logs\030\005 \003(\01325.com.evnovia.hapi.block.stre" +
-      "am.trace.EvmTransactionLogB-\n)com.evnovia" +
+      "ractSlotUsage\022\025\n\rerror_details\030\003 \001(\t\022P\n\021" +
+      "executed_initcode\030\004 \001(\01325.com.evnovia.hap" +
+      "i.block.stream.trace.ExecutedInitcode\022D\n" +
+      "\004logs\030\005 \003(\01326.com.evnovia.hapi.block.stre" +
+      "am.trace.EvmTransactionLogB.\n*com.evnovia" +
       ".hapi.block.stream.trace.protocP\001b\006proto" +
       "3"
     };

@@ -44,13 +44,13 @@ public final class EvmHookStateOuterClass {
     static {
         java.lang.String[] descriptorData = {
             "\n,services/state/contract/evm_hook_state."
-                    + "proto\022 com.evnovia.hapi.node.state.hooks"
+                    + "proto\022!com.evnovia.hapi.node.state.hooks"
                     + "\032\032services/basic_types.proto\032\031services/h"
                     + "ook_types.proto\032\036google/protobuf/wrapper"
-                    + "s.proto\"\251\003\n\014EvmHookState\022\036\n\007hook_id\030\001 \001"
-                    + "(\0132\r.proto.HookId\022;\n\004type\030\002 \001(\0162-.com.h"
-                    + "edera.hapi.node.state.hooks.EvmHookType\022"
-                    + "G\n\017extension_point\030\003 \001(\0162..com.evnovia.h"
+                    + "s.proto\"\253\003\n\014EvmHookState\022\036\n\007hook_id\030\001 \001"
+                    + "(\0132\r.proto.HookId\022<\n\004type\030\002 \001(\0162..com."
+                    + "evnovia.hapi.node.state.hooks.EvmHookType\022"
+                    + "H\n\017extension_point\030\003 \001(\0162/.com.evnovia.h"
                     + "api.node.hooks.HookExtensionPoint\022+\n\020hoo"
                     + "k_contract_id\030\004 \001(\0132\021.proto.ContractID\022\035"
                     + "\n\tadmin_key\030\005 \001(\0132\n.proto.Key\022\"\n\032first_"
@@ -60,7 +60,7 @@ public final class EvmHookStateOuterClass {
                     + "uf.Int64Value\022\031\n\021num_storage_slots\030\t \001(\r"
                     + "\"<\n\rLambdaSlotKey\022\036\n\007hook_id\030\001 \001(\0132\r.pro"
                     + "to.HookId\022\013\n\003key\030\002 \001(\014*\031\n\013EvmHookType\022\n"
-                    + "\n\006LAMBDA\020\000B+\n\'com.evnovia.hapi.node.state"
+                    + "\n\006LAMBDA\020\000B,\n(com.evnovia.hapi.node.state"
                     + ".hooks.legacyP\001b\006proto3"
         };
         // The dependency descriptors must be passed in the same order as the imports declared in

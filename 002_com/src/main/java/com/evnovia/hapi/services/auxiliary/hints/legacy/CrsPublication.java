@@ -38,9 +38,9 @@ public final class CrsPublication {
     // bytes.
     java.lang.String[] descriptorData = {
       "\n.services/auxiliary/hints/crs_publicati" +
-      "on.proto\022(com.evnovia.hapi.services.auxi" +
+      "on.proto\022)com.evnovia.hapi.services.auxi" +
       "liary.hints\"?\n\035CrsPublicationTransaction" +
-      "Body\022\017\n\007new_crs\030\001 \001(\014\022\r\n\005proof\030\002 \001(\014B3\n/c" +
+      "Body\022\017\n\007new_crs\030\001 \001(\014\022\r\n\005proof\030\002 \001(\014B4\n0c" +
       "om.evnovia.hapi.services.auxiliary.hints." +
       "legacyP\001b\006proto3"
     };

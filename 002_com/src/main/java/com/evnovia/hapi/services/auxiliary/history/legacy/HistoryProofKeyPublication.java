@@ -40,10 +40,10 @@ public final class HistoryProofKeyPublication {
         // from it.
         java.lang.String[] descriptorData = {
             "\n>services/auxiliary/history/history_pro"
-                + "of_key_publication.proto\022*com.evnovia.h"
+                + "of_key_publication.proto\022+com.evnovia.h"
                 + "api.services.auxiliary.history\">\n)Hist"
                 + "oryProofKeyPublicationTransactionBody\022"
-                + "\021\n\tproof_key\030\001 \001(\fB5\n1com.evnovia.hapi.se"
+                + "\021\n\tproof_key\030\001 \001(\fB6\n2com.evnovia.hapi.se"
                 + "rvices.auxiliary.history.legacyP\001b\006prot"
                 + "o3"
         };

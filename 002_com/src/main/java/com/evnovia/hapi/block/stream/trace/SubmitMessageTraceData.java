@@ -1,0 +1,293 @@
+package com.evnovia.hapi.block.stream.trace;
+
+import com.evnovia.hapi.block.stream.trace.codec.SubmitMessageTraceDataJsonCodec;
+import com.evnovia.hapi.block.stream.trace.codec.SubmitMessageTraceDataProtoCodec;
+import com.evnovia.hapi.block.stream.trace.schema.SubmitMessageTraceDataSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Model of the SubmitMessageTraceData message.
+ */
+public final class SubmitMessageTraceData {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<SubmitMessageTraceData> PROTOBUF = new SubmitMessageTraceDataProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<SubmitMessageTraceData> JSON = new SubmitMessageTraceDataJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final SubmitMessageTraceData DEFAULT = newBuilder().build();
+
+    /** Field <b>sequence_number</b> (1) */
+    private final long sequenceNumber;
+    /** Field <b>running_hash</b> (2) */
+    @NonNull
+    private final Bytes runningHash;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new SubmitMessageTraceData.
+     */
+    public SubmitMessageTraceData(
+            final long sequenceNumber,
+            final Bytes runningHash) {
+        this.$unknownFields = null;
+        this.sequenceNumber = sequenceNumber;
+        this.runningHash = runningHash != null ? runningHash : Bytes.EMPTY;
+    }
+
+    /**
+     * Create a new SubmitMessageTraceData with the given unknown fields.
+     */
+    public SubmitMessageTraceData(
+            final long sequenceNumber,
+            final Bytes runningHash,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.sequenceNumber = sequenceNumber;
+        this.runningHash = runningHash != null ? runningHash : Bytes.EMPTY;
+    }
+
+    /**
+     * Field <b>sequence_number</b>.
+     *
+     * @return the field value
+     */
+    public long sequenceNumber() {
+        return sequenceNumber;
+    }
+
+    /**
+     * Field <b>running_hash</b>.
+     *
+     * @return the field value
+     */
+    public Bytes runningHash() {
+        return runningHash;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfLong(SubmitMessageTraceDataSchema.SEQUENCE_NUMBER, sequenceNumber, true);
+            _size += ProtoWriterTools.sizeOfBytes(SubmitMessageTraceDataSchema.RUNNING_HASH, runningHash, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (sequenceNumber != DEFAULT.sequenceNumber) {
+                result = 31 * result + Long.hashCode(sequenceNumber);
+            }
+            if (runningHash != null && !runningHash.equals(DEFAULT.runningHash)) {
+                result = 31 * result + runningHash.hashCode();
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal SubmitMessageTraceData
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final SubmitMessageTraceData thatObj = (SubmitMessageTraceData) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (sequenceNumber != thatObj.sequenceNumber) {
+            return false;
+        }
+        if (runningHash == null && thatObj.runningHash != null) {
+            return false;
+        }
+        if (runningHash != null && !runningHash.equals(thatObj.runningHash)) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "SubmitMessageTraceData[" +
+                "sequenceNumber=" + sequenceNumber + ", " +
+                "runningHash=" + runningHash +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(sequenceNumber, runningHash, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for SubmitMessageTraceData objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private long sequenceNumber = 0L;
+        private Bytes runningHash = Bytes.EMPTY;
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final long sequenceNumber,
+                final Bytes runningHash) {
+            this.$unknownFields = null;
+            this.sequenceNumber = sequenceNumber;
+            this.runningHash = runningHash != null ? runningHash : Bytes.EMPTY;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final long sequenceNumber,
+                final Bytes runningHash,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.sequenceNumber = sequenceNumber;
+            this.runningHash = runningHash != null ? runningHash : Bytes.EMPTY;
+        }
+
+        /**
+         * Build a SubmitMessageTraceData from the values in this builder.
+         *
+         * @return the new SubmitMessageTraceData
+         */
+        public SubmitMessageTraceData build() {
+            return new SubmitMessageTraceData(sequenceNumber, runningHash);
+        }
+
+        /**
+         * Set the <b>sequence_number</b> field.
+         *
+         * @param sequenceNumber the value
+         * @return this builder
+         */
+        public Builder sequenceNumber(long sequenceNumber) {
+            this.sequenceNumber = sequenceNumber;
+            return this;
+        }
+
+        /**
+         * Set the <b>running_hash</b> field.
+         *
+         * @param runningHash the value
+         * @return this builder
+         */
+        public Builder runningHash(Bytes runningHash) {
+            this.runningHash = runningHash != null ? runningHash : Bytes.EMPTY;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package com.evnovia.hapi.node.base;
+
+import com.evnovia.hapi.node.base.codec.EvmHookCallJsonCodec;
+import com.evnovia.hapi.node.base.codec.EvmHookCallProtoCodec;
+import com.evnovia.hapi.node.base.schema.EvmHookCallSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Model of the EvmHookCall message.
+ */
+public final class EvmHookCall {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<EvmHookCall> PROTOBUF = new EvmHookCallProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<EvmHookCall> JSON = new EvmHookCallJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final EvmHookCall DEFAULT = newBuilder().build();
+
+    /** Field <b>data</b> (1) */
+    @NonNull
+    private final Bytes data;
+    /** Field <b>gas_limit</b> (2) */
+    private final long gasLimit;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new EvmHookCall.
+     */
+    public EvmHookCall(
+            final Bytes data,
+            final long gasLimit) {
+        this.$unknownFields = null;
+        this.data = data != null ? data : Bytes.EMPTY;
+        this.gasLimit = gasLimit;
+    }
+
+    /**
+     * Create a new EvmHookCall with the given unknown fields.
+     */
+    public EvmHookCall(
+            final Bytes data,
+            final long gasLimit,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.data = data != null ? data : Bytes.EMPTY;
+        this.gasLimit = gasLimit;
+    }
+
+    /**
+     * Field <b>data</b>.
+     *
+     * @return the field value
+     */
+    public Bytes data() {
+        return data;
+    }
+
+    /**
+     * Field <b>gas_limit</b>.
+     *
+     * @return the field value
+     */
+    public long gasLimit() {
+        return gasLimit;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfBytes(EvmHookCallSchema.DATA, data, true);
+            _size += ProtoWriterTools.sizeOfLong(EvmHookCallSchema.GAS_LIMIT, gasLimit, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (data != null && !data.equals(DEFAULT.data)) {
+                result = 31 * result + data.hashCode();
+            }
+            if (gasLimit != DEFAULT.gasLimit) {
+                result = 31 * result + Long.hashCode(gasLimit);
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal EvmHookCall
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final EvmHookCall thatObj = (EvmHookCall) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (data == null && thatObj.data != null) {
+            return false;
+        }
+        if (data != null && !data.equals(thatObj.data)) {
+            return false;
+        }
+        if (gasLimit != thatObj.gasLimit) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "EvmHookCall[" +
+                "data=" + data + ", " +
+                "gasLimit=" + gasLimit +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(data, gasLimit, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for EvmHookCall objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private Bytes data = Bytes.EMPTY;
+        private long gasLimit = 0L;
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final Bytes data,
+                final long gasLimit) {
+            this.$unknownFields = null;
+            this.data = data != null ? data : Bytes.EMPTY;
+            this.gasLimit = gasLimit;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final Bytes data,
+                final long gasLimit,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.data = data != null ? data : Bytes.EMPTY;
+            this.gasLimit = gasLimit;
+        }
+
+        /**
+         * Build a EvmHookCall from the values in this builder.
+         *
+         * @return the new EvmHookCall
+         */
+        public EvmHookCall build() {
+            return new EvmHookCall(data, gasLimit);
+        }
+
+        /**
+         * Set the <b>data</b> field.
+         *
+         * @param data the value
+         * @return this builder
+         */
+        public Builder data(Bytes data) {
+            this.data = data != null ? data : Bytes.EMPTY;
+            return this;
+        }
+
+        /**
+         * Set the <b>gas_limit</b> field.
+         *
+         * @param gasLimit the value
+         * @return this builder
+         */
+        public Builder gasLimit(long gasLimit) {
+            this.gasLimit = gasLimit;
+            return this;
+        }
+    }
+}

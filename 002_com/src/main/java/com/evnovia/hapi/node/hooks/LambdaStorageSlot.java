@@ -1,0 +1,297 @@
+package com.evnovia.hapi.node.hooks;
+
+import com.evnovia.hapi.node.hooks.codec.LambdaStorageSlotJsonCodec;
+import com.evnovia.hapi.node.hooks.codec.LambdaStorageSlotProtoCodec;
+import com.evnovia.hapi.node.hooks.schema.LambdaStorageSlotSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Model of the LambdaStorageSlot message.
+ */
+public final class LambdaStorageSlot {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<LambdaStorageSlot> PROTOBUF = new LambdaStorageSlotProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<LambdaStorageSlot> JSON = new LambdaStorageSlotJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final LambdaStorageSlot DEFAULT = newBuilder().build();
+
+    /** Field <b>key</b> (1) */
+    @NonNull
+    private final Bytes key;
+    /** Field <b>value</b> (2) */
+    @NonNull
+    private final Bytes value;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new LambdaStorageSlot.
+     */
+    public LambdaStorageSlot(
+            final Bytes key,
+            final Bytes value) {
+        this.$unknownFields = null;
+        this.key = key != null ? key : Bytes.EMPTY;
+        this.value = value != null ? value : Bytes.EMPTY;
+    }
+
+    /**
+     * Create a new LambdaStorageSlot with the given unknown fields.
+     */
+    public LambdaStorageSlot(
+            final Bytes key,
+            final Bytes value,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.key = key != null ? key : Bytes.EMPTY;
+        this.value = value != null ? value : Bytes.EMPTY;
+    }
+
+    /**
+     * Field <b>key</b>.
+     *
+     * @return the field value
+     */
+    public Bytes key() {
+        return key;
+    }
+
+    /**
+     * Field <b>value</b>.
+     *
+     * @return the field value
+     */
+    public Bytes value() {
+        return value;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfBytes(LambdaStorageSlotSchema.KEY, key, true);
+            _size += ProtoWriterTools.sizeOfBytes(LambdaStorageSlotSchema.VALUE, value, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (key != null && !key.equals(DEFAULT.key)) {
+                result = 31 * result + key.hashCode();
+            }
+            if (value != null && !value.equals(DEFAULT.value)) {
+                result = 31 * result + value.hashCode();
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal LambdaStorageSlot
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final LambdaStorageSlot thatObj = (LambdaStorageSlot) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (key == null && thatObj.key != null) {
+            return false;
+        }
+        if (key != null && !key.equals(thatObj.key)) {
+            return false;
+        }
+        if (value == null && thatObj.value != null) {
+            return false;
+        }
+        if (value != null && !value.equals(thatObj.value)) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "LambdaStorageSlot[" +
+                "key=" + key + ", " +
+                "value=" + value +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(key, value, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for LambdaStorageSlot objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private Bytes key = Bytes.EMPTY;
+        private Bytes value = Bytes.EMPTY;
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final Bytes key,
+                final Bytes value) {
+            this.$unknownFields = null;
+            this.key = key != null ? key : Bytes.EMPTY;
+            this.value = value != null ? value : Bytes.EMPTY;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final Bytes key,
+                final Bytes value,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.key = key != null ? key : Bytes.EMPTY;
+            this.value = value != null ? value : Bytes.EMPTY;
+        }
+
+        /**
+         * Build a LambdaStorageSlot from the values in this builder.
+         *
+         * @return the new LambdaStorageSlot
+         */
+        public LambdaStorageSlot build() {
+            return new LambdaStorageSlot(key, value);
+        }
+
+        /**
+         * Set the <b>key</b> field.
+         *
+         * @param key the value
+         * @return this builder
+         */
+        public Builder key(Bytes key) {
+            this.key = key != null ? key : Bytes.EMPTY;
+            return this;
+        }
+
+        /**
+         * Set the <b>value</b> field.
+         *
+         * @param value the value
+         * @return this builder
+         */
+        public Builder value(Bytes value) {
+            this.value = value != null ? value : Bytes.EMPTY;
+            return this;
+        }
+    }
+}

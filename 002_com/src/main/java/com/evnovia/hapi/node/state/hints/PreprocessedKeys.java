@@ -1,0 +1,297 @@
+package com.evnovia.hapi.node.state.hints;
+
+import com.evnovia.hapi.node.state.hints.codec.PreprocessedKeysJsonCodec;
+import com.evnovia.hapi.node.state.hints.codec.PreprocessedKeysProtoCodec;
+import com.evnovia.hapi.node.state.hints.schema.PreprocessedKeysSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Model of the PreprocessedKeys message.
+ */
+public final class PreprocessedKeys {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<PreprocessedKeys> PROTOBUF = new PreprocessedKeysProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<PreprocessedKeys> JSON = new PreprocessedKeysJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final PreprocessedKeys DEFAULT = newBuilder().build();
+
+    /** Field <b>aggregation_key</b> (1) */
+    @NonNull
+    private final Bytes aggregationKey;
+    /** Field <b>verification_key</b> (2) */
+    @NonNull
+    private final Bytes verificationKey;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new PreprocessedKeys.
+     */
+    public PreprocessedKeys(
+            final Bytes aggregationKey,
+            final Bytes verificationKey) {
+        this.$unknownFields = null;
+        this.aggregationKey = aggregationKey != null ? aggregationKey : Bytes.EMPTY;
+        this.verificationKey = verificationKey != null ? verificationKey : Bytes.EMPTY;
+    }
+
+    /**
+     * Create a new PreprocessedKeys with the given unknown fields.
+     */
+    public PreprocessedKeys(
+            final Bytes aggregationKey,
+            final Bytes verificationKey,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.aggregationKey = aggregationKey != null ? aggregationKey : Bytes.EMPTY;
+        this.verificationKey = verificationKey != null ? verificationKey : Bytes.EMPTY;
+    }
+
+    /**
+     * Field <b>aggregation_key</b>.
+     *
+     * @return the field value
+     */
+    public Bytes aggregationKey() {
+        return aggregationKey;
+    }
+
+    /**
+     * Field <b>verification_key</b>.
+     *
+     * @return the field value
+     */
+    public Bytes verificationKey() {
+        return verificationKey;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfBytes(PreprocessedKeysSchema.AGGREGATION_KEY, aggregationKey, true);
+            _size += ProtoWriterTools.sizeOfBytes(PreprocessedKeysSchema.VERIFICATION_KEY, verificationKey, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (aggregationKey != null && !aggregationKey.equals(DEFAULT.aggregationKey)) {
+                result = 31 * result + aggregationKey.hashCode();
+            }
+            if (verificationKey != null && !verificationKey.equals(DEFAULT.verificationKey)) {
+                result = 31 * result + verificationKey.hashCode();
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal PreprocessedKeys
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final PreprocessedKeys thatObj = (PreprocessedKeys) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (aggregationKey == null && thatObj.aggregationKey != null) {
+            return false;
+        }
+        if (aggregationKey != null && !aggregationKey.equals(thatObj.aggregationKey)) {
+            return false;
+        }
+        if (verificationKey == null && thatObj.verificationKey != null) {
+            return false;
+        }
+        if (verificationKey != null && !verificationKey.equals(thatObj.verificationKey)) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "PreprocessedKeys[" +
+                "aggregationKey=" + aggregationKey + ", " +
+                "verificationKey=" + verificationKey +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(aggregationKey, verificationKey, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for PreprocessedKeys objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private Bytes aggregationKey = Bytes.EMPTY;
+        private Bytes verificationKey = Bytes.EMPTY;
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final Bytes aggregationKey,
+                final Bytes verificationKey) {
+            this.$unknownFields = null;
+            this.aggregationKey = aggregationKey != null ? aggregationKey : Bytes.EMPTY;
+            this.verificationKey = verificationKey != null ? verificationKey : Bytes.EMPTY;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final Bytes aggregationKey,
+                final Bytes verificationKey,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.aggregationKey = aggregationKey != null ? aggregationKey : Bytes.EMPTY;
+            this.verificationKey = verificationKey != null ? verificationKey : Bytes.EMPTY;
+        }
+
+        /**
+         * Build a PreprocessedKeys from the values in this builder.
+         *
+         * @return the new PreprocessedKeys
+         */
+        public PreprocessedKeys build() {
+            return new PreprocessedKeys(aggregationKey, verificationKey);
+        }
+
+        /**
+         * Set the <b>aggregation_key</b> field.
+         *
+         * @param aggregationKey the value
+         * @return this builder
+         */
+        public Builder aggregationKey(Bytes aggregationKey) {
+            this.aggregationKey = aggregationKey != null ? aggregationKey : Bytes.EMPTY;
+            return this;
+        }
+
+        /**
+         * Set the <b>verification_key</b> field.
+         *
+         * @param verificationKey the value
+         * @return this builder
+         */
+        public Builder verificationKey(Bytes verificationKey) {
+            this.verificationKey = verificationKey != null ? verificationKey : Bytes.EMPTY;
+            return this;
+        }
+    }
+}

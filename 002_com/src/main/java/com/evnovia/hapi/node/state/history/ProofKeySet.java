@@ -1,0 +1,396 @@
+package com.evnovia.hapi.node.state.history;
+
+import com.evnovia.hapi.node.base.Timestamp;
+import com.evnovia.hapi.node.state.history.codec.ProofKeySetJsonCodec;
+import com.evnovia.hapi.node.state.history.codec.ProofKeySetProtoCodec;
+import com.evnovia.hapi.node.state.history.schema.ProofKeySetSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+import edu.umd.cs.findbugs.annotations.Nullable;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+ * Model of the ProofKeySet message.
+ */
+public final class ProofKeySet {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<ProofKeySet> PROTOBUF = new ProofKeySetProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<ProofKeySet> JSON = new ProofKeySetJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final ProofKeySet DEFAULT = newBuilder().build();
+
+    /** Field <b>adoption_time</b> (2) */
+    @Nullable
+    private final Timestamp adoptionTime;
+    /** Field <b>key</b> (3) */
+    @NonNull
+    private final Bytes key;
+    /** Field <b>next_key</b> (4) */
+    @NonNull
+    private final Bytes nextKey;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new ProofKeySet.
+     */
+    public ProofKeySet(
+            final Timestamp adoptionTime,
+            final Bytes key,
+            final Bytes nextKey) {
+        this.$unknownFields = null;
+        this.adoptionTime = adoptionTime;
+        this.key = key != null ? key : Bytes.EMPTY;
+        this.nextKey = nextKey != null ? nextKey : Bytes.EMPTY;
+    }
+
+    /**
+     * Create a new ProofKeySet with the given unknown fields.
+     */
+    public ProofKeySet(
+            final Timestamp adoptionTime,
+            final Bytes key,
+            final Bytes nextKey,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.adoptionTime = adoptionTime;
+        this.key = key != null ? key : Bytes.EMPTY;
+        this.nextKey = nextKey != null ? nextKey : Bytes.EMPTY;
+    }
+
+    /**
+     * Field <b>adoption_time</b>.
+     *
+     * @return the field value
+     */
+    public Timestamp adoptionTime() {
+        return adoptionTime;
+    }
+
+    /**
+     * Field <b>key</b>.
+     *
+     * @return the field value
+     */
+    public Bytes key() {
+        return key;
+    }
+
+    /**
+     * Field <b>next_key</b>.
+     *
+     * @return the field value
+     */
+    public Bytes nextKey() {
+        return nextKey;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfMessage(ProofKeySetSchema.ADOPTION_TIME, adoptionTime, Timestamp.PROTOBUF);
+            _size += ProtoWriterTools.sizeOfBytes(ProofKeySetSchema.KEY, key, true);
+            _size += ProtoWriterTools.sizeOfBytes(ProofKeySetSchema.NEXT_KEY, nextKey, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (adoptionTime != null && !adoptionTime.equals(DEFAULT.adoptionTime)) {
+                result = 31 * result + adoptionTime.hashCode();
+            }
+            if (key != null && !key.equals(DEFAULT.key)) {
+                result = 31 * result + key.hashCode();
+            }
+            if (nextKey != null && !nextKey.equals(DEFAULT.nextKey)) {
+                result = 31 * result + nextKey.hashCode();
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal ProofKeySet
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final ProofKeySet thatObj = (ProofKeySet) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (adoptionTime == null && thatObj.adoptionTime != null) {
+            return false;
+        }
+        if (adoptionTime != null && !adoptionTime.equals(thatObj.adoptionTime)) {
+            return false;
+        }
+        if (key == null && thatObj.key != null) {
+            return false;
+        }
+        if (key != null && !key.equals(thatObj.key)) {
+            return false;
+        }
+        if (nextKey == null && thatObj.nextKey != null) {
+            return false;
+        }
+        if (nextKey != null && !nextKey.equals(thatObj.nextKey)) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "ProofKeySet[" +
+                "adoptionTime=" + adoptionTime + ", " +
+                "key=" + key + ", " +
+                "nextKey=" + nextKey +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * Whether <b>adoption_time</b> is set.
+     *
+     * @return true if it is not null
+     */
+    public boolean hasAdoptionTime() {
+        return adoptionTime != null;
+    }
+
+    /**
+     * The <b>adoption_time</b> field, or the given default if it is not set.
+     *
+     * @param defaultValue the value to return if the field is not set
+     * @return the value or the default
+     */
+    public Timestamp adoptionTimeOrElse(@NonNull final Timestamp defaultValue) {
+        return hasAdoptionTime() ? adoptionTime : defaultValue;
+    }
+
+    /**
+     * The <b>adoption_time</b> field, which must be set.
+     *
+     * @return the value
+     * @throws NullPointerException if it is not set
+     */
+    @NonNull
+    public Timestamp adoptionTimeOrThrow() {
+        return Objects.requireNonNull(adoptionTime, "Field adoptionTime is null");
+    }
+
+    /**
+     * Run the given action with <b>adoption_time</b> if it is set.
+     *
+     * @param ifPresent the action
+     */
+    public void ifAdoptionTime(@NonNull final Consumer<Timestamp> ifPresent) {
+        if (hasAdoptionTime()) {
+            ifPresent.accept(adoptionTime);
+        }
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(adoptionTime, key, nextKey, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for ProofKeySet objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private Timestamp adoptionTime = null;
+        private Bytes key = Bytes.EMPTY;
+        private Bytes nextKey = Bytes.EMPTY;
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final Timestamp adoptionTime,
+                final Bytes key,
+                final Bytes nextKey) {
+            this.$unknownFields = null;
+            this.adoptionTime = adoptionTime;
+            this.key = key != null ? key : Bytes.EMPTY;
+            this.nextKey = nextKey != null ? nextKey : Bytes.EMPTY;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final Timestamp adoptionTime,
+                final Bytes key,
+                final Bytes nextKey,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.adoptionTime = adoptionTime;
+            this.key = key != null ? key : Bytes.EMPTY;
+            this.nextKey = nextKey != null ? nextKey : Bytes.EMPTY;
+        }
+
+        /**
+         * Build a ProofKeySet from the values in this builder.
+         *
+         * @return the new ProofKeySet
+         */
+        public ProofKeySet build() {
+            return new ProofKeySet(adoptionTime, key, nextKey);
+        }
+
+        /**
+         * Set the <b>adoption_time</b> field.
+         *
+         * @param adoptionTime the value
+         * @return this builder
+         */
+        public Builder adoptionTime(Timestamp adoptionTime) {
+            this.adoptionTime = adoptionTime;
+            return this;
+        }
+
+        /**
+         * Set the <b>adoption_time</b> field to the value built by the given builder.
+         *
+         * @param builder the builder of the value
+         * @return this builder
+         */
+        public Builder adoptionTime(Timestamp.Builder builder) {
+            this.adoptionTime = builder.build();
+            return this;
+        }
+
+        /**
+         * Set the <b>key</b> field.
+         *
+         * @param key the value
+         * @return this builder
+         */
+        public Builder key(Bytes key) {
+            this.key = key != null ? key : Bytes.EMPTY;
+            return this;
+        }
+
+        /**
+         * Set the <b>next_key</b> field.
+         *
+         * @param nextKey the value
+         * @return this builder
+         */
+        public Builder nextKey(Bytes nextKey) {
+            this.nextKey = nextKey != null ? nextKey : Bytes.EMPTY;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.evnovia.hapi.node.state.primitives.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * Schema of the {@code ProtoString} type.
+ */
+public final class ProtoStringSchema implements Schema {
+
+    private ProtoStringSchema() {}
+
+    /**
+     * Describes the schema of the {@code value} field.
+     */
+    public static final FieldDefinition VALUE =
+            new FieldDefinition("value", FieldType.STRING, false, false, false, 1);
+
+    /**
+     * Checks that a {@link FieldDefinition} is one of the fields of this schema.
+     */
+    public static boolean valid(final FieldDefinition field) {
+        return field != null && getField(field.number()) == field;
+    }
+
+    /**
+     * Get the field definition for a field number, or {@code null} if this schema has no such field.
+     */
+    public static FieldDefinition getField(final int fieldNumber) {
+        return switch (fieldNumber) {
+            case 1 -> VALUE;
+            default -> null;
+        };
+    }
+}

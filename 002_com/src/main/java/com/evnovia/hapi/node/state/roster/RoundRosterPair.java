@@ -1,0 +1,293 @@
+package com.evnovia.hapi.node.state.roster;
+
+import com.evnovia.hapi.node.state.roster.codec.RoundRosterPairJsonCodec;
+import com.evnovia.hapi.node.state.roster.codec.RoundRosterPairProtoCodec;
+import com.evnovia.hapi.node.state.roster.schema.RoundRosterPairSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Model of the RoundRosterPair message.
+ */
+public final class RoundRosterPair {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<RoundRosterPair> PROTOBUF = new RoundRosterPairProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<RoundRosterPair> JSON = new RoundRosterPairJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final RoundRosterPair DEFAULT = newBuilder().build();
+
+    /** Field <b>round_number</b> (1) */
+    private final long roundNumber;
+    /** Field <b>active_roster_hash</b> (2) */
+    @NonNull
+    private final Bytes activeRosterHash;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new RoundRosterPair.
+     */
+    public RoundRosterPair(
+            final long roundNumber,
+            final Bytes activeRosterHash) {
+        this.$unknownFields = null;
+        this.roundNumber = roundNumber;
+        this.activeRosterHash = activeRosterHash != null ? activeRosterHash : Bytes.EMPTY;
+    }
+
+    /**
+     * Create a new RoundRosterPair with the given unknown fields.
+     */
+    public RoundRosterPair(
+            final long roundNumber,
+            final Bytes activeRosterHash,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.roundNumber = roundNumber;
+        this.activeRosterHash = activeRosterHash != null ? activeRosterHash : Bytes.EMPTY;
+    }
+
+    /**
+     * Field <b>round_number</b>.
+     *
+     * @return the field value
+     */
+    public long roundNumber() {
+        return roundNumber;
+    }
+
+    /**
+     * Field <b>active_roster_hash</b>.
+     *
+     * @return the field value
+     */
+    public Bytes activeRosterHash() {
+        return activeRosterHash;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfLong(RoundRosterPairSchema.ROUND_NUMBER, roundNumber, true);
+            _size += ProtoWriterTools.sizeOfBytes(RoundRosterPairSchema.ACTIVE_ROSTER_HASH, activeRosterHash, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (roundNumber != DEFAULT.roundNumber) {
+                result = 31 * result + Long.hashCode(roundNumber);
+            }
+            if (activeRosterHash != null && !activeRosterHash.equals(DEFAULT.activeRosterHash)) {
+                result = 31 * result + activeRosterHash.hashCode();
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal RoundRosterPair
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final RoundRosterPair thatObj = (RoundRosterPair) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (roundNumber != thatObj.roundNumber) {
+            return false;
+        }
+        if (activeRosterHash == null && thatObj.activeRosterHash != null) {
+            return false;
+        }
+        if (activeRosterHash != null && !activeRosterHash.equals(thatObj.activeRosterHash)) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "RoundRosterPair[" +
+                "roundNumber=" + roundNumber + ", " +
+                "activeRosterHash=" + activeRosterHash +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(roundNumber, activeRosterHash, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for RoundRosterPair objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private long roundNumber = 0L;
+        private Bytes activeRosterHash = Bytes.EMPTY;
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final long roundNumber,
+                final Bytes activeRosterHash) {
+            this.$unknownFields = null;
+            this.roundNumber = roundNumber;
+            this.activeRosterHash = activeRosterHash != null ? activeRosterHash : Bytes.EMPTY;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final long roundNumber,
+                final Bytes activeRosterHash,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.roundNumber = roundNumber;
+            this.activeRosterHash = activeRosterHash != null ? activeRosterHash : Bytes.EMPTY;
+        }
+
+        /**
+         * Build a RoundRosterPair from the values in this builder.
+         *
+         * @return the new RoundRosterPair
+         */
+        public RoundRosterPair build() {
+            return new RoundRosterPair(roundNumber, activeRosterHash);
+        }
+
+        /**
+         * Set the <b>round_number</b> field.
+         *
+         * @param roundNumber the value
+         * @return this builder
+         */
+        public Builder roundNumber(long roundNumber) {
+            this.roundNumber = roundNumber;
+            return this;
+        }
+
+        /**
+         * Set the <b>active_roster_hash</b> field.
+         *
+         * @param activeRosterHash the value
+         * @return this builder
+         */
+        public Builder activeRosterHash(Bytes activeRosterHash) {
+            this.activeRosterHash = activeRosterHash != null ? activeRosterHash : Bytes.EMPTY;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package com.evnovia.hapi.node.state.tss;
+
+import com.evnovia.hapi.node.state.tss.codec.TssVoteMapKeyJsonCodec;
+import com.evnovia.hapi.node.state.tss.codec.TssVoteMapKeyProtoCodec;
+import com.evnovia.hapi.node.state.tss.schema.TssVoteMapKeySchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Model of the TssVoteMapKey message.
+ */
+public final class TssVoteMapKey {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<TssVoteMapKey> PROTOBUF = new TssVoteMapKeyProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<TssVoteMapKey> JSON = new TssVoteMapKeyJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final TssVoteMapKey DEFAULT = newBuilder().build();
+
+    /** Field <b>roster_hash</b> (1) */
+    @NonNull
+    private final Bytes rosterHash;
+    /** Field <b>node_id</b> (2) */
+    private final long nodeId;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new TssVoteMapKey.
+     */
+    public TssVoteMapKey(
+            final Bytes rosterHash,
+            final long nodeId) {
+        this.$unknownFields = null;
+        this.rosterHash = rosterHash != null ? rosterHash : Bytes.EMPTY;
+        this.nodeId = nodeId;
+    }
+
+    /**
+     * Create a new TssVoteMapKey with the given unknown fields.
+     */
+    public TssVoteMapKey(
+            final Bytes rosterHash,
+            final long nodeId,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.rosterHash = rosterHash != null ? rosterHash : Bytes.EMPTY;
+        this.nodeId = nodeId;
+    }
+
+    /**
+     * Field <b>roster_hash</b>.
+     *
+     * @return the field value
+     */
+    public Bytes rosterHash() {
+        return rosterHash;
+    }
+
+    /**
+     * Field <b>node_id</b>.
+     *
+     * @return the field value
+     */
+    public long nodeId() {
+        return nodeId;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfBytes(TssVoteMapKeySchema.ROSTER_HASH, rosterHash, true);
+            _size += ProtoWriterTools.sizeOfLong(TssVoteMapKeySchema.NODE_ID, nodeId, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (rosterHash != null && !rosterHash.equals(DEFAULT.rosterHash)) {
+                result = 31 * result + rosterHash.hashCode();
+            }
+            if (nodeId != DEFAULT.nodeId) {
+                result = 31 * result + Long.hashCode(nodeId);
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal TssVoteMapKey
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final TssVoteMapKey thatObj = (TssVoteMapKey) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (rosterHash == null && thatObj.rosterHash != null) {
+            return false;
+        }
+        if (rosterHash != null && !rosterHash.equals(thatObj.rosterHash)) {
+            return false;
+        }
+        if (nodeId != thatObj.nodeId) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "TssVoteMapKey[" +
+                "rosterHash=" + rosterHash + ", " +
+                "nodeId=" + nodeId +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(rosterHash, nodeId, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for TssVoteMapKey objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private Bytes rosterHash = Bytes.EMPTY;
+        private long nodeId = 0L;
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final Bytes rosterHash,
+                final long nodeId) {
+            this.$unknownFields = null;
+            this.rosterHash = rosterHash != null ? rosterHash : Bytes.EMPTY;
+            this.nodeId = nodeId;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final Bytes rosterHash,
+                final long nodeId,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.rosterHash = rosterHash != null ? rosterHash : Bytes.EMPTY;
+            this.nodeId = nodeId;
+        }
+
+        /**
+         * Build a TssVoteMapKey from the values in this builder.
+         *
+         * @return the new TssVoteMapKey
+         */
+        public TssVoteMapKey build() {
+            return new TssVoteMapKey(rosterHash, nodeId);
+        }
+
+        /**
+         * Set the <b>roster_hash</b> field.
+         *
+         * @param rosterHash the value
+         * @return this builder
+         */
+        public Builder rosterHash(Bytes rosterHash) {
+            this.rosterHash = rosterHash != null ? rosterHash : Bytes.EMPTY;
+            return this;
+        }
+
+        /**
+         * Set the <b>node_id</b> field.
+         *
+         * @param nodeId the value
+         * @return this builder
+         */
+        public Builder nodeId(long nodeId) {
+            this.nodeId = nodeId;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package com.evnovia.hapi.node.state.tss.codec;
+
+import com.evnovia.hapi.node.state.tss.TssMessageMapKey;
+import com.evnovia.hapi.node.state.tss.schema.TssMessageMapKeySchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.ProtoArrayWriterTools;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.ProtoParserTools;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.UnknownFieldException;
+import com.evnovia.pbj.runtime.io.ReadableSequentialData;
+import com.evnovia.pbj.runtime.io.WritableSequentialData;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+import com.evnovia.pbj.runtime.io.stream.EOFException;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protocol buffer codec class for TssMessageMapKey.
+ */
+public final class TssMessageMapKeyProtoCodec implements Codec<TssMessageMapKey> {
+
+    /** The initial size for the unknown fields array */
+    private static int initialUnknownFieldsArraySize = 1;
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    @NonNull
+    public TssMessageMapKey parse(
+            @NonNull final ReadableSequentialData input,
+            final boolean strictMode,
+            final boolean parseUnknownFields,
+            final int maxDepth,
+            final int maxSize)
+            throws ParseException {
+        if (maxDepth < 0) {
+            throw new ParseException("Reached maximum allowed depth of nested messages");
+        }
+        try {
+            Bytes temp_roster_hash = Bytes.EMPTY;
+            long temp_sequence_number = 0L;
+            List<UnknownField> unknownFields = null;
+            while (input.hasRemaining()) {
+                final int tag;
+                try {
+                    tag = input.readVarInt(false);
+                } catch (EOFException e) {
+                    break;
+                }
+                final int field = (tag >>> 3);
+                final FieldDefinition f = TssMessageMapKeySchema.getField(field);
+                switch (tag) {
+                    case 0xa /*field 1 type WIRE_TYPE_DELIMITED*/: {
+                        final Bytes value = ProtoParserTools.readBytes(input, maxSize);
+                        temp_roster_hash = value;
+                        break;
+                    }
+                    case 0x10 /*field 2 type WIRE_TYPE_VARINT*/: {
+                        final long value = ProtoParserTools.readUint64(input);
+                        temp_sequence_number = value;
+                        break;
+                    }
+                    default: {
+                        final int wireType = (tag & 7);
+                        if (field == 0) {
+                            throw new IOException("Bad protobuf encoding. We read a field value of " + field);
+                        }
+                        if (wireType > 5) {
+                            throw new IOException("Cannot understand wire_type of " + wireType);
+                        }
+                        if (f == null) {
+                            if (strictMode) {
+                                throw new UnknownFieldException(field);
+                            }
+                            if (parseUnknownFields) {
+                                if (unknownFields == null) {
+                                    unknownFields = new ArrayList<>(initialUnknownFieldsArraySize);
+                                }
+                                unknownFields.add(new UnknownField(
+                                        field,
+                                        ProtoConstants.get(wireType),
+                                        ProtoParserTools.extractField(input, ProtoConstants.get(wireType), maxSize)));
+                            } else {
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
+                            }
+                        } else {
+                            throw new IOException("Bad tag [" + tag + "], field [" + field + "] wireType [" + wireType + "]");
+                        }
+                    }
+                }
+            }
+            if (unknownFields != null) {
+                Collections.sort(unknownFields);
+                initialUnknownFieldsArraySize = Math.max(initialUnknownFieldsArraySize, unknownFields.size());
+            }
+            return new TssMessageMapKey(temp_roster_hash, temp_sequence_number, unknownFields);
+        } catch (Exception anyException) {
+            if (anyException instanceof ParseException parseException) {
+                throw parseException;
+            }
+            throw new ParseException(anyException);
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void write(@NonNull final TssMessageMapKey data, @NonNull final WritableSequentialData out) throws IOException {
+        ProtoWriterTools.writeBytes(out, TssMessageMapKeySchema.ROSTER_HASH, data.rosterHash(), true);
+        ProtoWriterTools.writeLong(out, TssMessageMapKeySchema.SEQUENCE_NUMBER, data.sequenceNumber(), true);
+        if (!data.getUnknownFields().isEmpty()) {
+            data.getUnknownFields().forEach(uf -> {
+                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                out.writeVarInt(tag, false);
+                uf.bytes().writeTo(out);
+            });
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int write(@NonNull final TssMessageMapKey data, @NonNull final byte[] output, final int startOffset) {
+        int offset = startOffset;
+        offset += ProtoArrayWriterTools.writeBytes(output, offset, TssMessageMapKeySchema.ROSTER_HASH, data.rosterHash(), true);
+        offset += ProtoArrayWriterTools.writeInt64(output, offset, TssMessageMapKeySchema.SEQUENCE_NUMBER, data.sequenceNumber(), true);
+        for (final UnknownField uf : data.getUnknownFields()) {
+            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+            offset += uf.bytes().writeTo(output, offset);
+        }
+        return offset - startOffset;
+    }
+
+    /**
+     * Returns the number of bytes taken by the next message in the input.
+     */
+    public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
+        final long start = input.position();
+        parse(input);
+        final long end = input.position();
+        return (int) (end - start);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int measureRecord(TssMessageMapKey data) {
+        return data.protobufSize();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean fastEquals(@NonNull final TssMessageMapKey item, @NonNull final ReadableSequentialData input)
+            throws ParseException {
+        return item.equals(parse(input));
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public TssMessageMapKey getDefaultInstance() {
+        return TssMessageMapKey.DEFAULT;
+    }
+}

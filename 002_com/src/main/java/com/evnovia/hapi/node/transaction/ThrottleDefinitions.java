@@ -1,0 +1,267 @@
+package com.evnovia.hapi.node.transaction;
+
+import com.evnovia.hapi.node.transaction.codec.ThrottleDefinitionsJsonCodec;
+import com.evnovia.hapi.node.transaction.codec.ThrottleDefinitionsProtoCodec;
+import com.evnovia.hapi.node.transaction.schema.ThrottleDefinitionsSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Model of the ThrottleDefinitions message.
+ */
+public final class ThrottleDefinitions {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<ThrottleDefinitions> PROTOBUF = new ThrottleDefinitionsProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<ThrottleDefinitions> JSON = new ThrottleDefinitionsJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final ThrottleDefinitions DEFAULT = newBuilder().build();
+
+    /** Field <b>throttleBuckets</b> (1) */
+    @NonNull
+    private final List<ThrottleBucket> throttleBuckets;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new ThrottleDefinitions.
+     */
+    public ThrottleDefinitions(
+            final List<ThrottleBucket> throttleBuckets) {
+        this.$unknownFields = null;
+        this.throttleBuckets = throttleBuckets == null ? Collections.emptyList() : throttleBuckets;
+    }
+
+    /**
+     * Create a new ThrottleDefinitions with the given unknown fields.
+     */
+    public ThrottleDefinitions(
+            final List<ThrottleBucket> throttleBuckets,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.throttleBuckets = throttleBuckets == null ? Collections.emptyList() : throttleBuckets;
+    }
+
+    /**
+     * Field <b>throttleBuckets</b>.
+     *
+     * @return the field value
+     */
+    public List<ThrottleBucket> throttleBuckets() {
+        return throttleBuckets;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfMessageList(ThrottleDefinitionsSchema.THROTTLE_BUCKETS, throttleBuckets, ThrottleBucket.PROTOBUF);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (throttleBuckets != null) {
+                for (int i = 0; i < throttleBuckets.size(); i++) {
+                    final Object item = throttleBuckets.get(i);
+                    result = 31 * result + (item == null ? 0 : item.hashCode());
+                }
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal ThrottleDefinitions
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final ThrottleDefinitions thatObj = (ThrottleDefinitions) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (throttleBuckets == null && thatObj.throttleBuckets != null) {
+            return false;
+        }
+        if (throttleBuckets != null && !throttleBuckets.equals(thatObj.throttleBuckets)) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "ThrottleDefinitions[" +
+                "throttleBuckets=" + throttleBuckets +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(throttleBuckets, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for ThrottleDefinitions objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private List<ThrottleBucket> throttleBuckets = Collections.emptyList();
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final List<ThrottleBucket> throttleBuckets) {
+            this.$unknownFields = null;
+            this.throttleBuckets = throttleBuckets == null ? Collections.emptyList() : throttleBuckets;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final List<ThrottleBucket> throttleBuckets,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.throttleBuckets = throttleBuckets == null ? Collections.emptyList() : throttleBuckets;
+        }
+
+        /**
+         * Build a ThrottleDefinitions from the values in this builder.
+         *
+         * @return the new ThrottleDefinitions
+         */
+        public ThrottleDefinitions build() {
+            return new ThrottleDefinitions(throttleBuckets);
+        }
+
+        /**
+         * Set the <b>throttleBuckets</b> field.
+         *
+         * @param throttleBuckets the value
+         * @return this builder
+         */
+        public Builder throttleBuckets(List<ThrottleBucket> throttleBuckets) {
+            this.throttleBuckets = throttleBuckets == null ? Collections.emptyList() : throttleBuckets;
+            return this;
+        }
+
+        /**
+         * Set the <b>throttleBuckets</b> field to the given values.
+         *
+         * @param values the values
+         * @return this builder
+         */
+        public Builder throttleBuckets(ThrottleBucket... values) {
+            this.throttleBuckets = values == null ? Collections.emptyList() : List.of(values);
+            return this;
+        }
+    }
+}

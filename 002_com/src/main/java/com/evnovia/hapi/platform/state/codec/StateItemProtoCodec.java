@@ -1,0 +1,230 @@
+package com.evnovia.hapi.platform.state.codec;
+
+import com.evnovia.hapi.platform.state.StateItem;
+import com.evnovia.hapi.platform.state.StateKey;
+import com.evnovia.hapi.platform.state.StateValue;
+import com.evnovia.hapi.platform.state.schema.StateItemSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.ProtoArrayWriterTools;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.ProtoParserTools;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.UnknownFieldException;
+import com.evnovia.pbj.runtime.io.ReadableSequentialData;
+import com.evnovia.pbj.runtime.io.WritableSequentialData;
+import com.evnovia.pbj.runtime.io.stream.EOFException;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.io.IOException;
+import java.nio.BufferOverflowException;
+import java.nio.BufferUnderflowException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protocol buffer codec class for StateItem.
+ */
+public final class StateItemProtoCodec implements Codec<StateItem> {
+
+    /** The initial size for the unknown fields array */
+    private static int initialUnknownFieldsArraySize = 1;
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    @NonNull
+    public StateItem parse(
+            @NonNull final ReadableSequentialData input,
+            final boolean strictMode,
+            final boolean parseUnknownFields,
+            final int maxDepth,
+            final int maxSize)
+            throws ParseException {
+        if (maxDepth < 0) {
+            throw new ParseException("Reached maximum allowed depth of nested messages");
+        }
+        try {
+            StateKey temp_key = null;
+            StateValue temp_value = null;
+            List<UnknownField> unknownFields = null;
+            while (input.hasRemaining()) {
+                final int tag;
+                try {
+                    tag = input.readVarInt(false);
+                } catch (EOFException e) {
+                    break;
+                }
+                final int field = (tag >>> 3);
+                final FieldDefinition f = StateItemSchema.getField(field);
+                switch (tag) {
+                    case 0x12 /*field 2 type WIRE_TYPE_DELIMITED*/: {
+                        final StateKey value;
+                        final int messageLength = input.readVarInt(false);
+                        if (messageLength == 0) {
+                            value = StateKey.DEFAULT;
+                        } else {
+                            if (messageLength > maxSize) {
+                                throw new ParseException(
+                                        "key size " + messageLength + " is greater than max " + maxSize);
+                            }
+                            final long limitBefore = input.limit();
+                            final long startPos = input.position();
+                            try {
+                                if (startPos + messageLength > limitBefore) {
+                                    throw new BufferUnderflowException();
+                                }
+                                input.limit(startPos + messageLength);
+                                value = StateKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
+                                if ((startPos + messageLength) != input.position()) {
+                                    throw new BufferOverflowException();
+                                }
+                            } finally {
+                                input.limit(limitBefore);
+                            }
+                        }
+                        temp_key = value;
+                        break;
+                    }
+                    case 0x1a /*field 3 type WIRE_TYPE_DELIMITED*/: {
+                        final StateValue value;
+                        final int messageLength = input.readVarInt(false);
+                        if (messageLength == 0) {
+                            value = StateValue.DEFAULT;
+                        } else {
+                            if (messageLength > maxSize) {
+                                throw new ParseException(
+                                        "value size " + messageLength + " is greater than max " + maxSize);
+                            }
+                            final long limitBefore = input.limit();
+                            final long startPos = input.position();
+                            try {
+                                if (startPos + messageLength > limitBefore) {
+                                    throw new BufferUnderflowException();
+                                }
+                                input.limit(startPos + messageLength);
+                                value = StateValue.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
+                                if ((startPos + messageLength) != input.position()) {
+                                    throw new BufferOverflowException();
+                                }
+                            } finally {
+                                input.limit(limitBefore);
+                            }
+                        }
+                        temp_value = value;
+                        break;
+                    }
+                    default: {
+                        final int wireType = (tag & 7);
+                        if (field == 0) {
+                            throw new IOException("Bad protobuf encoding. We read a field value of " + field);
+                        }
+                        if (wireType > 5) {
+                            throw new IOException("Cannot understand wire_type of " + wireType);
+                        }
+                        if (f == null) {
+                            if (strictMode) {
+                                throw new UnknownFieldException(field);
+                            }
+                            if (parseUnknownFields) {
+                                if (unknownFields == null) {
+                                    unknownFields = new ArrayList<>(initialUnknownFieldsArraySize);
+                                }
+                                unknownFields.add(new UnknownField(
+                                        field,
+                                        ProtoConstants.get(wireType),
+                                        ProtoParserTools.extractField(input, ProtoConstants.get(wireType), maxSize)));
+                            } else {
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
+                            }
+                        } else {
+                            throw new IOException("Bad tag [" + tag + "], field [" + field + "] wireType [" + wireType + "]");
+                        }
+                    }
+                }
+            }
+            if (unknownFields != null) {
+                Collections.sort(unknownFields);
+                initialUnknownFieldsArraySize = Math.max(initialUnknownFieldsArraySize, unknownFields.size());
+            }
+            return new StateItem(temp_key, temp_value, unknownFields);
+        } catch (Exception anyException) {
+            if (anyException instanceof ParseException parseException) {
+                throw parseException;
+            }
+            throw new ParseException(anyException);
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void write(@NonNull final StateItem data, @NonNull final WritableSequentialData out) throws IOException {
+        ProtoWriterTools.writeMessage(out, StateItemSchema.KEY, data.key(), StateKey.PROTOBUF);
+        ProtoWriterTools.writeMessage(out, StateItemSchema.VALUE, data.value(), StateValue.PROTOBUF);
+        if (!data.getUnknownFields().isEmpty()) {
+            data.getUnknownFields().forEach(uf -> {
+                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                out.writeVarInt(tag, false);
+                uf.bytes().writeTo(out);
+            });
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int write(@NonNull final StateItem data, @NonNull final byte[] output, final int startOffset) {
+        int offset = startOffset;
+        offset += ProtoArrayWriterTools.writeMessage(output, offset, StateItemSchema.KEY, data.key(), StateKey.PROTOBUF);
+        offset += ProtoArrayWriterTools.writeMessage(output, offset, StateItemSchema.VALUE, data.value(), StateValue.PROTOBUF);
+        for (final UnknownField uf : data.getUnknownFields()) {
+            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+            offset += uf.bytes().writeTo(output, offset);
+        }
+        return offset - startOffset;
+    }
+
+    /**
+     * Returns the number of bytes taken by the next message in the input.
+     */
+    public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
+        final long start = input.position();
+        parse(input);
+        final long end = input.position();
+        return (int) (end - start);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int measureRecord(StateItem data) {
+        return data.protobufSize();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean fastEquals(@NonNull final StateItem item, @NonNull final ReadableSequentialData input)
+            throws ParseException {
+        return item.equals(parse(input));
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public StateItem getDefaultInstance() {
+        return StateItem.DEFAULT;
+    }
+}

@@ -1,0 +1,297 @@
+package com.evnovia.hapi.services.auxiliary.hints;
+
+import com.evnovia.hapi.services.auxiliary.hints.codec.CrsPublicationTransactionBodyJsonCodec;
+import com.evnovia.hapi.services.auxiliary.hints.codec.CrsPublicationTransactionBodyProtoCodec;
+import com.evnovia.hapi.services.auxiliary.hints.schema.CrsPublicationTransactionBodySchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Model of the CrsPublicationTransactionBody message.
+ */
+public final class CrsPublicationTransactionBody {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<CrsPublicationTransactionBody> PROTOBUF = new CrsPublicationTransactionBodyProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<CrsPublicationTransactionBody> JSON = new CrsPublicationTransactionBodyJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final CrsPublicationTransactionBody DEFAULT = newBuilder().build();
+
+    /** Field <b>new_crs</b> (1) */
+    @NonNull
+    private final Bytes newCrs;
+    /** Field <b>proof</b> (2) */
+    @NonNull
+    private final Bytes proof;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new CrsPublicationTransactionBody.
+     */
+    public CrsPublicationTransactionBody(
+            final Bytes newCrs,
+            final Bytes proof) {
+        this.$unknownFields = null;
+        this.newCrs = newCrs != null ? newCrs : Bytes.EMPTY;
+        this.proof = proof != null ? proof : Bytes.EMPTY;
+    }
+
+    /**
+     * Create a new CrsPublicationTransactionBody with the given unknown fields.
+     */
+    public CrsPublicationTransactionBody(
+            final Bytes newCrs,
+            final Bytes proof,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.newCrs = newCrs != null ? newCrs : Bytes.EMPTY;
+        this.proof = proof != null ? proof : Bytes.EMPTY;
+    }
+
+    /**
+     * Field <b>new_crs</b>.
+     *
+     * @return the field value
+     */
+    public Bytes newCrs() {
+        return newCrs;
+    }
+
+    /**
+     * Field <b>proof</b>.
+     *
+     * @return the field value
+     */
+    public Bytes proof() {
+        return proof;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfBytes(CrsPublicationTransactionBodySchema.NEW_CRS, newCrs, true);
+            _size += ProtoWriterTools.sizeOfBytes(CrsPublicationTransactionBodySchema.PROOF, proof, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (newCrs != null && !newCrs.equals(DEFAULT.newCrs)) {
+                result = 31 * result + newCrs.hashCode();
+            }
+            if (proof != null && !proof.equals(DEFAULT.proof)) {
+                result = 31 * result + proof.hashCode();
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal CrsPublicationTransactionBody
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final CrsPublicationTransactionBody thatObj = (CrsPublicationTransactionBody) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (newCrs == null && thatObj.newCrs != null) {
+            return false;
+        }
+        if (newCrs != null && !newCrs.equals(thatObj.newCrs)) {
+            return false;
+        }
+        if (proof == null && thatObj.proof != null) {
+            return false;
+        }
+        if (proof != null && !proof.equals(thatObj.proof)) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "CrsPublicationTransactionBody[" +
+                "newCrs=" + newCrs + ", " +
+                "proof=" + proof +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(newCrs, proof, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for CrsPublicationTransactionBody objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private Bytes newCrs = Bytes.EMPTY;
+        private Bytes proof = Bytes.EMPTY;
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final Bytes newCrs,
+                final Bytes proof) {
+            this.$unknownFields = null;
+            this.newCrs = newCrs != null ? newCrs : Bytes.EMPTY;
+            this.proof = proof != null ? proof : Bytes.EMPTY;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final Bytes newCrs,
+                final Bytes proof,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.newCrs = newCrs != null ? newCrs : Bytes.EMPTY;
+            this.proof = proof != null ? proof : Bytes.EMPTY;
+        }
+
+        /**
+         * Build a CrsPublicationTransactionBody from the values in this builder.
+         *
+         * @return the new CrsPublicationTransactionBody
+         */
+        public CrsPublicationTransactionBody build() {
+            return new CrsPublicationTransactionBody(newCrs, proof);
+        }
+
+        /**
+         * Set the <b>new_crs</b> field.
+         *
+         * @param newCrs the value
+         * @return this builder
+         */
+        public Builder newCrs(Bytes newCrs) {
+            this.newCrs = newCrs != null ? newCrs : Bytes.EMPTY;
+            return this;
+        }
+
+        /**
+         * Set the <b>proof</b> field.
+         *
+         * @param proof the value
+         * @return this builder
+         */
+        public Builder proof(Bytes proof) {
+            this.proof = proof != null ? proof : Bytes.EMPTY;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,348 @@
+package com.evnovia.hapi.streams;
+
+import com.evnovia.hapi.node.base.TokenID;
+import com.evnovia.hapi.streams.codec.TokenUnitBalanceJsonCodec;
+import com.evnovia.hapi.streams.codec.TokenUnitBalanceProtoCodec;
+import com.evnovia.hapi.streams.schema.TokenUnitBalanceSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+import edu.umd.cs.findbugs.annotations.Nullable;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+ * Model of the TokenUnitBalance message.
+ */
+public final class TokenUnitBalance {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<TokenUnitBalance> PROTOBUF = new TokenUnitBalanceProtoCodec();
+
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<TokenUnitBalance> JSON = new TokenUnitBalanceJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final TokenUnitBalance DEFAULT = newBuilder().build();
+
+    /** Field <b>tokenId</b> (1) */
+    @Nullable
+    private final TokenID tokenId;
+    /** Field <b>balance</b> (2) */
+    private final long balance;
+
+    /** Cached hash code, -1 until computed */
+    private int $hashCode = -1;
+    /** Cached protobuf encoded size, -1 until computed */
+    private int $protobufEncodedSize = -1;
+    /** Unknown fields kept from parsing, null if none */
+    private final List<UnknownField> $unknownFields;
+
+    /**
+     * Create a new TokenUnitBalance.
+     */
+    public TokenUnitBalance(
+            final TokenID tokenId,
+            final long balance) {
+        this.$unknownFields = null;
+        this.tokenId = tokenId;
+        this.balance = balance;
+    }
+
+    /**
+     * Create a new TokenUnitBalance with the given unknown fields.
+     */
+    public TokenUnitBalance(
+            final TokenID tokenId,
+            final long balance,
+            final List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.tokenId = tokenId;
+        this.balance = balance;
+    }
+
+    /**
+     * Field <b>tokenId</b>.
+     *
+     * @return the field value
+     */
+    public TokenID tokenId() {
+        return tokenId;
+    }
+
+    /**
+     * Field <b>balance</b>.
+     *
+     * @return the field value
+     */
+    public long balance() {
+        return balance;
+    }
+
+    /**
+     * Get the unknown fields kept from parsing.
+     *
+     * @return an immutable list, empty if there are none
+     */
+    @NonNull
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.emptyList() : $unknownFields;
+    }
+
+    /**
+     * Get the size of this object encoded as protobuf, computed once and cached.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfMessage(TokenUnitBalanceSchema.TOKEN_ID, tokenId, TokenID.PROTOBUF);
+            _size += ProtoWriterTools.sizeOfLong(TokenUnitBalanceSchema.BALANCE, balance, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
+    }
+
+    /**
+     * Hash code over the fields that differ from DEFAULT and the unknown fields, cached.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        if ($hashCode == -1) {
+            int result = 1;
+            if (tokenId != null && !tokenId.equals(DEFAULT.tokenId)) {
+                result = 31 * result + tokenId.hashCode();
+            }
+            if (balance != DEFAULT.balance) {
+                result = 31 * result + Long.hashCode(balance);
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
+        }
+        return $hashCode;
+    }
+
+    /**
+     * Equality of all fields and the unknown fields; a null and an empty unknown field list are equal.
+     *
+     * @return true if that is an equal TokenUnitBalance
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || getClass() != that.getClass()) {
+            return false;
+        }
+        final TokenUnitBalance thatObj = (TokenUnitBalance) that;
+        if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+            return false;
+        }
+        if (tokenId == null && thatObj.tokenId != null) {
+            return false;
+        }
+        if (tokenId != null && !tokenId.equals(thatObj.tokenId)) {
+            return false;
+        }
+        if (balance != thatObj.balance) {
+            return false;
+        }
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                return false;
+            }
+            if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                return false;
+            }
+        } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A readable form of this object, with the unknown fields if there are any.
+     *
+     * @return the string
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "TokenUnitBalance[" +
+                "tokenId=" + tokenId + ", " +
+                "balance=" + balance +
+                ($ufstr == null ? "" : ", " + $ufstr) +
+                ']';
+    }
+
+    /**
+     * Whether <b>tokenId</b> is set.
+     *
+     * @return true if it is not null
+     */
+    public boolean hasTokenId() {
+        return tokenId != null;
+    }
+
+    /**
+     * The <b>tokenId</b> field, or the given default if it is not set.
+     *
+     * @param defaultValue the value to return if the field is not set
+     * @return the value or the default
+     */
+    public TokenID tokenIdOrElse(@NonNull final TokenID defaultValue) {
+        return hasTokenId() ? tokenId : defaultValue;
+    }
+
+    /**
+     * The <b>tokenId</b> field, which must be set.
+     *
+     * @return the value
+     * @throws NullPointerException if it is not set
+     */
+    @NonNull
+    public TokenID tokenIdOrThrow() {
+        return Objects.requireNonNull(tokenId, "Field tokenId is null");
+    }
+
+    /**
+     * Run the given action with <b>tokenId</b> if it is set.
+     *
+     * @param ifPresent the action
+     */
+    public void ifTokenId(@NonNull final Consumer<TokenID> ifPresent) {
+        if (hasTokenId()) {
+            ifPresent.accept(tokenId);
+        }
+    }
+
+    /**
+     * A builder holding the values of this object.
+     *
+     * @return a new builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(tokenId, balance, $unknownFields);
+    }
+
+    /**
+     * A new builder with all fields at their default values.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for TokenUnitBalance objects; unset fields keep their default values.
+     */
+    public static final class Builder {
+        private TokenID tokenId = null;
+        private long balance = 0L;
+        private final List<UnknownField> $unknownFields;
+
+        /** Create a builder with default values. */
+        public Builder() {
+            this.$unknownFields = null;
+        }
+
+        /** Create a builder with the given values. */
+        public Builder(
+                final TokenID tokenId,
+                final long balance) {
+            this.$unknownFields = null;
+            this.tokenId = tokenId;
+            this.balance = balance;
+        }
+
+        /** Create a builder with the given values and unknown fields. */
+        public Builder(
+                final TokenID tokenId,
+                final long balance,
+                final List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+            this.tokenId = tokenId;
+            this.balance = balance;
+        }
+
+        /**
+         * Build a TokenUnitBalance from the values in this builder.
+         *
+         * @return the new TokenUnitBalance
+         */
+        public TokenUnitBalance build() {
+            return new TokenUnitBalance(tokenId, balance);
+        }
+
+        /**
+         * Set the <b>tokenId</b> field.
+         *
+         * @param tokenId the value
+         * @return this builder
+         */
+        public Builder tokenId(TokenID tokenId) {
+            this.tokenId = tokenId;
+            return this;
+        }
+
+        /**
+         * Set the <b>tokenId</b> field to the value built by the given builder.
+         *
+         * @param builder the builder of the value
+         * @return this builder
+         */
+        public Builder tokenId(TokenID.Builder builder) {
+            this.tokenId = builder.build();
+            return this;
+        }
+
+        /**
+         * Set the <b>balance</b> field.
+         *
+         * @param balance the value
+         * @return this builder
+         */
+        public Builder balance(long balance) {
+            this.balance = balance;
+            return this;
+        }
+    }
+}
