@@ -1,3 +1,4 @@
+// Stand-in for the outside runtime com.evnovia.pbj.runtime, which no registry serves.
 package com.evnovia.pbj.runtime.grpc;
 
 import edu.umd.cs.findbugs.annotations.NonNull;

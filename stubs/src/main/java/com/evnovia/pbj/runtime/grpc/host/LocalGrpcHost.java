@@ -1,3 +1,4 @@
+// Stand-in for the gRPC server and client transport host of a ServiceInterface, which is not rebuilt.
 package com.evnovia.pbj.runtime.grpc.host;
 
 import com.evnovia.pbj.runtime.Codec;
