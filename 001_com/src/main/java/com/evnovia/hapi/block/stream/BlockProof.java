@@ -741,7 +741,8 @@ public Builder copyBuilder() {
                     blockSignature,
                     siblingHashes,
                     verificationKey,
-                    verificationKeyProof
+                    verificationKeyProof,
+                    $unknownFields
                     );
             return result;
         }
