@@ -97,7 +97,7 @@ public final class NodeSignaturesProtoCodec implements Codec<NodeSignatures> {
                                 // The limit is narrowed to the element, so the nested parse stops
                                 // at the element's end instead of reading the next tags.
                                 input.limit(startPos + messageSize);
-                                value = NodeSignature.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = NodeSignature.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // If the nested parse stops before the declared end, the message
                                 // is treated as malformed.
                                 if (startPos + messageSize != input.position()) throw new BufferOverflowException();
