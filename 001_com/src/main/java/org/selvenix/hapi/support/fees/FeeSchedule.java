@@ -436,8 +436,8 @@ public final class FeeSchedule {
 
         @NonNull
         public FeeSchedule build() {
-            // Uses the five-argument constructor, which sets unknownFields to null.
-            return new FeeSchedule(this.node, this.network, this.unreadable, this.extras, this.services);
+            // Uses the six-argument constructor, carrying over any unknown fields held by this builder.
+            return new FeeSchedule(this.node, this.network, this.unreadable, this.extras, this.services, this.unknownFields);
         }
 
 
