@@ -518,9 +518,8 @@ public final class BufferedBlock {
          * @return A new BufferedBlock created from the parameters of this builder.
          */
         public BufferedBlock build() {
-            // Uses the five-field constructor, so the built record holds no unknown fields,
-            // including after copyBuilder.
-            return new BufferedBlock(blockNumber, closedTimestamp, isProofSent, isAcknowledged, block);
+            // Passes on any unknown fields, so a record copied with copyBuilder keeps them.
+            return new BufferedBlock(blockNumber, closedTimestamp, isProofSent, isAcknowledged, block, $unknownFields);
         }
 
         /**
