@@ -239,7 +239,7 @@ public final class Block {
          * @return the new Block
          */
         public Block build() {
-            return new Block(items);
+            return new Block(items, $unknownFields);
         }
 
         /**
