@@ -699,7 +699,7 @@ public final class BlockItem {
         }
 
         public BlockItem build(){
-            return new BlockItem(this.item);
+            return new BlockItem(this.item, this.$unknownFields);
         }
 
         /**
