@@ -574,7 +574,7 @@ public final class BlockProof {
          */
         public BlockProof build() {
             return new BlockProof(
-                this.block, this.previousBlockRootHash, this.startOfBlockStateRootHash, this.blockSignature, this.siblingHashes, this.verificationReference
+                this.block, this.previousBlockRootHash, this.startOfBlockStateRootHash, this.blockSignature, this.siblingHashes, this.verificationReference, this.$unknownFields
             );
         }
 
