@@ -265,7 +265,7 @@ public final class FilteredItemHash {
          * @return the new FilteredItemHash
          */
         public FilteredItemHash build() {
-            return new FilteredItemHash(itemHash, filteredPath);
+            return new FilteredItemHash(itemHash, filteredPath, $unknownFields);
         }
 
         /**
