@@ -265,7 +265,7 @@ public final class MerkleSiblingHash {
          * @return the new MerkleSiblingHash
          */
         public MerkleSiblingHash build() {
-            return new MerkleSiblingHash(isFirst, siblingHash);
+            return new MerkleSiblingHash(isFirst, siblingHash, $unknownFields);
         }
 
         /**
