@@ -804,7 +804,7 @@ public final class RecordFileItem {
             // The built object shares the builder's current list references. A later setter call
             // replaces the builder's reference, so it does not alter an object that was already
             // built.
-            return new RecordFileItem(creationTime, recordFileContents, sidecarFileContents, recordFileSignatures);
+            return new RecordFileItem(creationTime, recordFileContents, sidecarFileContents, recordFileSignatures, unknownFields);
         }
 
         /**
