@@ -265,7 +265,7 @@ public final class RecordFileSignature {
          * @return the new RecordFileSignature
          */
         public RecordFileSignature build() {
-            return new RecordFileSignature(signaturesBytes, nodeId);
+            return new RecordFileSignature(signaturesBytes, nodeId, $unknownFields);
         }
 
         /**
