@@ -95,7 +95,7 @@ public final class BlockProtoCodec implements Codec<Block> {
                                 // always restore it, even on failure.
                                 input.limit(startPos + messageLength);
                                 // readable buffer has length exactly to the size of the message. Parse it
-                                value = BlockItem.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = BlockItem.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must have been consumed completely
                                 if (startPos + messageLength != input.position()) {
                                     // If the nested parser stops short of the declared length, the
