@@ -481,7 +481,7 @@ public final class EventHeader {
         public EventHeader build() {
             // The built record gets the builder's current eventCore and the same parents list
             // instance.
-            return new EventHeader(eventCore, parents);
+            return new EventHeader(eventCore, parents, $unknownFields);
         }
 
         /**
