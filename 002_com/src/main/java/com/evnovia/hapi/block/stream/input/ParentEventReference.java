@@ -518,7 +518,7 @@ public final class ParentEventReference {
          */
         public ParentEventReference build() {
             // The record constructor throws NullPointerException if parent is null at this point.
-            return new ParentEventReference(parent);
+            return new ParentEventReference(parent, $unknownFields);
         }
 
         /**
