@@ -232,7 +232,7 @@ public final class RoundHeader {
          * @return the new RoundHeader
          */
         public RoundHeader build() {
-            return new RoundHeader(roundNumber);
+            return new RoundHeader(roundNumber, $unknownFields);
         }
 
         /**
