@@ -106,7 +106,7 @@ public final class ParentEventReferenceProtoCodec implements Codec<ParentEventRe
                                 if (start + messageLength > oldLimit) throw new BufferUnderflowException();
                                 input.limit(start + messageLength);
                                 // read the value
-                                value = EventDescriptor.PROTOBUF.parse(input, strictMode,depth - 1);
+                                value = EventDescriptor.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 // check that we read the expected number of bytes
                                 // throws BufferOverflowException if our actual start and length are not equal, so we read too many bytes
                                 if (start + messageLength != input.position()) throw new BufferOverflowException();
