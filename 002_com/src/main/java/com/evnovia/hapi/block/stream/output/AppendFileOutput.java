@@ -197,7 +197,7 @@ public final class AppendFileOutput {
          * @return the new AppendFileOutput
          */
         public AppendFileOutput build() {
-            return new AppendFileOutput();
+            return new AppendFileOutput($unknownFields);
         }
     }
 }
