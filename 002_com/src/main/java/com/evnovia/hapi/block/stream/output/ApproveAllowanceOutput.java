@@ -197,7 +197,7 @@ public final class ApproveAllowanceOutput {
          * @return the new ApproveAllowanceOutput
          */
         public ApproveAllowanceOutput build() {
-            return new ApproveAllowanceOutput();
+            return new ApproveAllowanceOutput($unknownFields);
         }
     }
 }
