@@ -197,7 +197,7 @@ public final class AssociateTokenOutput {
          * @return the new AssociateTokenOutput
          */
         public AssociateTokenOutput build() {
-            return new AssociateTokenOutput();
+            return new AssociateTokenOutput($unknownFields);
         }
     }
 }
