@@ -197,7 +197,7 @@ public final class BurnTokenOutput {
          * @return the new BurnTokenOutput
          */
         public BurnTokenOutput build() {
-            return new BurnTokenOutput();
+            return new BurnTokenOutput($unknownFields);
         }
     }
 }
