@@ -281,7 +281,7 @@ public final class CallContractOutput {
          * @return the new CallContractOutput
          */
         public CallContractOutput build() {
-            return new CallContractOutput(evmTransactionResult);
+            return new CallContractOutput(evmTransactionResult, $unknownFields);
         }
 
         /**
