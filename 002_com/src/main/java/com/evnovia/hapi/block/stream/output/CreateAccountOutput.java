@@ -281,7 +281,7 @@ public final class CreateAccountOutput {
          * @return the new CreateAccountOutput
          */
         public CreateAccountOutput build() {
-            return new CreateAccountOutput(createdAccountId);
+            return new CreateAccountOutput(createdAccountId, $unknownFields);
         }
 
         /**
