@@ -281,7 +281,7 @@ public final class CreateContractOutput {
          * @return the new CreateContractOutput
          */
         public CreateContractOutput build() {
-            return new CreateContractOutput(evmTransactionResult);
+            return new CreateContractOutput(evmTransactionResult, $unknownFields);
         }
 
         /**
