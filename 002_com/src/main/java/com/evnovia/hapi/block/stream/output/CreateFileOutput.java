@@ -197,7 +197,7 @@ public final class CreateFileOutput {
          * @return the new CreateFileOutput
          */
         public CreateFileOutput build() {
-            return new CreateFileOutput();
+            return new CreateFileOutput($unknownFields);
         }
     }
 }
