@@ -355,7 +355,7 @@ public final class CreateScheduleOutput {
          * @return the new CreateScheduleOutput
          */
         public CreateScheduleOutput build() {
-            return new CreateScheduleOutput(scheduleId, scheduledTransactionId);
+            return new CreateScheduleOutput(scheduleId, scheduledTransactionId, $unknownFields);
         }
 
         /**
