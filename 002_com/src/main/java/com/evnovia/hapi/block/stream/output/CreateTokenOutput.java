@@ -197,7 +197,7 @@ public final class CreateTokenOutput {
          * @return the new CreateTokenOutput
          */
         public CreateTokenOutput build() {
-            return new CreateTokenOutput();
+            return new CreateTokenOutput($unknownFields);
         }
     }
 }
