@@ -197,7 +197,7 @@ public final class CreateTopicOutput {
          * @return the new CreateTopicOutput
          */
         public CreateTopicOutput build() {
-            return new CreateTopicOutput();
+            return new CreateTopicOutput($unknownFields);
         }
     }
 }
