@@ -197,7 +197,7 @@ public final class CryptoTransferOutput {
          * @return the new CryptoTransferOutput
          */
         public CryptoTransferOutput build() {
-            return new CryptoTransferOutput();
+            return new CryptoTransferOutput($unknownFields);
         }
     }
 }
