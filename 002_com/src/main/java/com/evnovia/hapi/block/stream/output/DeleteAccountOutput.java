@@ -197,7 +197,7 @@ public final class DeleteAccountOutput {
          * @return the new DeleteAccountOutput
          */
         public DeleteAccountOutput build() {
-            return new DeleteAccountOutput();
+            return new DeleteAccountOutput($unknownFields);
         }
     }
 }
