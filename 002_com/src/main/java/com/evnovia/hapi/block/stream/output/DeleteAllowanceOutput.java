@@ -197,7 +197,7 @@ public final class DeleteAllowanceOutput {
          * @return the new DeleteAllowanceOutput
          */
         public DeleteAllowanceOutput build() {
-            return new DeleteAllowanceOutput();
+            return new DeleteAllowanceOutput($unknownFields);
         }
     }
 }
