@@ -197,7 +197,7 @@ public final class DeleteContractOutput {
          * @return the new DeleteContractOutput
          */
         public DeleteContractOutput build() {
-            return new DeleteContractOutput();
+            return new DeleteContractOutput($unknownFields);
         }
     }
 }
