@@ -197,7 +197,7 @@ public final class DeleteFileOutput {
          * @return the new DeleteFileOutput
          */
         public DeleteFileOutput build() {
-            return new DeleteFileOutput();
+            return new DeleteFileOutput($unknownFields);
         }
     }
 }
