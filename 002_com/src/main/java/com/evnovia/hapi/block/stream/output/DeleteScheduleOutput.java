@@ -197,7 +197,7 @@ public final class DeleteScheduleOutput {
          * @return the new DeleteScheduleOutput
          */
         public DeleteScheduleOutput build() {
-            return new DeleteScheduleOutput();
+            return new DeleteScheduleOutput($unknownFields);
         }
     }
 }
