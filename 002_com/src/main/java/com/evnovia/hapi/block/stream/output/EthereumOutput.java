@@ -332,7 +332,7 @@ public final class EthereumOutput {
          * @return the new EthereumOutput
          */
         public EthereumOutput build() {
-            return new EthereumOutput(transactionResult);
+            return new EthereumOutput(transactionResult, $unknownFields);
         }
 
         /**
