@@ -197,7 +197,7 @@ public final class FreezeOutput {
          * @return the new FreezeOutput
          */
         public FreezeOutput build() {
-            return new FreezeOutput();
+            return new FreezeOutput($unknownFields);
         }
     }
 }
