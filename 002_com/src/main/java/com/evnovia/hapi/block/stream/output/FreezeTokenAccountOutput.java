@@ -197,7 +197,7 @@ public final class FreezeTokenAccountOutput {
          * @return the new FreezeTokenAccountOutput
          */
         public FreezeTokenAccountOutput build() {
-            return new FreezeTokenAccountOutput();
+            return new FreezeTokenAccountOutput($unknownFields);
         }
     }
 }
