@@ -197,7 +197,7 @@ public final class GrantTokenKycOutput {
          * @return the new GrantTokenKycOutput
          */
         public GrantTokenKycOutput build() {
-            return new GrantTokenKycOutput();
+            return new GrantTokenKycOutput($unknownFields);
         }
     }
 }
