@@ -1372,8 +1372,7 @@ public final class MapChangeKey {
         public Builder(
             final OneOf<KeyChoiceOneOfType> keyChoice,
             final List<UnknownField> $unknownFields) {
-            // Unknown fields passed here are kept on the builder, but build() calls the
-            // one-argument constructor.
+            // Unknown fields passed here are kept on the builder and passed on by build().
             this.$unknownFields = $unknownFields == null? null : Collections.unmodifiableList($unknownFields);
             this.keyChoice = keyChoice;
         }
@@ -1387,7 +1386,8 @@ public final class MapChangeKey {
             // Every setter replaces the whole choice, so only the last setter called before
             // build() determines the kind.
             return new MapChangeKey(
-                keyChoice
+                keyChoice,
+                $unknownFields
             );
         }
 
