@@ -1028,8 +1028,8 @@ public final class MapChangeValue {
     }
 
     /**
-     * Carries over unknown fields into the builder. Note that build() passes only valueChoice to
-     * the new instance.
+     * Carries over unknown fields into the builder. Note that build() passes them on to the new
+     * instance.
      */
     public Builder copyBuilder() {
         return new Builder(valueChoice, $unknownFields);
@@ -1071,11 +1071,11 @@ public final class MapChangeValue {
         }
 
         /**
-         * The new instance is built from valueChoice alone, so it holds no unknown fields
-         * whichever builder constructor was used.
+         * The new instance is built from valueChoice and any unknown fields the builder was
+         * given.
          */
         public MapChangeValue build() {
-            return new MapChangeValue(valueChoice);
+            return new MapChangeValue(valueChoice, $unknownFields);
         }
 
         /**
