@@ -280,7 +280,7 @@ public final class MapDeleteChange {
          * @return the new MapDeleteChange
          */
         public MapDeleteChange build() {
-            return new MapDeleteChange(key);
+            return new MapDeleteChange(key, $unknownFields);
         }
 
         /**
