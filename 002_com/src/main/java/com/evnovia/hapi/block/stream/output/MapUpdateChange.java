@@ -381,7 +381,7 @@ public final class MapUpdateChange {
          * @return the new MapUpdateChange
          */
         public MapUpdateChange build() {
-            return new MapUpdateChange(key, value, identical);
+            return new MapUpdateChange(key, value, identical, $unknownFields);
         }
 
         /**
