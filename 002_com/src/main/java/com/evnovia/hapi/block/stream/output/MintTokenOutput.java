@@ -197,7 +197,7 @@ public final class MintTokenOutput {
          * @return the new MintTokenOutput
          */
         public MintTokenOutput build() {
-            return new MintTokenOutput();
+            return new MintTokenOutput($unknownFields);
         }
     }
 }
