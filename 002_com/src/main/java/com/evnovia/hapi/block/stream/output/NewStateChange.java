@@ -235,7 +235,7 @@ public final class NewStateChange {
          * @return the new NewStateChange
          */
         public NewStateChange build() {
-            return new NewStateChange(stateType);
+            return new NewStateChange(stateType, $unknownFields);
         }
 
         /**
