@@ -197,7 +197,7 @@ public final class PauseTokenOutput {
          * @return the new PauseTokenOutput
          */
         public PauseTokenOutput build() {
-            return new PauseTokenOutput();
+            return new PauseTokenOutput($unknownFields);
         }
     }
 }
