@@ -197,7 +197,7 @@ public final class QueuePopChange {
          * @return the new QueuePopChange
          */
         public QueuePopChange build() {
-            return new QueuePopChange();
+            return new QueuePopChange($unknownFields);
         }
     }
 }
