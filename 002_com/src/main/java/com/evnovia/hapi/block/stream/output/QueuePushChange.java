@@ -477,8 +477,8 @@ public final class QueuePushChange {
 
     /** Return a builder for building a new instance with values from this object */
     public Builder copyBuilder() {
-        // The unknown fields are passed to the builder, but build() uses the one-argument
-        // constructor, so they are dropped from the rebuilt instance.
+        // The unknown fields are passed to the builder, and build() keeps them in the rebuilt
+        // instance.
         return new Builder(value, $unknownFields);
     }
 
@@ -516,9 +516,9 @@ public final class QueuePushChange {
 
         /** Return an instance of <tt>QueuePushChange</tt> built from the data set in this builder */
         public QueuePushChange build() {
-            // Only the oneof is passed on; the builder's unknown fields are not used, and a null
+            // The oneof and the builder's unknown fields are passed on, and a null
             // oneof set through the constructor makes this throw NullPointerException.
-            return new QueuePushChange(value);
+            return new QueuePushChange(value, $unknownFields);
         }
 
         /**
