@@ -197,7 +197,7 @@ public final class RemovedStateChange {
          * @return the new RemovedStateChange
          */
         public RemovedStateChange build() {
-            return new RemovedStateChange();
+            return new RemovedStateChange($unknownFields);
         }
     }
 }
