@@ -281,7 +281,7 @@ public final class SignScheduleOutput {
          * @return the new SignScheduleOutput
          */
         public SignScheduleOutput build() {
-            return new SignScheduleOutput(scheduledTransactionId);
+            return new SignScheduleOutput(scheduledTransactionId, $unknownFields);
         }
 
         /**
