@@ -1226,7 +1226,7 @@ public final class SingletonUpdateChange {
             // The null check and the collapsing of null scalars happen here, in the constructor,
             // not in the setters.
             return new SingletonUpdateChange(
-                newValue
+                newValue, $unknownFields
             );
         }
         /**
