@@ -549,13 +549,14 @@ public final class StateChange {
         }
 
         /**
-         * Only stateId and changeOperation reach the new object. The builder's unknownFields are
-         * not passed on, so a copied instance loses them.
+         * The builder's stateId, changeOperation and unknownFields all reach the new object, so a
+         * copied instance keeps its unknown fields.
          */
         public StateChange build() {
             return new StateChange(
                     stateId,
-                    changeOperation);
+                    changeOperation,
+                    unknownFields);
         }
 
         /**
