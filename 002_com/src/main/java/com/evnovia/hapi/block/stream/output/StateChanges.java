@@ -388,8 +388,8 @@ public final class StateChanges {
          * @return The new constructed object
          */
         public StateChanges build() {
-            // Only the timestamp and the list are passed to the new instance.
-            return new StateChanges(consensusTimestamp, stateChanges);
+            // The timestamp, the list and any unknown fields are passed to the new instance.
+            return new StateChanges(consensusTimestamp, stateChanges, $unknownFields);
         }
 
         /**
