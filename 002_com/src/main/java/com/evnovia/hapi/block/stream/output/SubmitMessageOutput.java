@@ -197,7 +197,7 @@ public final class SubmitMessageOutput {
          * @return the new SubmitMessageOutput
          */
         public SubmitMessageOutput build() {
-            return new SubmitMessageOutput();
+            return new SubmitMessageOutput($unknownFields);
         }
     }
 }
