@@ -197,7 +197,7 @@ public final class SystemUndeleteOutput {
          * @return the new SystemUndeleteOutput
          */
         public SystemUndeleteOutput build() {
-            return new SystemUndeleteOutput();
+            return new SystemUndeleteOutput($unknownFields);
         }
     }
 }
