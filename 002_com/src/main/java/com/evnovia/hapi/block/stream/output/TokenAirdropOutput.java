@@ -197,7 +197,7 @@ public final class TokenAirdropOutput {
          * @return the new TokenAirdropOutput
          */
         public TokenAirdropOutput build() {
-            return new TokenAirdropOutput();
+            return new TokenAirdropOutput($unknownFields);
         }
     }
 }
