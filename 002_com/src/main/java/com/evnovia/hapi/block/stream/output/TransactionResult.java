@@ -706,7 +706,8 @@ public final class TransactionResult {
           automaticTokenAssociations,
           paidStakingRewards,
           congestionPricingMultiplier,
-          assessedCustomFees);
+          assessedCustomFees,
+          $unknownFields);
     }
 
     public Builder status(ResponseCodeEnum status) {
