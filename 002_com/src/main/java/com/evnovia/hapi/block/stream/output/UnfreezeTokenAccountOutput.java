@@ -197,7 +197,7 @@ public final class UnfreezeTokenAccountOutput {
          * @return the new UnfreezeTokenAccountOutput
          */
         public UnfreezeTokenAccountOutput build() {
-            return new UnfreezeTokenAccountOutput();
+            return new UnfreezeTokenAccountOutput($unknownFields);
         }
     }
 }
