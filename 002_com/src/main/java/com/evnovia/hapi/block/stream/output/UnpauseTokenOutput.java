@@ -197,7 +197,7 @@ public final class UnpauseTokenOutput {
          * @return the new UnpauseTokenOutput
          */
         public UnpauseTokenOutput build() {
-            return new UnpauseTokenOutput();
+            return new UnpauseTokenOutput($unknownFields);
         }
     }
 }
