@@ -197,7 +197,7 @@ public final class UpdateAccountOutput {
          * @return the new UpdateAccountOutput
          */
         public UpdateAccountOutput build() {
-            return new UpdateAccountOutput();
+            return new UpdateAccountOutput($unknownFields);
         }
     }
 }
