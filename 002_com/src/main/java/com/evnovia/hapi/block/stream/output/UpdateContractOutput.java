@@ -197,7 +197,7 @@ public final class UpdateContractOutput {
          * @return the new UpdateContractOutput
          */
         public UpdateContractOutput build() {
-            return new UpdateContractOutput();
+            return new UpdateContractOutput($unknownFields);
         }
     }
 }
