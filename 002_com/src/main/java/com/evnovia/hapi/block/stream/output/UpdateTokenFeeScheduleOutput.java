@@ -197,7 +197,7 @@ public final class UpdateTokenFeeScheduleOutput {
          * @return the new UpdateTokenFeeScheduleOutput
          */
         public UpdateTokenFeeScheduleOutput build() {
-            return new UpdateTokenFeeScheduleOutput();
+            return new UpdateTokenFeeScheduleOutput($unknownFields);
         }
     }
 }
