@@ -197,7 +197,7 @@ public final class UpdateTokenNftsOutput {
          * @return the new UpdateTokenNftsOutput
          */
         public UpdateTokenNftsOutput build() {
-            return new UpdateTokenNftsOutput();
+            return new UpdateTokenNftsOutput($unknownFields);
         }
     }
 }
