@@ -393,7 +393,7 @@ public final class UtilPrngOutput {
         public UtilPrngOutput build() {
             // The constructor rejects a null entropy, which the builder constructors accept, so
             // build() then throws NullPointerException.
-            return new UtilPrngOutput(entropy);
+            return new UtilPrngOutput(entropy, $unknownFields);
         }
 
         /**
