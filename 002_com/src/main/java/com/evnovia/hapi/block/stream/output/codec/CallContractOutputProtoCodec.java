@@ -110,7 +110,7 @@ public final class CallContractOutputProtoCodec implements Codec<CallContractOut
                                 // Narrowing the limit makes the nested parser stop at the end of
                                 // this field.
                                 input.limit(startPos + len);
-                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + len) != input.position()) {
                                     throw new BufferOverflowException();
