@@ -83,7 +83,7 @@ public final class CreateContractOutputProtoCodec implements Codec<CreateContrac
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = EvmTransactionResult.PROTOBUF.parse(input,strictMode, maxDepth - 1);
+                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 //noinspection ConstantValue
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
