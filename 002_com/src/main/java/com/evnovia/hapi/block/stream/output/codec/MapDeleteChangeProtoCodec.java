@@ -92,7 +92,7 @@ public final class MapDeleteChangeProtoCodec implements Codec<MapDeleteChange> {
                                 // Narrowing the limit stops the nested parser at the end of this
                                 // field instead of running on into sibling fields.
                                 input.limit(startPos + length);
-                                value = MapChangeKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = MapChangeKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length;
                                 // reading fewer bytes is an error too.
                                 if (startPos + length != input.position())
