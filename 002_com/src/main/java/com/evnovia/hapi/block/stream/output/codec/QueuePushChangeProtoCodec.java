@@ -139,7 +139,7 @@ public final class QueuePushChangeProtoCodec implements Codec<QueuePushChange> {
                             // fields that follow.
                             input.limit(startPos1 + tmpLen1);
                             // Depth is lowered by one for the nested message.
-                            tmpValue = TransactionReceiptEntries.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            tmpValue = TransactionReceiptEntries.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                             // Make sure we advanced the correct number of bytes
                             if (startPos1 + tmpLen1 != input.position()) {
