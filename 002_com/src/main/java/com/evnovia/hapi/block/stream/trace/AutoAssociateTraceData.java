@@ -281,7 +281,7 @@ public final class AutoAssociateTraceData {
          * @return the new AutoAssociateTraceData
          */
         public AutoAssociateTraceData build() {
-            return new AutoAssociateTraceData(automaticTokenAssociations);
+            return new AutoAssociateTraceData(automaticTokenAssociations, $unknownFields);
         }
 
         /**
