@@ -388,8 +388,7 @@ public final class EvmTraceData {
     }
 
     /**
-     * The unknown fields are passed to the builder, but build() uses the constructor without them.
-     * Records from a copied builder therefore carry no unknown fields.
+     * The unknown fields are passed to the builder, and build() passes them on to the new record.
      */
     public Builder copyBuilder() {
         return new Builder(this.contractActions, this.contractSlotUsages, this.errorDetails, this.executedInitcode, this.logs, this.$unknownFields);
@@ -440,7 +439,7 @@ public final class EvmTraceData {
          * Every call creates a new record that shares the builder's current lists by reference.
          */
         public com.evnovia.hapi.block.stream.trace.EvmTraceData build() {
-            return new com.evnovia.hapi.block.stream.trace.EvmTraceData(contractActions, contractSlotUsages, errorDetails, executedInitcode, logs);
+            return new com.evnovia.hapi.block.stream.trace.EvmTraceData(contractActions, contractSlotUsages, errorDetails, executedInitcode, logs, $unknownFields);
         }
 
         /**
