@@ -317,8 +317,7 @@ public final class EvmTransactionLog {
     }
 
     public Builder copyBuilder() {
-        // The unknown fields go to the builder, but build() uses the constructor without them.
-        // Records from a copied builder therefore carry no unknown fields.
+        // The unknown fields go to the builder, and build() passes them on to the new record.
         return new Builder(this.contractId, this.data, this.topics, this.$unknownFields);
     }
 
@@ -356,7 +355,7 @@ public final class EvmTransactionLog {
 
         public com.evnovia.hapi.block.stream.trace.EvmTransactionLog build() {
             // Each call creates a new record that shares the builder's topics list by reference.
-            return new com.evnovia.hapi.block.stream.trace.EvmTransactionLog(contractId, data, topics);
+            return new com.evnovia.hapi.block.stream.trace.EvmTransactionLog(contractId, data, topics, $unknownFields);
         }
 
         /**
