@@ -468,8 +468,8 @@ public final class ExecutedInitcode {
          */
         @NonNull
         public ExecutedInitcode build() {
-            // Only contractId and initcode are handed to the two-argument constructor.
-            return new ExecutedInitcode(contractId, initcode);
+            // contractId, initcode and any unknown fields are handed to the three-argument constructor.
+            return new ExecutedInitcode(contractId, initcode, $unknownFields);
         }
 
         /**
