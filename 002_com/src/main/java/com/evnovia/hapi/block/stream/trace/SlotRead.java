@@ -422,8 +422,8 @@ public final class SlotRead {
          */
         @NonNull
         public SlotRead build() {
-            // Only identifier and readValue are handed to the two-argument constructor.
-            return new SlotRead(identifier, readValue);
+            // Identifier, readValue and any unknown fields carried by this builder are handed on.
+            return new SlotRead(identifier, readValue, $unknownFields);
         }
 
         /**
