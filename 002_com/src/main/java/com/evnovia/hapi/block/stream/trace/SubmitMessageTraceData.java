@@ -265,7 +265,7 @@ public final class SubmitMessageTraceData {
          * @return the new SubmitMessageTraceData
          */
         public SubmitMessageTraceData build() {
-            return new SubmitMessageTraceData(sequenceNumber, runningHash);
+            return new SubmitMessageTraceData(sequenceNumber, runningHash, $unknownFields);
         }
 
         /**
