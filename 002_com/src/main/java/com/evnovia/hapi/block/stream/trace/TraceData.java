@@ -456,8 +456,7 @@ public final class TraceData {
      * @return builder initialized with this objects field values
      */
     public Builder copyBuilder() {
-        // Carries the unknown fields into the builder, but build only passes data on, so a copied
-        // builder drops them.
+        // Carries the unknown fields into the builder, and build passes them on to the result.
         return new Builder(data, $unknownFields);
     }
 
@@ -508,10 +507,10 @@ public final class TraceData {
 
         /** Builds a immutable instance of TraceData with the values that have been set */
         public TraceData build() {
-            // Only data is passed on; the builder's unknown fields are not copied into the result.
+            // Data and the builder's unknown fields are both passed on to the result.
             // The constructor throws NullPointerException if data was set to null through the
             // one-argument constructor.
-            return new TraceData(data);
+            return new TraceData(data, $unknownFields);
         }
 
         /**
