@@ -240,7 +240,7 @@ public final class WrittenSlotKeys {
          * @return the new WrittenSlotKeys
          */
         public WrittenSlotKeys build() {
-            return new WrittenSlotKeys(keys);
+            return new WrittenSlotKeys(keys, $unknownFields);
         }
 
         /**
