@@ -96,7 +96,7 @@ public final class AutoAssociateTraceDataProtoCodec implements Codec<AutoAssocia
                                 // when parsing throws.
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // If the nested parse stops before the declared length, the
                                 // message is rejected instead of reading the rest as outer fields.
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
