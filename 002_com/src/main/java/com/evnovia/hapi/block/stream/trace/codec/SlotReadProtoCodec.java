@@ -180,9 +180,8 @@ public final class SlotReadProtoCodec implements Codec<SlotRead> {
     public void write(@NonNull final SlotRead data, @NonNull final WritableSequentialData out) throws IOException {
         // write the fields of the object
         if (data.identifier().kind() == IdentifierOneOfType.INDEX) {
-            // The last argument, true, skips a value equal to the default. A set index of 0 is
-            // therefore written by neither write method, because both pass true, and it parses
-            // back as UNSET.
+            // The last argument, true, skips a value equal to the default, but never a oneof
+            // member: a set index of 0 is still written by both write methods and parses back set.
             ProtoWriterTools.writeInteger(out, SlotReadSchema.INDEX, (Integer) data.identifier().as(), true);
         }
         if (data.identifier().kind() == IdentifierOneOfType.KEY) {
