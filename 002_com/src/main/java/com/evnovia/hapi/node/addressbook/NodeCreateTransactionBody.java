@@ -682,8 +682,8 @@ public final class NodeCreateTransactionBody {
      * @return The builder object
      */
     public Builder copyBuilder() {
-        // The unknown fields are carried into the builder, but build() calls the constructor
-        // without them, so any unknown fields are lost when a copied builder is rebuilt.
+        // The unknown fields are carried into the builder, and build() passes them on to the
+        // constructor, so they are kept when a copied builder is rebuilt.
         return new Builder(accountId, description, gossipEndpoint, serviceEndpoint, gossipCaCertificate, grpcCertificateHash, adminKey, declineReward, grpcProxyEndpoint, $unknownFields);
     }
 
@@ -789,8 +789,8 @@ public final class NodeCreateTransactionBody {
          * @return the newly built object
          */
         public NodeCreateTransactionBody build() {
-            // The unknown fields are not passed on here, so an object built from a builder never
-            // carries any, even if the builder was created with some.
+            // The unknown fields are passed on here, so an object built from a builder carries
+            // any that the builder was created with.
             return new NodeCreateTransactionBody(
                 accountId,
                 description,
@@ -800,7 +800,8 @@ public final class NodeCreateTransactionBody {
                 grpcCertificateHash,
                 adminKey,
                 declineReward,
-                grpcProxyEndpoint
+                grpcProxyEndpoint,
+                $unknownFields
             );
         }
 
