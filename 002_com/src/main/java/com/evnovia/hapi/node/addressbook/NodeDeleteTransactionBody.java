@@ -232,7 +232,7 @@ public final class NodeDeleteTransactionBody {
          * @return the new NodeDeleteTransactionBody
          */
         public NodeDeleteTransactionBody build() {
-            return new NodeDeleteTransactionBody(nodeId);
+            return new NodeDeleteTransactionBody(nodeId, $unknownFields);
         }
 
         /**
