@@ -849,7 +849,7 @@ public final class NodeUpdateTransactionBody {
             this.grpcProxyEndpoint = grpcProxyEndpoint;
         }
         public NodeUpdateTransactionBody build() {
-            return new NodeUpdateTransactionBody(nodeId, accountId, description, gossipEndpoint, serviceEndpoint, gossipCaCertificate, grpcCertificateHash, adminKey, declineReward, grpcProxyEndpoint);
+            return new NodeUpdateTransactionBody(nodeId, accountId, description, gossipEndpoint, serviceEndpoint, gossipCaCertificate, grpcCertificateHash, adminKey, declineReward, grpcProxyEndpoint, unknownFields);
         }
         public Builder nodeId(long nodeId) {
             this.nodeId = nodeId;
