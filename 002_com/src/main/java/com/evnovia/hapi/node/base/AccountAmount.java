@@ -99,8 +99,8 @@ public final class AccountAmount {
         final boolean isApproval,
         @NonNull final OneOf<HookCallOneOfType> hookCall
     ) {
-        // This constructor keeps no unknown fields. Build() goes through it, so an instance made
-        // by a builder carries none.
+        // This constructor keeps no unknown fields. Build() uses the constructor that takes a
+        // list, so an instance made by a builder keeps the builder's unknown fields.
         this.$unknownFields = null;
         this.accountID = accountID;
         this.amount = amount;
@@ -579,7 +579,7 @@ public final class AccountAmount {
          */
         public AccountAmount build(){
             // Fails with NullPointerException if hookCall was set to null.
-            return new AccountAmount(accountID,amount,isApproval,hookCall);
+            return new AccountAmount(accountID,amount,isApproval,hookCall,$unknownFields);
         };
         
 
