@@ -430,9 +430,8 @@ public final class AccountID {
          * @throws NullPointerException if any mandatory fields are missing
          */
         public AccountID build() {
-            // Only the three declared fields are passed, so the built object has no unknown
-            // fields, whatever this builder holds.
-            return new AccountID (shardNum, realmNum, account);
+            // The unknown fields held by this builder are carried over to the built object.
+            return new AccountID (shardNum, realmNum, account, $unknownFields);
         }
 
         /**
