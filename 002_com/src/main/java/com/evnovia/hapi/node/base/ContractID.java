@@ -422,9 +422,8 @@ public final class ContractID {
          * @throws NullPointerException if any mandatory fields are missing
          */
         public ContractID build() {
-            // Only the declared fields reach the constructor, so the result never carries unknown
-            // fields.
-            return new ContractID (shardNum, realmNum, contract);
+            // Any unknown fields held by this Builder are passed on to the result.
+            return new ContractID (shardNum, realmNum, contract, $unknownFields);
         }
 
         /**
