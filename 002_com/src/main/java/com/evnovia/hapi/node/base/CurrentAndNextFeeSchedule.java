@@ -463,7 +463,7 @@ public final class CurrentAndNextFeeSchedule
 		 */
 		public CurrentAndNextFeeSchedule build()
 		{
-			return new CurrentAndNextFeeSchedule(currentFeeSchedule, nextFeeSchedule);
+			return new CurrentAndNextFeeSchedule(currentFeeSchedule, nextFeeSchedule, $unknownFields);
 		}
 
 		/**
