@@ -232,7 +232,7 @@ public final class Duration {
          * @return the new Duration
          */
         public Duration build() {
-            return new Duration(seconds);
+            return new Duration(seconds, $unknownFields);
         }
 
         /**
