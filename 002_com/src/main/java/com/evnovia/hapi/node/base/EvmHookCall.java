@@ -265,7 +265,7 @@ public final class EvmHookCall {
          * @return the new EvmHookCall
          */
         public EvmHookCall build() {
-            return new EvmHookCall(data, gasLimit);
+            return new EvmHookCall(data, gasLimit, $unknownFields);
         }
 
         /**
