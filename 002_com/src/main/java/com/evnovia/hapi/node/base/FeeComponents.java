@@ -576,7 +576,7 @@ public final class FeeComponents
 		{
 			// The arguments follow the constructor's parameter order. Swapping two of them would
 			// silently assign values to the wrong fields, since all share the type long.
-			return new FeeComponents(min, max, constant, bpt, vpt, rbh, sbh, gas, tv, bpr, sbpr);
+			return new FeeComponents(min, max, constant, bpt, vpt, rbh, sbh, gas, tv, bpr, sbpr, $unknownFields);
 		}
 
 		/**
