@@ -524,9 +524,9 @@ public final class FeeData {
          * @return A newly constructed FeeData based on the values supplied to this builder.
         */
         public FeeData build() {
-            // Uses the four-argument constructor, so any unknown fields held by the builder are
-            // not carried into the built object.
-            return new FeeData(nodedata, networkdata, servicedata, subType);
+            // Uses the five-argument constructor, so any unknown fields held by the builder are
+            // carried into the built object.
+            return new FeeData(nodedata, networkdata, servicedata, subType, $unknownFields);
         }
 
         /**
