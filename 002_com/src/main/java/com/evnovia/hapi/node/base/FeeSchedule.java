@@ -357,9 +357,9 @@ public final class FeeSchedule {
          * @return A newly constructed FeeSchedule based on the values supplied to this builder.
         */
         public FeeSchedule build() {
-            // Uses the two-argument constructor, so any unknown fields held by the builder are not
+            // Uses the three-argument constructor, so any unknown fields held by the builder are
             // carried into the built object.
-            return new FeeSchedule(transactionFeeSchedule, expiryTime);
+            return new FeeSchedule(transactionFeeSchedule, expiryTime, $unknownFields);
         }
 
         /**
