@@ -288,7 +288,7 @@ public final class FileID {
          * @return the new FileID
          */
         public FileID build() {
-            return new FileID(shardNum, realmNum, fileNum);
+            return new FileID(shardNum, realmNum, fileNum, $unknownFields);
         }
 
         /**
