@@ -260,7 +260,7 @@ public final class Fraction {
          * @return the new Fraction
          */
         public Fraction build() {
-            return new Fraction(numerator, denominator);
+            return new Fraction(numerator, denominator, $unknownFields);
         }
 
         /**
