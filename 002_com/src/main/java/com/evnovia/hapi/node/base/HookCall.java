@@ -413,8 +413,8 @@ public final class HookCall {
      * @return new builder instance populated with data from this HookCall object.
      */
     public HookCall.Builder copyBuilder() {
-        // Carries the unknown fields over to the builder, though Builder.build does not pass them
-        // on to the object it creates.
+        // Carries the unknown fields over to the builder, and Builder.build passes them on to the
+        // object it creates.
         return new HookCall.Builder(id, callSpec, $unknownFields);
     }
 
@@ -494,10 +494,10 @@ public final class HookCall {
         * @return Model object instance for this builder.
         */
         public HookCall build() {
-            // Only id and callSpec reach the new object, so any unknown fields held by this
-            // builder are dropped. Both start as the codec's UNSET values, so a fresh builder
+            // Any unknown fields held by this builder are passed on to the new object. id and
+            // callSpec both start as the codec's UNSET values, so a fresh builder
             // builds without the null checks failing.
-            return new HookCall(id,callSpec);
+            return new HookCall(id,callSpec,$unknownFields);
         }
 
         /**
