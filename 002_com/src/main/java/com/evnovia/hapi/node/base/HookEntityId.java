@@ -326,7 +326,7 @@ public final class HookEntityId {
      * @return new builder instance populated with data from this HookEntityId object.
      */
     public HookEntityId.Builder copyBuilder() {
-        // Unknown fields go to the builder but are not passed on by build.
+        // Unknown fields go to the builder and are passed on by build.
         return new HookEntityId.Builder(entityId, $unknownFields);
     }
 
@@ -395,9 +395,9 @@ public final class HookEntityId {
         * @return Model object instance for this builder.
         */
         public HookEntityId build() {
-            // Unknown fields held by the builder are not passed here, so they are lost. entityId
+            // Unknown fields held by the builder are passed on to the new object. entityId
             // defaults to the codec's UNSET value, so an untouched builder still builds.
-            return new HookEntityId(entityId);
+            return new HookEntityId(entityId, $unknownFields);
         }
 
         /**
