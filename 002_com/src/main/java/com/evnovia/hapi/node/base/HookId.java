@@ -308,7 +308,7 @@ public final class HookId {
          * @return the new HookId
          */
         public HookId build() {
-            return new HookId(entityId, hookId);
+            return new HookId(entityId, hookId, $unknownFields);
         }
 
         /**
