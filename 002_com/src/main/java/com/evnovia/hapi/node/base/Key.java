@@ -701,8 +701,8 @@ public final class Key {
          * Build a Key item from the content of this builder.
          */
         public Key build() {
-        // The built key takes only the current oneof from this builder.
-        return new Key(key);
+        // The built key takes the current oneof and the unknown-field list from this builder.
+        return new Key(key, $unknownFields);
         }
 
         /**
