@@ -239,7 +239,7 @@ public final class KeyList {
          * @return the new KeyList
          */
         public KeyList build() {
-            return new KeyList(keys);
+            return new KeyList(keys, $unknownFields);
         }
 
         /**
