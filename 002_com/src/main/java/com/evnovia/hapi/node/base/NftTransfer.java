@@ -853,7 +853,8 @@ public final class NftTransfer {
                     serialNumber,
                     isApproval,
                     senderAllowanceHookCall,
-                    receiverAllowanceHookCall);
+                    receiverAllowanceHookCall,
+                    $unknownFields);
         }
 
         /**
