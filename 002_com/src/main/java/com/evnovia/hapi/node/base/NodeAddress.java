@@ -833,7 +833,8 @@ public final class NodeAddress
                 nodeCertHash,
                 serviceEndpoint,
                 description,
-                stake);
+                stake,
+                unknownFields);
         }
 
 
