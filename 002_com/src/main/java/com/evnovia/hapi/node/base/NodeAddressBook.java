@@ -239,7 +239,7 @@ public final class NodeAddressBook {
          * @return the new NodeAddressBook
          */
         public NodeAddressBook build() {
-            return new NodeAddressBook(nodeAddress);
+            return new NodeAddressBook(nodeAddress, $unknownFields);
         }
 
         /**
