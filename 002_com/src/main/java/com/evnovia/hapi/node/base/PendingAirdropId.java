@@ -600,11 +600,12 @@ public final class PendingAirdropId {
          * @return A new PendingAirdropId instance.
          */
         public PendingAirdropId build() {
-            // Only the three named fields are passed to the instance constructor.
+            // The three named fields and any retained unknown fields are passed to the instance constructor.
             return new PendingAirdropId(
                     this.senderId,
                     this.receiverId,
-                    this.tokenReference);
+                    this.tokenReference,
+                    this.unknownFields);
         }
 
         /**
