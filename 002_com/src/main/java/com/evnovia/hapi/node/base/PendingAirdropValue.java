@@ -232,7 +232,7 @@ public final class PendingAirdropValue {
          * @return the new PendingAirdropValue
          */
         public PendingAirdropValue build() {
-            return new PendingAirdropValue(amount);
+            return new PendingAirdropValue(amount, $unknownFields);
         }
 
         /**
