@@ -311,7 +311,7 @@ public final class QueryHeader {
          * @return the new QueryHeader
          */
         public QueryHeader build() {
-            return new QueryHeader(payment, responseType);
+            return new QueryHeader(payment, responseType, $unknownFields);
         }
 
         /**
