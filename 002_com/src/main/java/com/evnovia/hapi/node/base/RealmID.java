@@ -260,7 +260,7 @@ public final class RealmID {
          * @return the new RealmID
          */
         public RealmID build() {
-            return new RealmID(shardNum, realmNum);
+            return new RealmID(shardNum, realmNum, $unknownFields);
         }
 
         /**
