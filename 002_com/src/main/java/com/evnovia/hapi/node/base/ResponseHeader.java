@@ -433,8 +433,9 @@ public final class ResponseHeader {
          * @return A new ResponseHeader instance.
          */
         public ResponseHeader build() {
-            // Only the four named fields are passed to the instance constructor.
-            return new ResponseHeader(this.nodeTransactionPrecheckCode, this.responseType, this.cost, this.stateProof);
+            // The four named fields and the unknown fields are passed to the instance constructor.
+            return new ResponseHeader(
+                    this.nodeTransactionPrecheckCode, this.responseType, this.cost, this.stateProof, this.unknownFields);
         }
 
         /**
