@@ -288,7 +288,7 @@ public final class ScheduleID {
          * @return the new ScheduleID
          */
         public ScheduleID build() {
-            return new ScheduleID(shardNum, realmNum, scheduleNum);
+            return new ScheduleID(shardNum, realmNum, scheduleNum, $unknownFields);
         }
 
         /**
