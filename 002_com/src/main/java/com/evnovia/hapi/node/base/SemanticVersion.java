@@ -378,14 +378,15 @@ public final class SemanticVersion {
          */
         public @NonNull SemanticVersion build() {
 
-            // Only the five named fields are passed here. Strings are already non-null because
-            // every setter and constructor replaces null with "".
+            // The five named fields and any unknown fields are passed here. Strings are already
+            // non-null because every setter and constructor replaces null with "".
             return new SemanticVersion(
             	this.major, // major field
             	this.minor, // minor field
             	this.patch, // patch field
             	pre, // pre field
-            	build // build field
+            	build, // build field
+            	unknownFields
             );
         }
 
