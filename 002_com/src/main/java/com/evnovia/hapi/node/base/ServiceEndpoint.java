@@ -248,8 +248,7 @@ public final class ServiceEndpoint {
      * @return  A partially completed builder for constructing ServiceEndpoints
      */
     public @NonNull Builder copyBuilder() {
-        // Unknown fields travel into the copy, so they survive a round trip through copyBuilder
-        // unless the builder drops them.
+        // Unknown fields travel into the copy, so they survive a round trip through copyBuilder.
         return new Builder(
         	ipAddressV4,
         	port,
@@ -322,12 +321,13 @@ public final class ServiceEndpoint {
          */
         public @NonNull ServiceEndpoint build() {
 
-            // Only the three named fields are passed to the constructor. The ipAddressV4 and
+            // The three named fields and the unknown fields are passed to the constructor. The ipAddressV4 and
             // domainName values are already non-null because of the setters and constructors.
             return new ServiceEndpoint(
             	ipAddressV4, // ipAddressV4 field
             	this.port, // port field
-            	domainName // domainName field
+            	domainName, // domainName field
+            	unknownFields
             );
         }
 
