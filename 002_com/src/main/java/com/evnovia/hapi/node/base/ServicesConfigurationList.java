@@ -239,7 +239,7 @@ public final class ServicesConfigurationList {
          * @return the new ServicesConfigurationList
          */
         public ServicesConfigurationList build() {
-            return new ServicesConfigurationList(nameValue);
+            return new ServicesConfigurationList(nameValue, $unknownFields);
         }
 
         /**
