@@ -301,7 +301,7 @@ public final class Setting {
          * @return the new Setting
          */
         public Setting build() {
-            return new Setting(name, value, data);
+            return new Setting(name, value, data, $unknownFields);
         }
 
         /**
