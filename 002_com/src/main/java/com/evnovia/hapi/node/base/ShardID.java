@@ -232,7 +232,7 @@ public final class ShardID {
          * @return the new ShardID
          */
         public ShardID build() {
-            return new ShardID(shardNum);
+            return new ShardID(shardNum, $unknownFields);
         }
 
         /**
