@@ -674,8 +674,8 @@ public final class Signature {
          * @return An immutable {@link Signature} that is frozen.
          */
         public Signature build() {
-            // Only the oneof is passed on here, so the built instance carries no unknown fields.
-            return new Signature(signature);
+            // The oneof and any unknown fields held by this builder are passed on to the built instance.
+            return new Signature(signature, $unknownFields);
         }
         /**
          * Update the signature oneOf field as the contract type.
