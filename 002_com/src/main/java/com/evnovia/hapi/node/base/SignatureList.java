@@ -239,7 +239,7 @@ public final class SignatureList {
          * @return the new SignatureList
          */
         public SignatureList build() {
-            return new SignatureList(sigs);
+            return new SignatureList(sigs, $unknownFields);
         }
 
         /**
