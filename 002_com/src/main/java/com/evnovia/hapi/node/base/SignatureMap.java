@@ -239,7 +239,7 @@ public final class SignatureMap {
          * @return the new SignatureMap
          */
         public SignatureMap build() {
-            return new SignatureMap(sigPair);
+            return new SignatureMap(sigPair, $unknownFields);
         }
 
         /**
