@@ -585,7 +585,7 @@ public final class SignaturePair {
         public SignaturePair build() {
             // The SignaturePair constructor throws NullPointerException if signature is null at
             // this point.
-            return new SignaturePair(pubKeyPrefix, signature);
+            return new SignaturePair(pubKeyPrefix, signature, $unknownFields);
         }
         /**
          * A prefix of the public key that may be used to filter which public key is intended
