@@ -489,7 +489,7 @@ public final class StakingInfo {
          * @return the new StakingInfo
          */
         public StakingInfo build() {
-            return new StakingInfo(declineReward, stakePeriodStart, pendingReward, stakedToMe, stakedId);
+            return new StakingInfo(declineReward, stakePeriodStart, pendingReward, stakedToMe, stakedId, $unknownFields);
         }
 
         /**
