@@ -308,7 +308,7 @@ public final class ThresholdKey {
          * @return the new ThresholdKey
          */
         public ThresholdKey build() {
-            return new ThresholdKey(threshold, keys);
+            return new ThresholdKey(threshold, keys, $unknownFields);
         }
 
         /**
