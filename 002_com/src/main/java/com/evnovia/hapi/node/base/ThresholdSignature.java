@@ -280,7 +280,7 @@ public final class ThresholdSignature {
          * @return the new ThresholdSignature
          */
         public ThresholdSignature build() {
-            return new ThresholdSignature(sigs);
+            return new ThresholdSignature(sigs, $unknownFields);
         }
 
         /**
