@@ -260,7 +260,7 @@ public final class Timestamp {
          * @return the new Timestamp
          */
         public Timestamp build() {
-            return new Timestamp(seconds, nanos);
+            return new Timestamp(seconds, nanos, $unknownFields);
         }
 
         /**
