@@ -232,7 +232,7 @@ public final class TimestampSeconds {
          * @return the new TimestampSeconds
          */
         public TimestampSeconds build() {
-            return new TimestampSeconds(seconds);
+            return new TimestampSeconds(seconds, $unknownFields);
         }
 
         /**
