@@ -353,7 +353,7 @@ public final class TokenAssociation {
          * @return the new TokenAssociation
          */
         public TokenAssociation build() {
-            return new TokenAssociation(tokenId, accountId);
+            return new TokenAssociation(tokenId, accountId, $unknownFields);
         }
 
         /**
