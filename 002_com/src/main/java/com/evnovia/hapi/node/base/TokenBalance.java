@@ -336,7 +336,7 @@ public final class TokenBalance {
          * @return the new TokenBalance
          */
         public TokenBalance build() {
-            return new TokenBalance(tokenId, balance, decimals);
+            return new TokenBalance(tokenId, balance, decimals, $unknownFields);
         }
 
         /**
