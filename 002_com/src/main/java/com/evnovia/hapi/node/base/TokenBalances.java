@@ -239,7 +239,7 @@ public final class TokenBalances {
          * @return the new TokenBalances
          */
         public TokenBalances build() {
-            return new TokenBalances(tokenBalances);
+            return new TokenBalances(tokenBalances, $unknownFields);
         }
 
         /**
