@@ -288,7 +288,7 @@ public final class TokenID {
          * @return the new TokenID
          */
         public TokenID build() {
-            return new TokenID(shardNum, realmNum, tokenNum);
+            return new TokenID(shardNum, realmNum, tokenNum, $unknownFields);
         }
 
         /**
