@@ -458,7 +458,7 @@ public final class TokenRelationship {
          * @return the new TokenRelationship
          */
         public TokenRelationship build() {
-            return new TokenRelationship(tokenId, symbol, balance, kycStatus, freezeStatus, decimals, automaticAssociation);
+            return new TokenRelationship(tokenId, symbol, balance, kycStatus, freezeStatus, decimals, automaticAssociation, $unknownFields);
         }
 
         /**
