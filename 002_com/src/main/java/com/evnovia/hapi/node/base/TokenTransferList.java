@@ -533,7 +533,7 @@ public final class TokenTransferList {
          * Build a TokenTransferList object from the field values given.
          */
         public TokenTransferList build() {
-            return new TokenTransferList(token, transfers, nftTransfers, expectedDecimals);
+            return new TokenTransferList(token, transfers, nftTransfers, expectedDecimals, $unknownFields);
         }
 
         /**
