@@ -288,7 +288,7 @@ public final class TopicID {
          * @return the new TopicID
          */
         public TopicID build() {
-            return new TopicID(shardNum, realmNum, topicNum);
+            return new TopicID(shardNum, realmNum, topicNum, $unknownFields);
         }
 
         /**
