@@ -545,8 +545,8 @@ public final class Transaction {
      * @return a new builder
      */
     public Builder copyBuilder() {
-        // Carries the unknown fields over into the builder. The builder's build() does not pass
-        // them on to the new instance.
+        // Carries the unknown fields over into the builder. The builder's build() passes them on
+        // to the new instance.
         return new Builder(body, sigs, sigMap, bodyBytes, signedTransactionBytes, $unknownFields);
     }
 
@@ -668,9 +668,9 @@ public final class Transaction {
          * @return  a new Transaction instance
          */
         public Transaction build() {
-            // Builds through the five-argument constructor, so the result never holds unknown
-            // fields even if this builder was made from an object that had them.
-            return new Transaction(body, sigs, sigMap, bodyBytes, signedTransactionBytes);
+            // Builds through the six-argument constructor, so unknown fields carried by this
+            // builder are kept in the result.
+            return new Transaction(body, sigs, sigMap, bodyBytes, signedTransactionBytes, $unknownFields);
         }
 
         /**
