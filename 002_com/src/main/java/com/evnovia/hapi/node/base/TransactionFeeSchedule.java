@@ -371,8 +371,7 @@ public final class TransactionFeeSchedule {
      * @return a new builder
      */
     public Builder copyBuilder() {
-        // The fees list and unknown fields are handed over by reference, and build() does not pass
-        // the unknown fields on.
+        // The fees list and unknown fields are handed over by reference.
         return new Builder(evnoviaFunctionality, feeData, fees, $unknownFields);
     }
 
@@ -465,8 +464,8 @@ public final class TransactionFeeSchedule {
          * @return  a new TransactionFeeSchedule instance
          */
         public TransactionFeeSchedule build() {
-            // Uses the three-argument constructor, so built instances never carry unknown fields.
-            return new TransactionFeeSchedule(evnoviaFunctionality, feeData, fees);
+            // Passes on any unknown fields the builder was given.
+            return new TransactionFeeSchedule(evnoviaFunctionality, feeData, fees, $unknownFields);
         }
 
         /**
