@@ -384,7 +384,8 @@ public final class TransactionID {
                     this.transactionValidStart,
                     this.accountID,
                     this.scheduled,
-                    this.nonce);
+                    this.nonce,
+                    this.$unknownFields);
         }
     }
 }
