@@ -239,7 +239,7 @@ public final class TransferList {
          * @return the new TransferList
          */
         public TransferList build() {
-            return new TransferList(accountAmounts);
+            return new TransferList(accountAmounts, $unknownFields);
         }
 
         /**
