@@ -93,7 +93,7 @@ public final class KeyListProtoCodec implements Codec<KeyList> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(bytesStart + len);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes; stopping short
                                 // means the embedded bytes were not a single well-formed key.
                                 if (bytesStart + len != input.position()) {
