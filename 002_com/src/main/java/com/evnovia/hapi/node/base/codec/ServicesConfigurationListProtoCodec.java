@@ -96,7 +96,8 @@ public final class ServicesConfigurationListProtoCodec implements Codec<Services
                                     // Narrowing the limit stops the nested parser at the end of
                                     // this entry, e.g. start 40 and length 12 give a limit of 52.
                                     input.limit(startPos + messageLen);
-                                    value = Setting.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Setting.PROTOBUF.parse(
+                                            input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // Make sure that we ended at the right spot
                                     if ((startPos + messageLen) != input.position()) {
                                         throw new BufferOverflowException();
