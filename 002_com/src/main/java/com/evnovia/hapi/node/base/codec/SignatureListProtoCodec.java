@@ -117,7 +117,7 @@ public final class SignatureListProtoCodec implements Codec<SignatureList> {
                                 // Narrowing the limit to this entry's end stops the nested parser
                                 // from reading into the next field.
                                 input.limit(startPos + messageLength);
-                                value = Signature.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Signature.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must have consumed exactly the declared length;
                                 // stopping early means the encoding is inconsistent.
                                 if (startPos + messageLength != input.position())
