@@ -115,7 +115,7 @@ public final class SignatureMapProtoCodec implements Codec<SignatureMap> {
                                 // Narrowing the limit to this entry's end stops the nested parser
                                 // from reading into the next field.
                                 input.limit(startPos + messageLength);
-                                value = SignaturePair.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SignaturePair.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must have consumed exactly the declared length.
                                 if (startPos + messageLength != input.position())
                                     throw new BufferOverflowException();
