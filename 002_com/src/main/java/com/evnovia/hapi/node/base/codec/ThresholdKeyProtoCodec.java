@@ -89,7 +89,7 @@ public final class ThresholdKeyProtoCodec implements Codec<ThresholdKey> {
                                 // Limiting the input stops KeyList parsing at the end of this
                                 // field.
                                 input.limit(pos + len);
-                                temp_keys = KeyList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                temp_keys = KeyList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes, or the length
                                 // prefix was wrong.
                                 if (pos + len != input.position()) throw new BufferOverflowException();
