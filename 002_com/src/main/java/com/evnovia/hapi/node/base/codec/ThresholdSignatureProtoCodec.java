@@ -95,7 +95,7 @@ public final class ThresholdSignatureProtoCodec implements Codec<ThresholdSignat
                                     // the limit becomes 15, and the finally block restores the old
                                     // limit even when parsing throws.
                                     input.limit(startPos+messageLength);
-                                    value = SignatureList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = SignatureList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // make sure that our final position is where we expected it to be
                                     if ((startPos+messageLength) != input.position()) throw new BufferOverflowException();
                                 } finally {
