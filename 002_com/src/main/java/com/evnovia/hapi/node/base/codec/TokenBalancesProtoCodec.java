@@ -90,7 +90,7 @@ public final class TokenBalancesProtoCodec implements Codec<TokenBalances> {
                                 // Narrowing the limit makes the nested parser stop at the end of
                                 // this embedded message.
                                 input.limit(startPos + messageLength);
-                                value = TokenBalance.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenBalance.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly messageLength bytes.
                                 if (startPos+messageLength != input.position()) {
                                     throw new BufferOverflowException();
