@@ -100,7 +100,7 @@ public  final class TokenRelationshipProtoCodec implements Codec<TokenRelationsh
                                 // The nested parse reads until no bytes remain, so the limit
                                 // confines it to this sub-message.
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The sub-message must consume exactly its declared length.
                                 if ((startPos + messageLength) != input.position())
                                     throw new BufferOverflowException();
