@@ -87,7 +87,9 @@ public final class TransferListProtoCodec implements Codec<TransferList> {
                                 value = AccountAmount.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 // The element must consume exactly its declared length, or the
                                 // length prefix and the content disagree.
                                 if (newLimit != input.position()) {
