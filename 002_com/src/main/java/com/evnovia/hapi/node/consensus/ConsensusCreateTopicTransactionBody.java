@@ -824,7 +824,8 @@ public final class ConsensusCreateTopicTransactionBody {
               autoRenewAccount,
               feeScheduleKey,
               feeExemptKeyList,
-              customFees);
+              customFees,
+              unknownFields);
         }
 
         /**
