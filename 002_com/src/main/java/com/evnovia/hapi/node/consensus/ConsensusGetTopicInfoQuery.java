@@ -352,12 +352,13 @@ public final class ConsensusGetTopicInfoQuery {
         }
 
         /**
-         * Only header and topicID are passed to the new instance.
+         * The header, topicID and unknown fields are passed to the new instance.
          */
         public ConsensusGetTopicInfoQuery build() {
             return new ConsensusGetTopicInfoQuery(
                 header,
-                topicID);
+                topicID,
+                $unknownFields);
         }
 
         public ConsensusGetTopicInfoQuery.Builder header(@Nullable final QueryHeader header) {
