@@ -414,13 +414,14 @@ public final class ConsensusGetTopicInfoResponse {
         }
 
         /**
-         * Only header, topicID and topicInfo are passed to the new instance.
+         * header, topicID, topicInfo and the unknown fields are passed to the new instance.
          */
         public ConsensusGetTopicInfoResponse build() {
             return new ConsensusGetTopicInfoResponse(
                 header,
                 topicID,
-                topicInfo);
+                topicInfo,
+                $unknownFields);
         }
 
         public ConsensusGetTopicInfoResponse.Builder header(@Nullable final ResponseHeader header) {
