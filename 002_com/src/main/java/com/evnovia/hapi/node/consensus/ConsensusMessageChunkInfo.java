@@ -232,8 +232,8 @@ public final class ConsensusMessageChunkInfo {
     }
 
     /**
-     * The unknown fields carry over into the builder, but build() does not pass them on, so a
-     * rebuilt object loses them.
+     * The unknown fields carry over into the builder, and build() passes them on, so a
+     * rebuilt object keeps them.
      */
     public Builder copyBuilder() {
         return new Builder(initialTransactionID,
@@ -278,9 +278,8 @@ public final class ConsensusMessageChunkInfo {
          * @return a newly-created instance of the type 
          */
         public ConsensusMessageChunkInfo build() {
-            // Only the three known fields are passed, so any unknown fields held by this builder
-            // are dropped.
-            return new ConsensusMessageChunkInfo(initialTransactionID, total, number);
+            // The three known fields and any unknown fields held by this builder are passed on.
+            return new ConsensusMessageChunkInfo(initialTransactionID, total, number, $unknownFields);
         }
 
         public Builder initialTransactionID(@Nullable final TransactionID initialTransactionID) {
