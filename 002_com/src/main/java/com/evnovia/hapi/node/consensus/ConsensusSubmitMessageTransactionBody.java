@@ -256,8 +256,7 @@ public final class ConsensusSubmitMessageTransactionBody {
     }
 
     /**
-     * The unknown fields move into the builder, but build() constructs without them, so they are
-     * lost on a copy round-trip.
+     * The unknown fields move into the builder, and build() carries them into the new instance.
      */
     public Builder copyBuilder() {
         return new Builder(topicID,
@@ -304,9 +303,8 @@ public final class ConsensusSubmitMessageTransactionBody {
          * @return a newly-created instance of the type 
          */
         public ConsensusSubmitMessageTransactionBody build() {
-            // Unknown fields are not forwarded, so the built object always has an empty
-            // unknown-field list.
-            return new ConsensusSubmitMessageTransactionBody(topicID, message, chunkInfo);
+            // Unknown fields are forwarded, so the built object keeps any that were parsed.
+            return new ConsensusSubmitMessageTransactionBody(topicID, message, chunkInfo, $unknownFields);
         }
 
         public Builder topicID(@Nullable final TopicID topicID) {
