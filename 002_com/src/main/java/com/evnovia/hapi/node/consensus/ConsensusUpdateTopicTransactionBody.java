@@ -984,11 +984,11 @@ public final class ConsensusUpdateTopicTransactionBody {
          * @return the built object
          */
         public ConsensusUpdateTopicTransactionBody build() {
-            // This uses the constructor without unknown fields, so a built object never carries
-            // any, even when the builder came from copyBuilder() with some. The builder's own
-            // unknown field list is kept in the builder but is not passed on.
+            // This uses the constructor with unknown fields, so a built object keeps any that the
+            // builder carries, such as those taken over by copyBuilder().
             return new ConsensusUpdateTopicTransactionBody(topicID, memo, expirationTime, adminKey, submitKey,
-                    autoRenewPeriod, autoRenewAccount, feeScheduleKey, feeExemptKeyList, customFees);
+                    autoRenewPeriod, autoRenewAccount, feeScheduleKey, feeExemptKeyList, customFees,
+                    $unknownFields);
         }
 
         /**
