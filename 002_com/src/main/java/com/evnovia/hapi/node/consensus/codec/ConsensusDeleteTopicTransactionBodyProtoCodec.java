@@ -83,7 +83,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
                                 // nested parser stops exactly there. For example, start 10 and len
                                 // 5 give limit 15.
                                 input.limit(messageStart + len);
-                                value = TopicID.PROTOBUF.parse(input, strict, maxDepth - 1);
+                                value = TopicID.PROTOBUF.parse(input, strict, ontology, maxDepth - 1, maxSize);
                                 // The nested parser must consume all len bytes; if it stops short,
                                 // the outer loop would read the leftover bytes as tags.
                                 if (messageStart + len != input.position()) { throw new BufferOverflowException();}
