@@ -685,7 +685,8 @@ public final class ContractCallLocalQuery {
                 gas,
                 functionParameters,
                 maxResultSize,
-                senderId);
+                senderId,
+                unknownFields);
         }
 
         /**
