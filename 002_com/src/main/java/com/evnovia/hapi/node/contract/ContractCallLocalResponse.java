@@ -443,7 +443,8 @@ public final class ContractCallLocalResponse {
             // already built.
             return new ContractCallLocalResponse(
                 header,
-                functionResult);
+                functionResult,
+                unknownFields);
         }
 
         /**
