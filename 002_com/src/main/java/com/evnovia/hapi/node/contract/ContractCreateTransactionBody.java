@@ -1705,7 +1705,7 @@ public final class ContractCreateTransactionBody {
             // Each call constructs a new object from the current builder state. Later setter calls
             // do not affect objects already built. The list and oneof references are shared
             // between them.
-            return new ContractCreateTransactionBody(initcodeSource, adminKey, gas, initialBalance, proxyAccountID, autoRenewPeriod, constructorParameters, shardID, realmID, newRealmAdminKey, memo, maxAutomaticTokenAssociations, autoRenewAccountId, stakedId, declineReward, hookCreationDetails);
+            return new ContractCreateTransactionBody(initcodeSource, adminKey, gas, initialBalance, proxyAccountID, autoRenewPeriod, constructorParameters, shardID, realmID, newRealmAdminKey, memo, maxAutomaticTokenAssociations, autoRenewAccountId, stakedId, declineReward, hookCreationDetails, $unknownFields);
         }
 
         /**
