@@ -435,7 +435,7 @@ public final class ContractDeleteTransactionBody {
          * @return the new ContractDeleteTransactionBody
          */
         public ContractDeleteTransactionBody build() {
-            return new ContractDeleteTransactionBody(contractID, obtainers, permanentRemoval);
+            return new ContractDeleteTransactionBody(contractID, obtainers, permanentRemoval, $unknownFields);
         }
 
         /**
