@@ -745,7 +745,7 @@ public final class ContractFunctionResult {
 
         public ContractFunctionResult build() {
             return new ContractFunctionResult(contractID,contractCallResult,errorMessage,bloom,gasUsed,logInfo,createdContractIDs,
-                    evmAddress,gas,amount,functionParameters,senderId,contractNonces,signerNonce);
+                    evmAddress,gas,amount,functionParameters,senderId,contractNonces,signerNonce,unknownFields);
         }
 
 
