@@ -117,7 +117,7 @@ public final class AllAccountBalancesProtoCodec implements Codec<AllAccountBalan
                                 // Move limit to position for this message
                                 input.limit(startPos + messageLength);
                                 // Now call parse with limits in place
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Validate we have parsed just right
                                 if (startPos + messageLength != input.position()) {
                                     // The nested parser must consume exactly messageLength bytes.
@@ -162,7 +162,7 @@ public final class AllAccountBalancesProtoCodec implements Codec<AllAccountBalan
                                 // Move limit to position for this message
                                 input.limit(startPos + messageLength);
                                 // Now call parse with limits in place
-                                value = SingleAccountBalances.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SingleAccountBalances.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Validate we have parsed just right
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

@@ -143,7 +143,7 @@ public	final class ContractActionProtoCodec implements Codec<ContractAction> {
                             // Narrows the limit so the sub-parser stops exactly at the end of this
                             // submessage.
                             input.limit(startPos + length);
-                            value_ = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            value_ = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             // The sub-parser must consume exactly the declared length. Stopping
                             // short or going over means the framing does not match.
                             if (startPos + length != input.position()) {
@@ -170,7 +170,7 @@ public	final class ContractActionProtoCodec implements Codec<ContractAction> {
                         try {
                             if (startPos + length > oldLimit) throw new BufferUnderflowException();
                             input.limit(startPos + length);
-                            value_ = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            value_ = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             if (startPos + length != input.position()) {
                                 throw new BufferOverflowException();
                             }
@@ -202,7 +202,7 @@ public	final class ContractActionProtoCodec implements Codec<ContractAction> {
                         try {
                             if (startPos + length > oldLimit) throw new BufferUnderflowException();
                             input.limit(startPos + length);
-                            value_ = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            value_ = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             if (startPos + length != input.position()) {
                                 throw new BufferOverflowException();
                             }
@@ -225,7 +225,7 @@ public	final class ContractActionProtoCodec implements Codec<ContractAction> {
                         try {
                             if (startPos + length > oldLimit) throw new BufferUnderflowException();
                             input.limit(startPos + length);
-                            value_ = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            value_ = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             if (startPos + length != input.position()) {
                                 throw new BufferOverflowException();
                             }

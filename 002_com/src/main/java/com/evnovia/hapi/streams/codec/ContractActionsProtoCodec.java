@@ -85,7 +85,7 @@ public final class ContractActionsProtoCodec implements Codec<ContractActions> {
                                 // Narrowing the limit stops the nested parser reading past its own
                                 // bytes.
                                 input.limit(startPos + len);
-                                value = ContractAction.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractAction.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must use exactly len bytes; stopping short
                                 // means the encoding does not match its declared length.
                                 if (startPos + len != input.position()) {

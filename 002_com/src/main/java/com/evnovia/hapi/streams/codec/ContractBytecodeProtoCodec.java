@@ -85,7 +85,7 @@ public final class ContractBytecodeProtoCodec implements Codec<ContractBytecode>
                                 // Narrowing the limit stops the nested parser reading past its own
                                 // bytes.
                                 input.limit(startPos + len);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must use exactly len bytes; stopping short
                                 // means the encoding does not match its declared length.
                                 if (startPos + len != input.position()) {

@@ -93,7 +93,7 @@ public final class ContractStateChangeProtoCodec implements Codec<ContractStateC
                                 // the caller's limit is never left shrunk.
                                 input.limit(startPos + length);
                                 value = ContractID.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1); // Update limit and parse data
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize); // Update limit and parse data
                                 // The nested parser must consume exactly the declared length;
                                 // stopping short counts as corrupt input.
                                 if ((startPos + length) != input.position()) {
@@ -125,7 +125,7 @@ public final class ContractStateChangeProtoCodec implements Codec<ContractStateC
                                 }
                                 input.limit(startPos + length);
                                 value = StorageChange.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1); // Update limit and parse data
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize); // Update limit and parse data
                                 if ((startPos + length) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -88,7 +88,7 @@ public final class ContractStateChangesProtoCodec implements Codec<ContractState
                                 // restores the outer limit even when parsing fails.
                                 input.limit(startPos + length);
                                 value = ContractStateChange.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1); // Update limit and parse data
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize); // Update limit and parse data
                                 // The nested message must consume exactly its declared length.
                                 if ((startPos + length) != input.position()) {
                                     throw new BufferOverflowException();

@@ -90,7 +90,7 @@ public final class RecordStreamFileProtoCodec implements Codec<RecordStreamFile>
 								// message.
 								if (($startPos + $length) > $limitBefore) throw new BufferUnderflowException();
 								input.limit($startPos + $length);
-								temp_hapi_proto_version = SemanticVersion.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								temp_hapi_proto_version = SemanticVersion.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested parser has to consume exactly $length bytes. Stopping
 								// short would leave the rest to be read as fields of this message.
 								if (($startPos + $length) != input.position()) throw new BufferOverflowException();
@@ -112,7 +112,7 @@ public final class RecordStreamFileProtoCodec implements Codec<RecordStreamFile>
 							try {
 								if (($startPos + $length) > $limitBefore) throw new BufferUnderflowException();
 								input.limit($startPos + $length);
-								temp_start_object_running_hash = HashObject.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								temp_start_object_running_hash = HashObject.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (($startPos + $length) != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit($limitBefore);
@@ -131,7 +131,7 @@ public final class RecordStreamFileProtoCodec implements Codec<RecordStreamFile>
 							try {
 								if (($startPos + $length) > $limitBefore) throw new BufferUnderflowException();
 								input.limit($startPos + $length);
-								oneEntry = RecordStreamItem.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								oneEntry = RecordStreamItem.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (($startPos + $length) != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit($limitBefore);
@@ -157,7 +157,7 @@ public final class RecordStreamFileProtoCodec implements Codec<RecordStreamFile>
 							try {
 								if (($startPos + $length) > $limitBefore) throw new BufferUnderflowException();
 								input.limit($startPos + $length);
-								temp_end_object_running_hash = HashObject.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								temp_end_object_running_hash = HashObject.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (($startPos + $length) != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit($limitBefore);
@@ -180,7 +180,7 @@ public final class RecordStreamFileProtoCodec implements Codec<RecordStreamFile>
 							try {
 								if (($startPos + $length) > $limitBefore) throw new BufferUnderflowException();
 								input.limit($startPos + $length);
-								oneEntry = SidecarMetadata.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								oneEntry = SidecarMetadata.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (($startPos + $length) != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit($limitBefore);

@@ -79,7 +79,7 @@ public final class RecordStreamItemProtoCodec implements Codec<RecordStreamItem>
 								// nested parse can never read past the enclosing message.
 								if (($startPos + $length) > $limitBefore) throw new BufferUnderflowException();
 								input.limit($startPos + $length);
-								temp_transaction = Transaction.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								temp_transaction = Transaction.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested message must end exactly at its declared length. Any
 								// leftover bytes would otherwise be read as fields of this
 								// message.
@@ -100,7 +100,7 @@ public final class RecordStreamItemProtoCodec implements Codec<RecordStreamItem>
 							try {
 								if (($startPos + $length) > $limitBefore) throw new BufferUnderflowException();
 								input.limit($startPos + $length);
-								temp_record = TransactionRecord.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								temp_record = TransactionRecord.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (($startPos + $length) != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit($limitBefore);

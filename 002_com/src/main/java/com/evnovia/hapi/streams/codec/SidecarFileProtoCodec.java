@@ -102,7 +102,7 @@ public final class SidecarFileProtoCodec implements Codec<SidecarFile> {
                                 // that belong to the fields that follow.
                                 input.limit(startPos257 + messageLength257);
                                 unwrappedValue257 =
-                                        TransactionSidecarRecord.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        TransactionSidecarRecord.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The child must consume exactly the declared bytes. Stopping
                                 // early means the length prefix and the content disagree.
                                 if (startPos257 + messageLength257 != input.position()) {

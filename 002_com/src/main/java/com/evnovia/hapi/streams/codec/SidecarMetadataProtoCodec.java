@@ -101,7 +101,7 @@ public final class SidecarMetadataProtoCodec implements Codec<SidecarMetadata> {
                                 // bytes.
                                 input.limit(startPos1 + messageLength1);
                                 value1 =
-                                        HashObject.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        HashObject.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length.
                                 if (startPos1 + messageLength1 != input.position()) {
                                     throw new BufferOverflowException();

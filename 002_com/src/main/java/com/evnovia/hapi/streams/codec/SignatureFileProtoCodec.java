@@ -91,7 +91,7 @@ public final class SignatureFileProtoCodec implements Codec<SignatureFile> {
                                 // The limit is narrowed so the nested parser sees only its own
                                 // bytes and stops at the end of this field.
                                 input.limit(startPos + fieldSize);
-                                value = SignatureObject.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = SignatureObject.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 // The nested parser must consume exactly the declared size; fewer
                                 // bytes consumed means the length prefix and body disagree.
                                 if ((startPos + fieldSize) != input.position()) {
@@ -124,7 +124,7 @@ public final class SignatureFileProtoCodec implements Codec<SignatureFile> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + fieldSize);
-                                value = SignatureObject.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = SignatureObject.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if ((startPos + fieldSize) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -124,7 +124,7 @@ public final class SignatureObjectProtoCodec implements Codec<SignatureObject> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + fieldSize);
-                                value = HashObject.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = HashObject.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 // The nested parse must consume exactly fieldSize bytes.
                                 if ((startPos + fieldSize) != input.position()) {
                                     throw new BufferOverflowException();

@@ -112,7 +112,7 @@ public final class SingleAccountBalancesProtoCodec implements Codec<SingleAccoun
                                         // into the bytes of the fields that follow.
                                         input.limit(startPos + messageLength);
                                         value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input,
-                                                strictMode, maxDepth - 1);
+                                                strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                         // The nested parser has to consume exactly messageLength
                                         // bytes; any shortfall is treated as a malformed message.
                                         if (startPos + messageLength != input.position()) {
@@ -158,7 +158,7 @@ public final class SingleAccountBalancesProtoCodec implements Codec<SingleAccoun
                                         }
                                         input.limit(startPos + messageLength);
                                         value = TokenUnitBalance.PROTOBUF.parse(input,
-                                                strictMode, maxDepth - 1);
+                                                strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                         if (startPos + messageLength != input.position()) {
                                             throw new BufferOverflowException();
                                         }

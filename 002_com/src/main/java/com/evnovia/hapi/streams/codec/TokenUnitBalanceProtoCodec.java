@@ -115,7 +115,7 @@ public final class TokenUnitBalanceProtoCodec implements Codec<TokenUnitBalance>
 									// stops at its end. The nested parse must consume exactly
 									// messageLength bytes, otherwise the data is malformed.
 									input.limit(startPos + messageLength);
-									value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+									value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 									if ((startPos + messageLength) != input.position()) {
 										throw new BufferOverflowException();
 									}

@@ -122,7 +122,7 @@ public final class TransactionSidecarRecordProtoCodec implements Codec<Transacti
                                 // Narrowing the limit makes the nested parser stop at the end of
                                 // this field rather than read into the next one.
                                 input.limit(oldPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes.
                                 // Stopping short is also rejected.
                                 if(oldPos + messageLength != input.position()) throw new BufferOverflowException();
@@ -159,7 +159,7 @@ public final class TransactionSidecarRecordProtoCodec implements Codec<Transacti
                             try {
                                 if (oldPos + messageLength > oldLimit) throw new BufferUnderflowException();
                                 input.limit(oldPos + messageLength);
-                                value = ContractStateChanges.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractStateChanges.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if(oldPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -186,7 +186,7 @@ public final class TransactionSidecarRecordProtoCodec implements Codec<Transacti
                             try {
                                 if (oldPos + messageLength > oldLimit) throw new BufferUnderflowException();
                                 input.limit(oldPos + messageLength);
-                                value = ContractActions.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractActions.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if(oldPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -211,7 +211,7 @@ public final class TransactionSidecarRecordProtoCodec implements Codec<Transacti
                             try {
                                 if (oldPos + messageLength > oldLimit) throw new BufferUnderflowException();
                                 input.limit(oldPos + messageLength);
-                                value = ContractBytecode.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractBytecode.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if(oldPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

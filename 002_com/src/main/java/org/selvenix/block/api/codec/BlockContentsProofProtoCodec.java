@@ -88,7 +88,7 @@ public final class BlockContentsProofProtoCodec implements Codec<BlockContentsPr
                             // Narrowing the limit stops the nested parse at the end of this
                             // sub-message.
                             input.limit(startPos + intLength);
-                            value = BlockItem.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            value = BlockItem.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             // Make sure that we have read exactly the right number of bytes
                             if (startPos + intLength != input.position())throw new BufferOverflowException();
                         } finally {
@@ -114,7 +114,7 @@ public final class BlockContentsProofProtoCodec implements Codec<BlockContentsPr
                             try {
                                 if (startPos + intLength2 > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + intLength2);
-                                value = MerkleSiblingHash.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = MerkleSiblingHash.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Make sure that we have read exactly the right number of bytes
                                 if (startPos + intLength2 != input.position())throw new BufferOverflowException();
                             } finally {

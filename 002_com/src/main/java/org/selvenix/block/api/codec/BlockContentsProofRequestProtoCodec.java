@@ -118,7 +118,7 @@ public final class BlockContentsProofRequestProtoCodec implements Codec<BlockCon
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = BlockItem.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = BlockItem.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly messageLength bytes.
                                 // Stopping short leaves the outer cursor misaligned, so it is
                                 // treated as an error.

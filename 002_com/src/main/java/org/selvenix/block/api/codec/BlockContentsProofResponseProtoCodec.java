@@ -99,7 +99,7 @@ public final class BlockContentsProofResponseProtoCodec implements Codec<BlockCo
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = BlockContentsProof.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = BlockContentsProof.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the declared boundary, or
                                 // the outer stream would resume at the wrong position.
                                 if (startPos + messageLength != input.position()) {

@@ -90,7 +90,7 @@ public final class BlockItemSetProtoCodec implements Codec<BlockItemSet> {
                                 // Narrowing the limit keeps the nested parser inside this item's
                                 // bytes. It cannot read into the fields that follow.
                                 input.limit(startPos + messageLength);
-                                value = BlockItem.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = BlockItem.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must use exactly messageLength bytes. Stopping
                                 // early would leave the outer loop reading from the middle of the
                                 // item.

@@ -91,7 +91,7 @@ public final class BlockNodeVersionsProtoCodec implements Codec<BlockNodeVersion
                                 // Narrowing the limit keeps the nested parser inside this field's
                                 // bytes.
                                 input.limit(startPos + messageLength);
-                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must use exactly messageLength bytes.
                                 // Otherwise the next tag would be read from the middle of this
                                 // field.
@@ -124,7 +124,7 @@ public final class BlockNodeVersionsProtoCodec implements Codec<BlockNodeVersion
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -153,7 +153,7 @@ public final class BlockNodeVersionsProtoCodec implements Codec<BlockNodeVersion
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

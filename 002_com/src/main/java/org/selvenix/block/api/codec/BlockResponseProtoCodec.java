@@ -91,7 +91,7 @@ public final class BlockResponseProtoCodec implements Codec<BlockResponse> {
                                 // Narrowing the limit to the declared length stops the nested
                                 // parser at the end of the block.
                                 input.limit(startPos + messageLength);
-                                value = Block.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Block.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // A nested parse that stops short of the declared length, and so
                                 // leaves bytes unread, is treated as malformed.
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();

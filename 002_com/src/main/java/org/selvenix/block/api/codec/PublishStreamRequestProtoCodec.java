@@ -110,7 +110,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
                                 input.limit(startPos + length);
                                 // The depth budget shrinks by one per level, so deeply nested
                                 // input hits the maxDepth < 0 check at the top of parse.
-                                value = BlockItemSet.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = BlockItemSet.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length;
                                 // stopping short would leave the rest of the message misread as
                                 // fields of this one.
@@ -143,7 +143,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = PublishStreamRequest.EndStream.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PublishStreamRequest.EndStream.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested EndStream must end exactly at startPos + length, or
                                 // the parent would resume parsing at the wrong offset.
                                 if ((startPos + length) != input.position()) {

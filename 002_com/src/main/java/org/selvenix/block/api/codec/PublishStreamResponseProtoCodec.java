@@ -84,7 +84,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                                 // Narrowing the limit stops the nested parse at its own end,
                                 // because its loop runs while input.hasRemaining().
                                 input.limit(startPos + len);
-                                value = PublishStreamResponse.BlockAcknowledgement.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PublishStreamResponse.BlockAcknowledgement.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly len bytes. A short read,
                                 // such as one that stopped at an EOF break, is reported rather
                                 // than leaving the position inside the sub-message.
@@ -112,7 +112,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                             try {
                                 if ((startPos + len) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                value = PublishStreamResponse.EndOfStream.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PublishStreamResponse.EndOfStream.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + len) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -132,7 +132,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                             try {
                                 if ((startPos + len) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                value = PublishStreamResponse.SkipBlock.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PublishStreamResponse.SkipBlock.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + len) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -152,7 +152,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                             try {
                                 if ((startPos + len) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                value = PublishStreamResponse.ResendBlock.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PublishStreamResponse.ResendBlock.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + len) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

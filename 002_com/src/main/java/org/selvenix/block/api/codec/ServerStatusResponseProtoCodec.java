@@ -131,7 +131,7 @@ public final class ServerStatusResponseProtoCodec implements Codec<ServerStatusR
                                 // The nested parse uses the default handling of unknown fields,
                                 // not parseUnknownFields.
                                 value = (BlockNodeVersions)
-                                        BlockNodeVersions.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        BlockNodeVersions.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // For messages we always need to check if we have incorrectly read
                                 // past the end of
                                 // limit

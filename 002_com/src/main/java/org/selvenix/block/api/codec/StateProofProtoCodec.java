@@ -105,7 +105,7 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                value = MerkleSiblingHash.PROTOBUF.parse(input, (strictMode), maxDepth - 1);
+                                value = MerkleSiblingHash.PROTOBUF.parse(input, (strictMode), parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes. Stopping short
                                 // is treated as an error.
                                 if (startPos + len != input.position()) {

@@ -120,7 +120,7 @@ public final class StateProofResponseProtoCodec implements Codec<StateProofRespo
                                 input.limit(startPos + messageLength);
                                 // Depth is reduced by one for each level of nesting, so the check
                                 // at the top of parse bounds recursion.
-                                value = StateProof.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = StateProof.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length;
                                 // stopping short is treated as a malformed message.
                                 if (startPos + messageLength != input.position()) {

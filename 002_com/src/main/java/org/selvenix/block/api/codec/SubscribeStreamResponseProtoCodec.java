@@ -118,7 +118,7 @@ public final class SubscribeStreamResponseProtoCodec implements Codec<SubscribeS
                                 input.limit(startPos + messageLength);
                                 // Depth is reduced by one so nested messages are counted against
                                 // maxDepth.
-                                value1 = BlockItemSet.PROTOBUF.parse(input,strictMode, maxDepth - 1);
+                                value1 = BlockItemSet.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly messageLength bytes;
                                 // stopping short means the length prefix and content disagree.
                                 if (startPos + messageLength != input.position()) {

@@ -106,7 +106,7 @@ public final class BufferedBlockProtoCodec implements Codec<BufferedBlock> {
                                     // setup limit so we don't accidentally read past the end of sub message
                                     input.limit(startPos + messageLength);
                                     value = Timestamp.PROTOBUF.parse(input,
-                                        strictMode, maxDepth -1);
+                                        strictMode, parseUnknownFields, maxDepth -1, maxSize);
                                     // check limit
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
@@ -147,7 +147,7 @@ public final class BufferedBlockProtoCodec implements Codec<BufferedBlock> {
                                     // setup limit so we don't accidentally read past the end of sub message
                                     input.limit(startPos + messageLength);
                                     value = Block.PROTOBUF.parse(input,
-                                        strictMode, maxDepth -1);
+                                        strictMode, parseUnknownFields, maxDepth -1, maxSize);
                                     // check limit
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();

@@ -118,7 +118,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                                 // Depth drops by one per nesting level, so the guard at the top of
                                 // parse stops deeply nested or self-referencing input once the
                                 // count goes below zero.
-                                value = BlockHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = BlockHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must stop exactly at the end of its declared
                                 // length; stopping early means the length prefix and the content
                                 // disagree, so the whole parse fails.
@@ -148,7 +148,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                             try {
                                 if ((startPos + msgSize) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + msgSize);
-                                value = EventHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = EventHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + msgSize) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -171,7 +171,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                             try {
                                 if ((startPos + msgSize) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + msgSize);
-                                value = RoundHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = RoundHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + msgSize) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -203,7 +203,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                             try {
                                 if ((startPos + msgSize) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + msgSize);
-                                value = TransactionResult.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + msgSize) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -226,7 +226,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                             try {
                                 if ((startPos + msgSize) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + msgSize);
-                                value = TransactionOutput.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionOutput.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + msgSize) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -249,7 +249,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                             try {
                                 if ((startPos + msgSize) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + msgSize);
-                                value = StateChanges.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = StateChanges.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + msgSize) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -272,7 +272,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                             try {
                                 if ((startPos + msgSize) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + msgSize);
-                                value = FilteredItemHash.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FilteredItemHash.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + msgSize) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -294,7 +294,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                             try {
                                 if ((startPos + msgSize) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + msgSize);
-                                value = BlockProof.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = BlockProof.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + msgSize) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -317,7 +317,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                             try {
                                 if ((startPos + msgSize) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + msgSize);
-                                value = RecordFileItem.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = RecordFileItem.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + msgSize) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -340,7 +340,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                             try {
                                 if ((startPos + msgSize) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + msgSize);
-                                value = TraceData.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TraceData.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + msgSize) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

@@ -114,7 +114,7 @@ public final class BlockProofProtoCodec implements Codec<BlockProof> {
                                 // The limit is narrowed so the child parser stops exactly at the
                                 // end of its length-delimited bytes.
                                 input.limit(startPos + messageSize);
-                                value = MerkleSiblingHash.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = MerkleSiblingHash.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The child must consume exactly messageSize bytes, otherwise the
                                 // encoding is inconsistent.
                                 if ((startPos + messageSize) != input.position()) {

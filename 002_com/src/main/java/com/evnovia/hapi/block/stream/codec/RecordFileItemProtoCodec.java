@@ -86,7 +86,7 @@ public final class RecordFileItemProtoCodec implements Codec<RecordFileItem> {
                                 // Restrict the input to the nested message so it cannot read past its end
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length;
                                 // stopping short or reading beyond it means the encoding is
                                 // inconsistent.
@@ -115,7 +115,7 @@ public final class RecordFileItemProtoCodec implements Codec<RecordFileItem> {
                             try {
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = SidecarFile.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SidecarFile.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -142,7 +142,7 @@ public final class RecordFileItemProtoCodec implements Codec<RecordFileItem> {
                             try {
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = RecordFileSignature.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = RecordFileSignature.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

@@ -104,7 +104,7 @@ public final class NodeCreateTransactionBodyProtoCodec implements Codec<NodeCrea
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 // The nested parser must have consumed exactly messageLength
                                 // bytes. Any other position means the length prefix and the
                                 // contents disagree.
@@ -141,7 +141,7 @@ public final class NodeCreateTransactionBodyProtoCodec implements Codec<NodeCrea
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -174,7 +174,7 @@ public final class NodeCreateTransactionBodyProtoCodec implements Codec<NodeCrea
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -215,7 +215,7 @@ public final class NodeCreateTransactionBodyProtoCodec implements Codec<NodeCrea
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -248,7 +248,7 @@ public final class NodeCreateTransactionBodyProtoCodec implements Codec<NodeCrea
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

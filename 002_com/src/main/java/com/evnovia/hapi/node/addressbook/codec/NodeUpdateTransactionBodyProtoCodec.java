@@ -110,7 +110,7 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                                 }
                                 input.limit(pos + len);
                                 value = (AccountID)
-                                        AccountID.PROTOBUF.parse(input, strictMode, /* maxDepth */ maxDepth - 1);
+                                        AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, /* maxDepth */ maxDepth - 1, maxSize);
                                 // make sure the limit stopped where it should have
                                 if (pos + len != input.position()) {
                                     throw new BufferOverflowException();
@@ -165,7 +165,7 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                                 }
                                 input.limit(pos + len);
                                 value = (ServiceEndpoint)
-                                        ServiceEndpoint.PROTOBUF.parse(input, strictMode, /* maxDepth */ maxDepth - 1);
+                                        ServiceEndpoint.PROTOBUF.parse(input, strictMode, parseUnknownFields, /* maxDepth */ maxDepth - 1, maxSize);
                                 // make sure the limit stopped where it should have
                                 if (pos + len != input.position()) {
                                     throw new BufferOverflowException();
@@ -207,7 +207,7 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                                 }
                                 input.limit(pos + len);
                                 value = (ServiceEndpoint)
-                                        ServiceEndpoint.PROTOBUF.parse(input, strictMode, /* maxDepth */ maxDepth - 1);
+                                        ServiceEndpoint.PROTOBUF.parse(input, strictMode, parseUnknownFields, /* maxDepth */ maxDepth - 1, maxSize);
                                 // make sure the limit stopped where it should have
                                 if (pos + len != input.position()) {
                                     throw new BufferOverflowException();
@@ -281,7 +281,7 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                                 }
                                 input.limit(pos + len);
                                 value = (Key)
-                                        Key.PROTOBUF.parse(input, strictMode, /* maxDepth */ maxDepth - 1);
+                                        Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, /* maxDepth */ maxDepth - 1, maxSize);
                                 // make sure the limit stopped where it should have
                                 if (pos + len != input.position()) {
                                     throw new BufferOverflowException();
@@ -334,7 +334,7 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                                 }
                                 input.limit(pos + len);
                                 value = (ServiceEndpoint)
-                                        ServiceEndpoint.PROTOBUF.parse(input, strictMode, /* maxDepth */ maxDepth - 1);
+                                        ServiceEndpoint.PROTOBUF.parse(input, strictMode, parseUnknownFields, /* maxDepth */ maxDepth - 1, maxSize);
                                 // make sure the limit stopped where it should have
                                 if (pos + len != input.position()) {
                                     throw new BufferOverflowException();

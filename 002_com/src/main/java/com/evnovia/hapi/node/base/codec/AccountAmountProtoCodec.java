@@ -100,7 +100,7 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
 									throw new BufferUnderflowException();
 								}
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested parser has to consume exactly messageLength bytes;
 								// stopping short is rejected.
 								if (startPos + messageLength != input.position()) {
@@ -146,7 +146,7 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
 									throw new BufferUnderflowException();
 								}
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.HookCall.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.HookCall.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -175,7 +175,7 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
 									throw new BufferUnderflowException();
 								}
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.HookCall.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.HookCall.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}

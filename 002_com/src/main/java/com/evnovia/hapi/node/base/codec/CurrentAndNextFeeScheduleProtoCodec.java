@@ -74,7 +74,7 @@ public final class CurrentAndNextFeeScheduleProtoCodec implements Codec<CurrentA
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = FeeSchedule.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FeeSchedule.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -102,7 +102,7 @@ public final class CurrentAndNextFeeScheduleProtoCodec implements Codec<CurrentA
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = FeeSchedule.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FeeSchedule.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -91,7 +91,7 @@ public final class FeeDataProtoCodec implements Codec<FeeData> {
                                 // Without it, the nested parser would read on into the following
                                 // FeeData fields.
                                 input.limit(startPos + messageLength);
-                                value = FeeComponents.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                value = FeeComponents.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must use exactly messageLength bytes. A short
                                 // read fails here.
                                 if (startPos + messageLength != input.position()) { throw new BufferOverflowException(); }
@@ -118,7 +118,7 @@ public final class FeeDataProtoCodec implements Codec<FeeData> {
                             try {
                                 if (startPos + messageLength > limitBefore) { throw new BufferUnderflowException(); }
                                 input.limit(startPos + messageLength);
-                                value = FeeComponents.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                value = FeeComponents.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) { throw new BufferOverflowException(); }
                             }
                             finally {
@@ -141,7 +141,7 @@ public final class FeeDataProtoCodec implements Codec<FeeData> {
                             try {
                                 if (startPos + messageLength > limitBefore) { throw new BufferUnderflowException(); }
                                 input.limit(startPos + messageLength);
-                                value = FeeComponents.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                value = FeeComponents.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) { throw new BufferOverflowException(); }
                             }
                             finally {

@@ -82,7 +82,7 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
                             // truncated.
                             if (startPos + arrayLen > limitBefore) throw new BufferUnderflowException();
                             input.limit(startPos + arrayLen);
-                            value = TransactionFeeSchedule.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                            value = TransactionFeeSchedule.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                             // The nested parse must consume exactly arrayLen bytes.
                             if (startPos + arrayLen != input.position()) throw new BufferOverflowException();
                           } finally {
@@ -107,7 +107,7 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
                           try {
                             if (startPos + arrayLen > limitBefore) throw new BufferUnderflowException();
                             input.limit(startPos + arrayLen);
-                            value = TimestampSeconds.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                            value = TimestampSeconds.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                             if (startPos + arrayLen != input.position()) throw new BufferOverflowException();
                           } finally {
                             input.limit(limitBefore);

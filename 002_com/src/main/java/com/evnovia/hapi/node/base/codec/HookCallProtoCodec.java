@@ -126,7 +126,7 @@ public final class HookCallProtoCodec implements Codec<HookCall> {
                                 // field. With length 5 at position 10, it may read only up to
                                 // position 15.
                                 input.limit(startPos + messageLength1);
-                                Object value = HookId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                Object value = HookId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser has to consume exactly the declared length.
                                 // Anything else means the length and the content disagree.
                                 if (startPos + messageLength1 != input.position()) {
@@ -168,7 +168,7 @@ public final class HookCallProtoCodec implements Codec<HookCall> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength3);
-                                Object value2 = EvmHookCall.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                Object value2 = EvmHookCall.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength3 != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -93,7 +93,7 @@ public final class HookEntityIdProtoCodec implements Codec<HookEntityId> {
                                     // Update the input to stop at the end of this message
                                     input.limit(startPos + messageLength);
                                     value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(
-                                            input, strictMode, maxDepth-1);
+                                            input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                     // The nested parser must consume exactly messageLength bytes.
                                     // Stopping short would leave the next tag read misaligned.
                                     if(startPos + messageLength != input.position()) {
@@ -126,7 +126,7 @@ public final class HookEntityIdProtoCodec implements Codec<HookEntityId> {
                                     // Update the input to stop at the end of this message
                                     input.limit(startPos + messageLength);
                                     value = com.evnovia.hapi.node.base.ContractID.PROTOBUF.parse(
-                                            input, strictMode, maxDepth-1);
+                                            input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                     if(startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }

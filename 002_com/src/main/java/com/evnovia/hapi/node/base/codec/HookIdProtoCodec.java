@@ -84,7 +84,7 @@ public final class HookIdProtoCodec implements Codec<HookId> {
                                     // Update the input to stop at the end of this message
                                     input.limit(startPos + messageLength);
                                     value = com.evnovia.hapi.node.base.HookEntityId.PROTOBUF.parse(
-                                            input, strictMode, maxDepth-1);
+                                            input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                     // The nested parse must end exactly at startPos +
                                     // messageLength, or the stream would be misaligned.
                                     if(startPos + messageLength != input.position()) {

@@ -105,7 +105,7 @@ public final class KeyProtoCodec implements Codec<Key> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(bytesStart + len);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes; stopping short
                                 // means the embedded bytes were not one well-formed message.
                                 if (bytesStart + len != input.position()) {
@@ -155,7 +155,7 @@ public final class KeyProtoCodec implements Codec<Key> {
                                 input.limit(bytesStart + len);
                                 // A threshold key can hold keys in turn, so depth is reduced by
                                 // one to bound recursion through nested keys.
-                                value = ThresholdKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ThresholdKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (bytesStart + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -184,7 +184,7 @@ public final class KeyProtoCodec implements Codec<Key> {
                                 input.limit(bytesStart + len);
                                 // The nested key list parses its own keys at a further level down,
                                 // so each Key, KeyList pair costs two levels of depth.
-                                value = KeyList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = KeyList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (bytesStart + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -217,7 +217,7 @@ public final class KeyProtoCodec implements Codec<Key> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(bytesStart + len);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (bytesStart + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -86,7 +86,7 @@ public final class NftIDProtoCodec implements Codec<NftID> {
                             try {
                                 if (startPos + len > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                tokenId = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenId = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
                             } finally {
                                 // The outer limit is restored even on failure, so the caller's

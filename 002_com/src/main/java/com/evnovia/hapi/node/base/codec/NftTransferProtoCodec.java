@@ -121,7 +121,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                                 input.limit(startPos + len);
                                 // Each level of nesting lowers maxDepth by one. The check at the
                                 // top of parse rejects input once the count goes negative.
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly len bytes. Stopping short
                                 // or running past the declared length is rejected.
                                 if (startPos + len != input.position()) {
@@ -154,7 +154,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -193,7 +193,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                value = HookCall.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookCall.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -227,7 +227,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                value = HookCall.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookCall.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -259,7 +259,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                value = HookCall.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookCall.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -293,7 +293,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                value = HookCall.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookCall.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }

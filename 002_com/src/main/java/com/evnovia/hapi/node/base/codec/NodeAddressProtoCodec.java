@@ -107,7 +107,7 @@ public final class NodeAddressProtoCodec implements Codec<NodeAddress> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -139,7 +139,7 @@ public final class NodeAddressProtoCodec implements Codec<NodeAddress> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -125,7 +125,7 @@ public final class PendingAirdropIdProtoCodec implements Codec<PendingAirdropId>
                             // Narrowing the limit makes the nested parse stop at the end of this
                             // embedded message instead of reading on into the outer fields.
                             input.limit(startPos + messageLength);
-                            value = AccountID.PROTOBUF.parse(input,strictMode, maxDepth - 1);
+                            value = AccountID.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             // The nested parser must consume exactly messageLength bytes. Stopping
                             // early, such as on a truncated inner tag, is treated as malformed.
                             if (((startPos + messageLength) != input.position())) {
@@ -158,7 +158,7 @@ public final class PendingAirdropIdProtoCodec implements Codec<PendingAirdropId>
                                 throw new BufferUnderflowException();
                             }
                             input.limit(startPos + messageLength);
-                            value = AccountID.PROTOBUF.parse(input,strictMode, maxDepth - 1);
+                            value = AccountID.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             if (((startPos + messageLength) != input.position())) {
                                 throw new BufferOverflowException();
                             }
@@ -186,7 +186,7 @@ public final class PendingAirdropIdProtoCodec implements Codec<PendingAirdropId>
                                 throw new BufferUnderflowException();
                             }
                             input.limit(startPos + messageLength);
-                            value = TokenID.PROTOBUF.parse(input,strictMode, maxDepth - 1);
+                            value = TokenID.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             if (((startPos + messageLength) != input.position())) {
                                 throw new BufferOverflowException();
                             }
@@ -216,7 +216,7 @@ public final class PendingAirdropIdProtoCodec implements Codec<PendingAirdropId>
                                 throw new BufferUnderflowException();
                             }
                             input.limit(startPos + messageLength);
-                            value = NftID.PROTOBUF.parse(input,strictMode, maxDepth - 1);
+                            value = NftID.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             if (((startPos + messageLength) != input.position())) {
                                 throw new BufferOverflowException();
                             }

@@ -93,7 +93,7 @@ public final class QueryHeaderProtoCodec implements Codec<QueryHeader> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Transaction.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Transaction.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes;
                                 // stopping short means the length prefix and the content disagree.
                                 if ((startPos + messageLength) != input.position()) {

@@ -138,7 +138,7 @@ public final class SignatureProtoCodec implements Codec<Signature> {
                                 // Narrowing the limit makes the nested parser stop at the end of
                                 // this sub-message rather than reading into the following fields.
                                 input.limit(startPos + size);
-                                value = ThresholdSignature.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ThresholdSignature.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly size bytes. Reading fewer
                                 // bytes is rejected too.
                                 if (startPos + size != input.position()) {
@@ -169,7 +169,7 @@ public final class SignatureProtoCodec implements Codec<Signature> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + size);
-                                value = SignatureList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SignatureList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + size != input.position()) {
                                     // We have exceeded the size of "size" (or possibly read less) even though
                                     // no IO exception was thrown. This cannot be allowed.

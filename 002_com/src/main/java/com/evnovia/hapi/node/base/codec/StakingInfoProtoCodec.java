@@ -102,7 +102,7 @@ public final class StakingInfoProtoCodec implements Codec<StakingInfo> {
                                 // Narrowing the limit keeps the nested parser from consuming
                                 // fields of this message.
                                 input.limit(pos + len);
-                                temp_stake_period_start = Timestamp.PROTOBUF.parse(input, strictMode,maxDepth - 1);
+                                temp_stake_period_start = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly len bytes; stopping short
                                 // means the length prefix and the content disagree.
                                 if (pos + len != input.position()) throw new BufferOverflowException();
@@ -128,7 +128,7 @@ public final class StakingInfoProtoCodec implements Codec<StakingInfo> {
                             try {
                                 if (pos + len > oldLimit) throw new BufferUnderflowException();
                                 input.limit(pos + len);
-                                final AccountID value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                final AccountID value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 temp_staked_id = new OneOf<>(StakingInfo.StakedIdOneOfType.STAKED_ACCOUNT_ID, value);
                                 if (pos + len != input.position()) throw new BufferOverflowException();
                             } finally {

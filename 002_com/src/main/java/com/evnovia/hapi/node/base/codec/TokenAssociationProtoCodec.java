@@ -84,7 +84,7 @@ public final class TokenAssociationProtoCodec implements Codec<TokenAssociation>
                                 // Narrowing the limit stops the nested parse from reading into the
                                 // following fields.
                                 input.limit(startPos + size);
-                                tokenId = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenId = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must use exactly size bytes; stopping early
                                 // means the length prefix and the body disagree.
                                 if (startPos + size != input.position()) {
@@ -113,7 +113,7 @@ public final class TokenAssociationProtoCodec implements Codec<TokenAssociation>
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + size);
-                                accountId = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                accountId = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + size != input.position()) {
                                     throw new BufferOverflowException();
                                 }

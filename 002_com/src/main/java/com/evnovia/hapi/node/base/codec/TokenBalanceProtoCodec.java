@@ -75,7 +75,7 @@ public final class TokenBalanceProtoCodec implements Codec<TokenBalance> {
                                 }
                                 // Narrowing the limit keeps the nested parse inside its own bytes.
                                 input.limit(startPos + size);
-                                tokenId = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenId = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must use exactly the declared length.
                                 if (startPos + size != input.position()) {
                                     throw new BufferOverflowException();

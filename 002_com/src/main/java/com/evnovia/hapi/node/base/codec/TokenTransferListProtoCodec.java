@@ -89,7 +89,7 @@ public  final class TokenTransferListProtoCodec implements Codec<TokenTransferLi
                                 // the enclosing data cannot widen the readable range.
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The sub-message must consume exactly its declared length.
                                 if ((startPos + messageLength) != input.position())
                                     throw new BufferOverflowException();
@@ -114,7 +114,7 @@ public  final class TokenTransferListProtoCodec implements Codec<TokenTransferLi
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = AccountAmount.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountAmount.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position())
                                     throw new BufferOverflowException();
                             } finally {
@@ -143,7 +143,7 @@ public  final class TokenTransferListProtoCodec implements Codec<TokenTransferLi
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = NftTransfer.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = NftTransfer.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position())
                                     throw new BufferOverflowException();
                             } finally {

@@ -90,7 +90,7 @@ public final class TransactionFeeScheduleProtoCodec implements Codec<Transaction
 								// own bytes. The finally block restores the limit even when
 								// parsing fails.
 								input.limit(startPos + messageLength);
-								value = FeeData.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = FeeData.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested parse must use up exactly messageLength bytes.
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
@@ -121,7 +121,7 @@ public final class TransactionFeeScheduleProtoCodec implements Codec<Transaction
 									throw new BufferUnderflowException();
 								}
 								input.limit(startPos + messageLength);
-								value = FeeData.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = FeeData.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}

@@ -100,7 +100,7 @@ public final class TransactionIDProtoCodec implements Codec<TransactionID> {
                                 }
                                 // restrict the input to the bytes of this nested message
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes;
                                 // finishing short means the length prefix and the content
                                 // disagree.
@@ -133,7 +133,7 @@ public final class TransactionIDProtoCodec implements Codec<TransactionID> {
                                 }
                                 // restrict the input to the bytes of this nested message
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

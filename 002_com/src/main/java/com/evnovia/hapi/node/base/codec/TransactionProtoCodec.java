@@ -100,7 +100,9 @@ public final class TransactionProtoCodec implements Codec<Transaction> {
                                 body = com.evnovia.hapi.node.transaction.TransactionBody.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 // The nested parser must consume exactly the declared number of
                                 // bytes; stopping early means the length prefix and the content
                                 // disagree.
@@ -135,7 +137,9 @@ public final class TransactionProtoCodec implements Codec<Transaction> {
                                 sigs = com.evnovia.hapi.node.base.SignatureList.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 if (newLimit != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -165,7 +169,9 @@ public final class TransactionProtoCodec implements Codec<Transaction> {
                                 sigMap = com.evnovia.hapi.node.base.SignatureMap.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 if (newLimit != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -103,7 +103,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes.
                                 // Otherwise the outer loop would resume at the wrong position.
                                 if (startPos + messageLength != input.position()) {
@@ -134,7 +134,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -160,7 +160,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -186,7 +186,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -212,7 +212,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -242,7 +242,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -275,7 +275,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = FixedCustomFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = FixedCustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }

@@ -76,7 +76,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                                 // The limit is narrowed so QueryHeader's parser cannot read past
                                 // len bytes. For example, start 4 and len 6 give limit 10.
                                 input.limit(messageStart + len);
-                                value = QueryHeader.PROTOBUF.parse(input, strict, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strict, ontology, maxDepth - 1, maxSize);
                                 // Parsing must end exactly at start + len; a short read would
                                 // leave bytes that the outer loop would misread as tags.
                                 if (messageStart + len != input.position()) { throw new BufferOverflowException();}
@@ -100,7 +100,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                                 // The declared length must not run past the enclosing limit.
                                 if (messageStart + len > messageLimit) { throw new BufferUnderflowException();}
                                 input.limit(messageStart + len);
-                                value = TopicID.PROTOBUF.parse(input, strict, maxDepth - 1);
+                                value = TopicID.PROTOBUF.parse(input, strict, ontology, maxDepth - 1, maxSize);
                                 // The nested topicID must use exactly its declared length.
                                 if (messageStart + len != input.position()) { throw new BufferOverflowException();}
                             } finally {

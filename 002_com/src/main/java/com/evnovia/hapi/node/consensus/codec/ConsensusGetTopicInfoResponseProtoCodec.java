@@ -93,7 +93,9 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                             value = ResponseHeader.PROTOBUF.parse(
                                     input,
                                     strictMode,
-                                    maxDepth - 1); // To maintain strict mode, we need to check if the data was fully
+                                    parseUnknownFields,
+                                    maxDepth - 1,
+                                    maxSize); // To maintain strict mode, we need to check if the data was fully
                             // consumed
                             // and if not, we need to throw an exception. Otherwise, the data for the field will be
                             // lost.
@@ -127,7 +129,9 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                             value = TopicID.PROTOBUF.parse(
                                     input,
                                     strictMode,
-                                    maxDepth - 1); // To maintain strict mode, we need to check if the data was fully
+                                    parseUnknownFields,
+                                    maxDepth - 1,
+                                    maxSize); // To maintain strict mode, we need to check if the data was fully
                             // consumed
                             // and if not, we need to throw an exception. Otherwise, the data for the field will be
                             // lost.
@@ -159,7 +163,9 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                             value = ConsensusTopicInfo.PROTOBUF.parse(
                                     input,
                                     strictMode,
-                                    maxDepth - 1); // To maintain strict mode, we need to check if the data was fully
+                                    parseUnknownFields,
+                                    maxDepth - 1,
+                                    maxSize); // To maintain strict mode, we need to check if the data was fully
                             // consumed
                             // and if not, we need to throw an exception. Otherwise, the data for the field will be
                             // lost.

@@ -82,7 +82,9 @@ public final class ConsensusMessageChunkInfoProtoCodec implements Codec<Consensu
                             value = TransactionID.PROTOBUF.parse(
                                     input,
                                     strictMode,
-                                    maxDepth - 1); // To maintain strict mode, we need to check if the data was fully
+                                    parseUnknownFields,
+                                    maxDepth - 1,
+                                    maxSize); // To maintain strict mode, we need to check if the data was fully
                             // consumed
                             // and if not, we need to throw an exception. Otherwise, the data for the field will be
                             // lost.

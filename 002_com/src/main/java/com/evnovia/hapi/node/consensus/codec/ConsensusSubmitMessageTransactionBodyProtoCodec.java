@@ -104,7 +104,7 @@ final public class ConsensusSubmitMessageTransactionBodyProtoCodec implements Co
                                 // Narrowing the limit confines the nested parser to exactly its
                                 // own bytes, so it cannot read into the fields that follow.
                                 input.limit(startPos + messageLength);
-                                tmpValue = TopicID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tmpValue = TopicID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
@@ -140,7 +140,7 @@ final public class ConsensusSubmitMessageTransactionBodyProtoCodec implements Co
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                tmpValue = ConsensusMessageChunkInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tmpValue = ConsensusMessageChunkInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();

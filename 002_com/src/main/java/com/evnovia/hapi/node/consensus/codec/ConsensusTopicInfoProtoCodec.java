@@ -128,7 +128,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                                 // submessage's bytes, so it cannot consume the sibling fields that
                                 // come after it.
                                 input.limit(startPos + messageLength);
-                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the declared length.
                                 // Stopping short means the length prefix and the content disagree.
                                 if (startPos + messageLength != input.position()) {
@@ -157,7 +157,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (Key) Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Key) Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -182,7 +182,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (Key) Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Key) Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -207,7 +207,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (Duration) Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Duration) Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -232,7 +232,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (AccountID) AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (AccountID) AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -261,7 +261,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (Key) Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Key) Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -286,7 +286,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (Key) Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Key) Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -317,7 +317,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (FixedCustomFee) FixedCustomFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (FixedCustomFee) FixedCustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -112,7 +112,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                                 // child parser see that end as end of input. It cannot read into
                                 // the fields that follow.
                                 input.limit(startPos + messageLength);
-                                value = TopicID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TopicID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The child must consume exactly messageLength bytes. If it stops
                                 // early, the outer loop would read leftover child bytes as tags of
                                 // this message, so that case is rejected too.
@@ -166,7 +166,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -190,7 +190,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -214,7 +214,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -238,7 +238,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -262,7 +262,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -286,7 +286,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -311,7 +311,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = FeeExemptKeyList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FeeExemptKeyList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -335,7 +335,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = FixedCustomFeeList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FixedCustomFeeList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

@@ -100,7 +100,7 @@ public final class ContractCallLocalQueryProtoCodec implements Codec<ContractCal
                                 // limit is narrowed.
                                 if (startPos + length > limit) throw new BufferUnderflowException();
                                 input.limit(startPos + length);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must use exactly the declared length; stopping
                                 // short is an error too.
                                 if (startPos + length != input.position())
@@ -124,7 +124,7 @@ public final class ContractCallLocalQueryProtoCodec implements Codec<ContractCal
                             try {
                                 if (startPos + length > limit) throw new BufferUnderflowException();
                                 input.limit(startPos + length);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position())
                                 throw new BufferOverflowException();
                             }finally {
@@ -162,7 +162,7 @@ public final class ContractCallLocalQueryProtoCodec implements Codec<ContractCal
                             try {
                                 if (startPos + length > limit) throw new BufferUnderflowException();
                                 input.limit(startPos + length);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position())
                                 throw new BufferOverflowException();
                             }finally {

@@ -84,7 +84,7 @@ public final class ContractCallLocalResponseProtoCodec implements Codec<Contract
                             try {
                                 if (startPos + length > limit) throw new BufferUnderflowException();
                                 input.limit(startPos + length);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position())
                                 throw new BufferOverflowException();
                             }finally {
@@ -106,7 +106,7 @@ public final class ContractCallLocalResponseProtoCodec implements Codec<Contract
                             try {
                                 if (startPos + length > limit) throw new BufferUnderflowException();
                                 input.limit(startPos + length);
-                                value = ContractFunctionResult.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractFunctionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position())
                                 throw new BufferOverflowException();
                             }finally {

@@ -96,7 +96,7 @@ public final class ContractCallTransactionBodyProtoCodec implements Codec<Contra
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

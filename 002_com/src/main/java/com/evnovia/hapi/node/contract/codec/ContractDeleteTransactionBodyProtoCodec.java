@@ -125,7 +125,7 @@ public final class ContractDeleteTransactionBodyProtoCodec implements Codec<Cont
                                 // Narrowing the limit stops the nested parser from reading into
                                 // the fields that follow.
                                 input.limit(startPos + messageLength);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length;
                                 // stopping short is rejected too.
                                 if ((startPos + messageLength) != input.position()) {
@@ -156,7 +156,7 @@ public final class ContractDeleteTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -185,7 +185,7 @@ public final class ContractDeleteTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

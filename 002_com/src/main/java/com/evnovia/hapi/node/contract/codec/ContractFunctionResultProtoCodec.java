@@ -117,7 +117,7 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                                 // bytes. The finally block restores it even when the nested parse
                                 // throws.
                                 input.limit(startPos + messageLen);
-                                contractID = (ContractID) ContractID.PROTOBUF.parse(input, strictMode,  maxDepth - 1);
+                                contractID = (ContractID) ContractID.PROTOBUF.parse(input, strictMode,  parseUnknownFields,  maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLen bytes.
                                 // Stopping short or overrunning means the length prefix and the
                                 // content disagree.
@@ -168,7 +168,7 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLen);
-                                value = (ContractLoginfo)ContractLoginfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (ContractLoginfo)ContractLoginfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLen) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -205,7 +205,7 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLen);
-                                value = (ContractID)ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (ContractID)ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLen) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -280,7 +280,7 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLen);
-                                value = (AccountID)AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (AccountID)AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLen) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -309,7 +309,7 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLen);
-                                value = (ContractNonceInfo)ContractNonceInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (ContractNonceInfo)ContractNonceInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLen) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

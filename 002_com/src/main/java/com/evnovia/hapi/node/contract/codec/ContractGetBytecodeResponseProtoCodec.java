@@ -92,7 +92,7 @@ public final class ContractGetBytecodeResponseProtoCodec implements Codec<Contra
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The header parser must stop exactly at the declared end.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

@@ -91,7 +91,7 @@ public final class ContractGetInfoQueryProtoCodec implements Codec<ContractGetIn
                                 // truncated.
                                 if (startPos + len > oldLimit) throw new BufferUnderflowException();
                                 else input.limit(startPos + len);
-                                header = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                header = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // If the nested parser stopped before the declared end, the length
                                 // and the content disagree.
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
@@ -114,7 +114,7 @@ public final class ContractGetInfoQueryProtoCodec implements Codec<ContractGetIn
                             try {
                                 if (startPos + len > oldLimit) throw new BufferUnderflowException();
                                 else input.limit(startPos + len);
-                                contractID = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                contractID = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
                             } finally {
                                 // reset limit

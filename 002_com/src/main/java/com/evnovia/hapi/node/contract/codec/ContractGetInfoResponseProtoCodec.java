@@ -100,7 +100,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                 // parser stop exactly at the end of this field, since its loop
                                 // runs only while input remains.
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length;
                                 // stopping short or overrunning means the length prefix and the
                                 // content disagree, and the whole parse fails.
@@ -132,7 +132,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                 }
                                 input.limit(startPos + messageLength);
                                 value = ContractGetInfoResponse.ContractInfo.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -363,7 +363,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // If the nested parser stops before or past the declared end,
                                     // the length prefix is inconsistent and the whole parse fails.
                                     if ((startPos + messageLength) != input.position())
@@ -392,7 +392,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position())
                                         throw new BufferOverflowException();
                                 } finally {
@@ -424,7 +424,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position())
                                         throw new BufferOverflowException();
                                 } finally {
@@ -449,7 +449,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position())
                                         throw new BufferOverflowException();
                                 } finally {
@@ -474,7 +474,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position())
                                         throw new BufferOverflowException();
                                 } finally {
@@ -523,7 +523,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = TokenRelationship.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TokenRelationship.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position())
                                         throw new BufferOverflowException();
                                 } finally {
@@ -565,7 +565,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position())
                                         throw new BufferOverflowException();
                                 } finally {
@@ -596,7 +596,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = StakingInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = StakingInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position())
                                         throw new BufferOverflowException();
                                 } finally {

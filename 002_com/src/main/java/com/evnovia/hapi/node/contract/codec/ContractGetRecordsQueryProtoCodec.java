@@ -88,7 +88,7 @@ public final class ContractGetRecordsQueryProtoCodec implements Codec<ContractGe
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must use exactly the declared length; stopping
                                 // early means the length and the content disagree.
                                 if (startPos + messageLength != input.position()) {
@@ -119,7 +119,7 @@ public final class ContractGetRecordsQueryProtoCodec implements Codec<ContractGe
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -91,7 +91,7 @@ public final class ContractGetRecordsResponseProtoCodec implements Codec<Contrac
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must use exactly the declared length; anything
                                 // else means the length and the content disagree.
                                 if (startPos + messageLength != input.position()) {
@@ -120,7 +120,7 @@ public final class ContractGetRecordsResponseProtoCodec implements Codec<Contrac
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -148,7 +148,7 @@ public final class ContractGetRecordsResponseProtoCodec implements Codec<Contrac
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TransactionRecord.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionRecord.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

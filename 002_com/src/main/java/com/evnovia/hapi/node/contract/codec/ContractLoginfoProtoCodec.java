@@ -102,7 +102,7 @@ public final class ContractLoginfoProtoCodec implements Codec<ContractLoginfo> {
                                 // afterwards position must be exactly 120. The finally block
                                 // restores the outer limit even on failure.
                                 input.limit(startPos + messageLength);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

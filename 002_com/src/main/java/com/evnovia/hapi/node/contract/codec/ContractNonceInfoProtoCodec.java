@@ -94,7 +94,7 @@ public final class ContractNonceInfoProtoCodec implements Codec<ContractNonceInf
                                 // exactly at startPos + messageLength. The finally block restores
                                 // the outer limit on every path.
                                 input.limit(startPos + messageLength);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

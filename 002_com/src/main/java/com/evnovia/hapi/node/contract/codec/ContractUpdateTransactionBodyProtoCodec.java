@@ -119,7 +119,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                 input.limit(startPos + messageLength);
                                 // Depth is reduced by one per nesting level; the check at the
                                 // method top rejects input once it goes below zero.
-                                contractID = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                contractID = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must end exactly at the declared boundary;
                                 // stopping short means the embedded message was not fully
                                 // consumed.
@@ -149,7 +149,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                expirationTime = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                expirationTime = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -174,7 +174,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                adminKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                adminKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -199,7 +199,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                proxyAccountID = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                proxyAccountID = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -224,7 +224,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                autoRenewPeriod = Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                autoRenewPeriod = Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -249,7 +249,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                fileID = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                fileID = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -324,7 +324,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                autoRenewAccountId = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                autoRenewAccountId = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -350,7 +350,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -444,7 +444,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = HookCreationDetails.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookCreationDetails.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -116,7 +116,7 @@ public final class EthereumTransactionBodyProtoCodec implements Codec<EthereumTr
                                 // this field instead of reading into the following fields.
                                 input.limit(callData_startPos + callData_messageLength);
 
-                                callData_ = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                callData_ = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 // The nested parse must consume exactly the declared length.
                                 if (callData_startPos + callData_messageLength != input.position()) {

@@ -98,7 +98,7 @@ public final class EvmTransactionResultProtoCodec implements Codec<EvmTransactio
                                 // The limit is narrowed so that the nested parser stops at the end
                                 // of its own bytes.
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length; a
                                 // mismatch means the encoding is corrupt.
                                 if (startPos + messageLength != input.position()) {
@@ -127,7 +127,7 @@ public final class EvmTransactionResultProtoCodec implements Codec<EvmTransactio
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -165,7 +165,7 @@ public final class EvmTransactionResultProtoCodec implements Codec<EvmTransactio
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = InternalCallContext.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = InternalCallContext.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -112,7 +112,7 @@ public final class GetBySolidityIDQueryProtoCodec implements Codec<GetBySolidity
                                     // Narrowing the limit makes the nested parser stop exactly at
                                     // the end of the header bytes.
                                     input.limit(startPos + size);
-                                    value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                     // The nested parser must consume exactly the declared length,
                                     // or the bytes are rejected.

@@ -110,7 +110,7 @@ public final class GetBySolidityIDResponseProtoCodec implements Codec<GetBySolid
                                     // Narrowing the limit stops the nested parser exactly at the
                                     // end of this field.
                                     input.limit(startPos + size);
-                                    value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                     // The nested parse must consume exactly the declared length.
                                     if (startPos + size != input.position()) {
@@ -150,7 +150,7 @@ public final class GetBySolidityIDResponseProtoCodec implements Codec<GetBySolid
                                     }
 
                                     input.limit(startPos + size);
-                                    value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                     if (startPos + size != input.position()) {
                                         throw new BufferOverflowException();
@@ -185,7 +185,7 @@ public final class GetBySolidityIDResponseProtoCodec implements Codec<GetBySolid
                                     }
 
                                     input.limit(startPos + size);
-                                    value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                     if (startPos + size != input.position()) {
                                         throw new BufferOverflowException();
@@ -220,7 +220,7 @@ public final class GetBySolidityIDResponseProtoCodec implements Codec<GetBySolid
                                     }
 
                                     input.limit(startPos + size);
-                                    value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                     if (startPos + size != input.position()) {
                                         throw new BufferOverflowException();

@@ -91,7 +91,7 @@ public final class FileAppendTransactionBodyProtoCodec implements Codec<FileAppe
                                     // Narrowing the limit keeps the nested parser from reading
                                     // past the end of fileID.
                                     input.limit(startPos + messageLength);
-		                            fieldtemp_fileID = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+		                            fieldtemp_fileID = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // check message end position matches expected end
                                     if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                                 } finally {

@@ -126,7 +126,7 @@ public final class FileCreateTransactionBodyProtoCodec
                                 // that belong to later fields of this message.
                                 input.limit(startPos + expirationTimeLen);
                                 temp_expirationTime =
-                                        Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length;
                                 // stopping short means the length and the content disagree.
                                 if (startPos + expirationTimeLen != input.position()) {
@@ -155,7 +155,7 @@ public final class FileCreateTransactionBodyProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + keysLen);
-                                temp_keys = KeyList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                temp_keys = KeyList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + keysLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -185,7 +185,7 @@ public final class FileCreateTransactionBodyProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + shardIDLen);
-                                temp_shardID = ShardID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                temp_shardID = ShardID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + shardIDLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -210,7 +210,7 @@ public final class FileCreateTransactionBodyProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + realmIDLen);
-                                temp_realmID = RealmID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                temp_realmID = RealmID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + realmIDLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -239,7 +239,7 @@ public final class FileCreateTransactionBodyProtoCodec
                                 }
                                 input.limit(startPos + newRealmAdminKeyLen);
                                 temp_newRealmAdminKey =
-                                        Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + newRealmAdminKeyLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }

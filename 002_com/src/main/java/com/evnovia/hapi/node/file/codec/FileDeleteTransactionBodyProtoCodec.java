@@ -107,7 +107,7 @@ public final class FileDeleteTransactionBodyProtoCodec
                                 // Narrowing the limit keeps the FileID parser inside its own
                                 // bytes.
                                 input.limit(startPos + fileIDLen);
-                                temp_fileID = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                temp_fileID = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length, or
                                 // the length and the content disagree.
                                 if (startPos + fileIDLen != input.position()) {

@@ -92,7 +92,7 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
                                 // Narrowing the limit stops the nested parser from reading into
                                 // the fields that follow.
                                 input.limit(startPos + messageLength);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, size);
                                 // The nested parse must consume exactly the declared length, or
                                 // the encoding is inconsistent.
                                 if (startPos + messageLength != input.position()) {
@@ -124,7 +124,7 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = FileID.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, size);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -102,7 +102,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
                                 // Narrowing the limit confines the nested parser to exactly
                                 // messageLength bytes, so it stops at the submessage end.
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length; any
                                 // shortfall means the length prefix and contents disagree.
                                 if (startPos + messageLength != input.position()) {
@@ -133,7 +133,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = FileContents.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FileContents.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -343,7 +343,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }

@@ -93,7 +93,7 @@ public final class FileGetInfoQueryProtoCodec implements Codec<FileGetInfoQuery>
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must stop exactly at the declared end.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -122,7 +122,7 @@ public final class FileGetInfoQueryProtoCodec implements Codec<FileGetInfoQuery>
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -109,7 +109,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -141,7 +141,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                                 }
                                 input.limit(startPos + messageLength);
                                 value = (FileGetInfoResponse.FileInfo)
-                                        FileGetInfoResponse.FileInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        FileGetInfoResponse.FileInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -370,7 +370,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -405,7 +405,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -440,7 +440,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = KeyList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = KeyList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }

@@ -85,7 +85,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                                 // limit is narrowed to it.
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes;
                                 // stopping early or reading past the end is an error.
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
@@ -112,7 +112,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -133,7 +133,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = KeyList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = KeyList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

@@ -131,7 +131,7 @@ public final class SystemDeleteTransactionBodyProtoCodec implements Codec<System
                                 // nested parser cannot read past it. The outer limit is restored
                                 // in finally, even if parsing fails.
                                 input.limit(startPos + messageLength);
-                                value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes.
                                 // Stopping early means the length prefix and the content disagree.
                                 if (startPos + messageLength != input.position()) {
@@ -162,7 +162,7 @@ public final class SystemDeleteTransactionBodyProtoCodec implements Codec<System
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength1);
-                                value1 = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value1 = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength1 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -189,7 +189,7 @@ public final class SystemDeleteTransactionBodyProtoCodec implements Codec<System
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength2);
-                                value2 = TimestampSeconds.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value2 = TimestampSeconds.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength2 != input.position()) {
                                     throw new BufferOverflowException();
                                 }

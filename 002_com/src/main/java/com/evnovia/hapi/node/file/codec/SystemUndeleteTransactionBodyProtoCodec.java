@@ -118,7 +118,7 @@ public final class SystemUndeleteTransactionBodyProtoCodec implements Codec<Syst
                                 // The nested parse is confined to exactly messageLength bytes, and
                                 // the outer limit is restored in finally whatever happens.
                                 input.limit(startPos + messageLength);
-                                value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the declared length.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -146,7 +146,7 @@ public final class SystemUndeleteTransactionBodyProtoCodec implements Codec<Syst
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength1);
-                                value1 = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value1 = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength1 != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -121,7 +121,7 @@ public final class FreezeTransactionBodyProtoCodec implements Codec<FreezeTransa
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength );
-                                value = FileID.PROTOBUF.parse(input, strict, maxDepth - 1);
+                                value = FileID.PROTOBUF.parse(input, strict, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must use up exactly messageLength bytes; a
                                 // shorter read means the encoding is malformed.
                                 if (startPos + messageLength != input.position()){
@@ -160,7 +160,7 @@ public final class FreezeTransactionBodyProtoCodec implements Codec<FreezeTransa
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength );
-                                value = Timestamp.PROTOBUF.parse(input, strict, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strict, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()){
                                     throw new BufferOverflowException();
                                 }

@@ -91,7 +91,7 @@ public final class EvmHookSpecProtoCodec implements Codec<EvmHookSpec> {
                                 // Narrowing the limit stops the nested parser at exactly len
                                 // bytes, because it reads until hasRemaining is false.
                                 input.limit(startPos + len);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes; stopping short
                                 // means the length prefix and the content disagree.
                                 if(startPos + len != input.position()) throw new BufferOverflowException();

@@ -95,7 +95,7 @@ public final class HookCreationDetailsProtoCodec implements Codec<HookCreationDe
                                 // narrowing to it.
                                 if (startPos + len > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                value = LambdaEvmHook.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = LambdaEvmHook.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the declared length.
                                 if(startPos + len != input.position()) throw new BufferOverflowException();
                             } finally {
@@ -123,7 +123,7 @@ public final class HookCreationDetailsProtoCodec implements Codec<HookCreationDe
                             try {
                                 if (startPos + len > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Same exact-length check as field 3; a shorter read means the
                                 // prefix does not match the content.
                                 if(startPos + len != input.position()) throw new BufferOverflowException();

@@ -86,7 +86,7 @@ public final class HookCreationProtoCodec implements Codec<HookCreation> {
                                 // messageLength bytes. The finally block restores the outer limit
                                 // even when the nested parse throws.
                                 input.limit(startPos + messageLength);
-                                value = HookEntityId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookEntityId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
@@ -114,7 +114,7 @@ public final class HookCreationProtoCodec implements Codec<HookCreation> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = HookCreationDetails.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookCreationDetails.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -129,7 +129,7 @@ public final class HookDispatchTransactionBodyProtoCodec implements Codec<HookDi
 								// Narrowing the limit makes the nested parser stop exactly at the
 								// end of this field, since it loops until no input remains.
 								input.limit(oldPos_ + size_);
-								value_ = HookId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value_ = HookId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested parse must consume exactly size_ bytes; a shortfall
 								// means the length prefix and contents disagree.
 								if (oldPos_ + size_ != input.position()) {
@@ -159,7 +159,7 @@ public final class HookDispatchTransactionBodyProtoCodec implements Codec<HookDi
 									throw new BufferUnderflowException();
 								}
 								input.limit(oldPos_ + size_);
-								value_ = HookCreation.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value_ = HookCreation.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (oldPos_ + size_ != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -186,7 +186,7 @@ public final class HookDispatchTransactionBodyProtoCodec implements Codec<HookDi
 									throw new BufferUnderflowException();
 								}
 								input.limit(oldPos_ + size_);
-								value_ = HookExecution.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value_ = HookExecution.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (oldPos_ + size_ != input.position()) {
 									throw new BufferOverflowException();
 								}

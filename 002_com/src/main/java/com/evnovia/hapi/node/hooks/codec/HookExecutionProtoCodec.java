@@ -116,7 +116,7 @@ public final class HookExecutionProtoCodec implements Codec<HookExecution> {
 								// Temporarily bounds the nested parser to this field's bytes,
 								// since it reads until input is exhausted.
 								input.limit(oldPos_ + size_);
-								value_ = HookEntityId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value_ = HookEntityId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested parse must use up exactly size_ bytes, otherwise the
 								// length prefix was inconsistent.
 								if (oldPos_ + size_ != input.position()) {
@@ -146,7 +146,7 @@ public final class HookExecutionProtoCodec implements Codec<HookExecution> {
 									throw new BufferUnderflowException();
 								}
 								input.limit(oldPos_ + size_);
-								value_ = HookCall.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value_ = HookCall.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (oldPos_ + size_ != input.position()) {
 									throw new BufferOverflowException();
 								}

@@ -107,7 +107,7 @@ public final class LambdaEvmHookProtoCodec implements Codec<LambdaEvmHook> {
                                 // message's bytes; the finally block restores it even when parsing
                                 // throws.
                                 input.limit(startPos + messageLength);
-                                value = EvmHookSpec.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = EvmHookSpec.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length;
                                 // stopping short means the length prefix and content disagree.
                                 if ((startPos + messageLength) != input.position()) {
@@ -138,7 +138,7 @@ public final class LambdaEvmHookProtoCodec implements Codec<LambdaEvmHook> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = LambdaStorageUpdate.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value = LambdaStorageUpdate.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -106,7 +106,7 @@ public final class LambdaMappingEntriesProtoCodec implements Codec<LambdaMapping
                                 // The nested parser sees only this entry's bytes; the finally
                                 // block restores the outer limit even on failure.
                                 input.limit(startPos + messageLength);
-                                value1 = LambdaMappingEntry.PROTOBUF.parse(input, strictMode, depth - 1);
+                                value1 = LambdaMappingEntry.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length.
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();

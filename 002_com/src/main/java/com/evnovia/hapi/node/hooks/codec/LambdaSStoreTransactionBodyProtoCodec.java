@@ -92,7 +92,7 @@ public final class LambdaSStoreTransactionBodyProtoCodec implements Codec<Lambda
                                 // The limit is narrowed so the nested parser stops at the end of
                                 // this field and cannot read the next one.
                                 input.limit(startPos + len);
-                                value = HookId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must use exactly len bytes; any shortfall
                                 // means the length prefix and content disagree.
                                 if (startPos + len != input.position()) {
@@ -124,7 +124,7 @@ public final class LambdaSStoreTransactionBodyProtoCodec implements Codec<Lambda
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                value = LambdaStorageUpdate.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = LambdaStorageUpdate.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }

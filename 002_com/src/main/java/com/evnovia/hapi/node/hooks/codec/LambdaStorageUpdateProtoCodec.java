@@ -99,7 +99,7 @@ public final class LambdaStorageUpdateProtoCodec implements Codec<LambdaStorageU
                                 // Narrowing the limit stops the nested parse at the end of the
                                 // submessage, so it cannot swallow fields of this outer message.
                                 input.limit(startPos1 + oneOfLen);
-                                oneOf = LambdaStorageSlot.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                oneOf = LambdaStorageSlot.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length;
                                 // anything else means the length prefix and the content disagree.
                                 if ((startPos1 + oneOfLen) != input.position()) {
@@ -134,7 +134,7 @@ public final class LambdaStorageUpdateProtoCodec implements Codec<LambdaStorageU
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos1 + oneOfLen);
-                                oneOf = LambdaMappingEntries.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                oneOf = LambdaMappingEntries.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length.
                                 if ((startPos1 + oneOfLen) != input.position()) {
                                     throw new BufferOverflowException();

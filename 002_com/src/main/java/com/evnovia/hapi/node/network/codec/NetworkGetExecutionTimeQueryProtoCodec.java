@@ -92,7 +92,7 @@ public final class NetworkGetExecutionTimeQueryProtoCodec implements Codec<Netwo
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length;
                                 // stopping short is rejected.
                                 if (startPos + messageLength != input.position()) {
@@ -123,7 +123,7 @@ public final class NetworkGetExecutionTimeQueryProtoCodec implements Codec<Netwo
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TransactionID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -108,7 +108,7 @@ public final class NetworkGetExecutionTimeResponseProtoCodec
                                 input.limit(startPos + messageLength);
                                 value =
                                         ResponseHeader.PROTOBUF.parse(
-                                                input, strictMode, maxDepth - 1);
+                                                input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume every byte it was given; stopping
                                 // short means the encoding is malformed.
                                 if (startPos + messageLength != input.position()) {

@@ -99,7 +99,7 @@ public final class NetworkGetVersionInfoQueryProtoCodec implements Codec<Network
                                 input.limit(startPos + messageLength);
                                 value =
                                         QueryHeader.PROTOBUF.parse(
-                                                input, strictMode, maxDepth - 1);
+                                                input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume every byte it was given.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

@@ -100,7 +100,7 @@ public final class NetworkGetVersionInfoResponseProtoCodec implements Codec<Netw
                                 // position 40 and length 12, the limit becomes 52 for the duration
                                 // of the call.
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     // Whether the nested parser stopped short or overran the
@@ -135,7 +135,7 @@ public final class NetworkGetVersionInfoResponseProtoCodec implements Codec<Netw
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -162,7 +162,7 @@ public final class NetworkGetVersionInfoResponseProtoCodec implements Codec<Netw
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SemanticVersion.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

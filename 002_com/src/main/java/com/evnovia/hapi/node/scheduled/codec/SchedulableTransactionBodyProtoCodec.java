@@ -196,7 +196,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 // field. Without it, the nested parser would keep reading the
                                 // parent's later fields as its own.
                                 input.limit(oldOffset$1 + messageLength$1);
-                                contractCall = ContractCallTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                contractCall = ContractCallTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length.
                                 // Stopping early, or reading past it, means the length prefix and
                                 // the content disagree.
@@ -236,7 +236,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$2 + messageLength$2);
                                 contractCreateInstance =
-                                        ContractCreateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        ContractCreateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$2 + messageLength$2 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -271,7 +271,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$3 + messageLength$3);
                                 contractUpdateInstance =
-                                        ContractUpdateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        ContractUpdateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$3 + messageLength$3 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -304,7 +304,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$4 + messageLength$4);
                                 contractDeleteInstance =
-                                        ContractDeleteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        ContractDeleteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$4 + messageLength$4 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -337,7 +337,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$5 + messageLength$5);
                                 cryptoCreateAccount =
-                                        CryptoCreateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        CryptoCreateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$5 + messageLength$5 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -369,7 +369,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$6 + messageLength$6);
-                                cryptoDelete = CryptoDeleteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                cryptoDelete = CryptoDeleteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$6 + messageLength$6 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -402,7 +402,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$7 + messageLength$7);
                                 cryptoTransfer =
-                                        CryptoTransferTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        CryptoTransferTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$7 + messageLength$7 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -435,7 +435,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$8 + messageLength$8);
                                 cryptoUpdateAccount =
-                                        CryptoUpdateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        CryptoUpdateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$8 + messageLength$8 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -467,7 +467,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$9 + messageLength$9);
-                                fileAppend = FileAppendTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                fileAppend = FileAppendTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$9 + messageLength$9 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -499,7 +499,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$10 + messageLength$10);
-                                fileCreate = FileCreateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                fileCreate = FileCreateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$10 + messageLength$10 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -531,7 +531,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$11 + messageLength$11);
-                                fileDelete = FileDeleteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                fileDelete = FileDeleteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$11 + messageLength$11 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -563,7 +563,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$12 + messageLength$12);
-                                fileUpdate = FileUpdateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                fileUpdate = FileUpdateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$12 + messageLength$12 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -595,7 +595,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$13 + messageLength$13);
-                                systemDelete = SystemDeleteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                systemDelete = SystemDeleteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$13 + messageLength$13 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -630,7 +630,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$14 + messageLength$14);
                                 systemUndelete =
-                                        SystemUndeleteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        SystemUndeleteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$14 + messageLength$14 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -662,7 +662,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$15 + messageLength$15);
-                                freeze = FreezeTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                freeze = FreezeTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$15 + messageLength$15 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -695,7 +695,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$16 + messageLength$16);
                                 consensusCreateTopic = ConsensusCreateTopicTransactionBody.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$16 + messageLength$16 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -728,7 +728,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$17 + messageLength$17);
                                 consensusUpdateTopic = ConsensusUpdateTopicTransactionBody.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$17 + messageLength$17 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -761,7 +761,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$18 + messageLength$18);
                                 consensusDeleteTopic = ConsensusDeleteTopicTransactionBody.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$18 + messageLength$18 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -794,7 +794,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$19 + messageLength$19);
                                 consensusSubmitMessage = ConsensusSubmitMessageTransactionBody.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$19 + messageLength$19 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -826,7 +826,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$20 + messageLength$20);
-                                tokenCreation = TokenCreateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenCreation = TokenCreateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$20 + messageLength$20 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -859,7 +859,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$21 + messageLength$21);
                                 tokenFreeze = TokenFreezeAccountTransactionBody.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$21 + messageLength$21 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -892,7 +892,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$22 + messageLength$22);
                                 tokenUnfreeze = TokenUnfreezeAccountTransactionBody.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$22 + messageLength$22 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -924,7 +924,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$23 + messageLength$23);
-                                tokenGrantKyc = TokenGrantKycTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenGrantKyc = TokenGrantKycTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$23 + messageLength$23 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -957,7 +957,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$24 + messageLength$24);
                                 tokenRevokeKyc =
-                                        TokenRevokeKycTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        TokenRevokeKycTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$24 + messageLength$24 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -989,7 +989,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$25 + messageLength$25);
-                                tokenDeletion = TokenDeleteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenDeletion = TokenDeleteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$25 + messageLength$25 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1021,7 +1021,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$26 + messageLength$26);
-                                tokenUpdate = TokenUpdateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenUpdate = TokenUpdateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$26 + messageLength$26 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1053,7 +1053,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$27 + messageLength$27);
-                                tokenMint = TokenMintTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenMint = TokenMintTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$27 + messageLength$27 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1085,7 +1085,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$28 + messageLength$28);
-                                tokenBurn = TokenBurnTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenBurn = TokenBurnTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$28 + messageLength$28 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1117,7 +1117,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$29 + messageLength$29);
-                                tokenWipe = TokenWipeAccountTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenWipe = TokenWipeAccountTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$29 + messageLength$29 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1150,7 +1150,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$30 + messageLength$30);
                                 tokenAssociate =
-                                        TokenAssociateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        TokenAssociateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$30 + messageLength$30 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1183,7 +1183,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$31 + messageLength$31);
                                 tokenDissociate =
-                                        TokenDissociateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        TokenDissociateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$31 + messageLength$31 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1218,7 +1218,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$32 + messageLength$32);
                                 scheduleDelete =
-                                        ScheduleDeleteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        ScheduleDeleteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$32 + messageLength$32 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1250,7 +1250,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$33 + messageLength$33);
-                                tokenPause = TokenPauseTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenPause = TokenPauseTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$33 + messageLength$33 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1282,7 +1282,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$34 + messageLength$34);
-                                tokenUnpause = TokenUnpauseTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenUnpause = TokenUnpauseTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$34 + messageLength$34 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1315,7 +1315,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$35 + messageLength$35);
                                 cryptoApproveAllowance = CryptoApproveAllowanceTransactionBody.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$35 + messageLength$35 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1348,7 +1348,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$36 + messageLength$36);
                                 cryptoDeleteAllowance = CryptoDeleteAllowanceTransactionBody.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$36 + messageLength$36 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1381,7 +1381,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$37 + messageLength$37);
                                 tokenFeeScheduleUpdate = TokenFeeScheduleUpdateTransactionBody.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$37 + messageLength$37 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1413,7 +1413,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$38 + messageLength$38);
-                                utilPrng = UtilPrngTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                utilPrng = UtilPrngTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$38 + messageLength$38 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1446,7 +1446,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$39 + messageLength$39);
                                 tokenUpdateNfts =
-                                        TokenUpdateNftsTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        TokenUpdateNftsTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$39 + messageLength$39 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1478,7 +1478,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$40 + messageLength$40);
-                                nodeCreate = NodeCreateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                nodeCreate = NodeCreateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$40 + messageLength$40 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1510,7 +1510,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$41 + messageLength$41);
-                                nodeUpdate = NodeUpdateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                nodeUpdate = NodeUpdateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$41 + messageLength$41 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1542,7 +1542,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$42 + messageLength$42);
-                                nodeDelete = NodeDeleteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                nodeDelete = NodeDeleteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$42 + messageLength$42 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1574,7 +1574,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$43 + messageLength$43);
-                                tokenReject = TokenRejectTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenReject = TokenRejectTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$43 + messageLength$43 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1607,7 +1607,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$44 + messageLength$44);
                                 tokenCancelAirdrop =
-                                        TokenCancelAirdropTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        TokenCancelAirdropTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$44 + messageLength$44 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1640,7 +1640,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                 }
                                 input.limit(oldOffset$45 + messageLength$45);
                                 tokenClaimAirdrop =
-                                        TokenClaimAirdropTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        TokenClaimAirdropTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$45 + messageLength$45 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1672,7 +1672,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$46 + messageLength$46);
-                                tokenAirdrop = TokenAirdropTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenAirdrop = TokenAirdropTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$46 + messageLength$46 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -1706,7 +1706,7 @@ public final class SchedulableTransactionBodyProtoCodec implements Codec<Schedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(oldOffset$47 + messageLength$47);
-                                customFeeLimit = CustomFeeLimit.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                customFeeLimit = CustomFeeLimit.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (oldOffset$47 + messageLength$47 != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -109,7 +109,9 @@ public final class ScheduleCreateTransactionBodyProtoCodec implements Codec<Sche
                                 value = SchedulableTransactionBody.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 // The nested parser must consume exactly messageLength bytes.
                                 // Stopping short would leave the outer loop misaligned.
                                 if (startPos + messageLength != input.position()) {
@@ -148,7 +150,9 @@ public final class ScheduleCreateTransactionBodyProtoCodec implements Codec<Sche
                                 value2 = Key.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 if (startPos + messageLength1 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -178,7 +182,9 @@ public final class ScheduleCreateTransactionBodyProtoCodec implements Codec<Sche
                                 value3 = AccountID.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 if (startPos + messageLength2 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -208,7 +214,9 @@ public final class ScheduleCreateTransactionBodyProtoCodec implements Codec<Sche
                                 value4 = Timestamp.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 if (startPos + messageLength3 != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -94,7 +94,9 @@ public final class ScheduleDeleteTransactionBodyProtoCodec implements Codec<Sche
                                 value = ScheduleID.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 // The nested parser must consume exactly messageLength bytes, or
                                 // the outer tag stream would be misaligned.
                                 if (startPos + messageLength != input.position()) {

@@ -99,7 +99,7 @@ public final class ScheduleGetInfoQueryProtoCodec implements Codec<ScheduleGetIn
                                 // set the limit to the end position
                                 input.limit(startPos + messageLength);
                                 // parse the message
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // check whether the end position has been reached
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -142,7 +142,7 @@ public final class ScheduleGetInfoQueryProtoCodec implements Codec<ScheduleGetIn
                                 // set the limit to the end position
                                 input.limit(startPos + messageLength);
                                 // parse the message
-                                value = ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // check whether the end position has been reached
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

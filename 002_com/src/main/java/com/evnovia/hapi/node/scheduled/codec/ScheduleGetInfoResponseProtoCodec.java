@@ -97,7 +97,7 @@ public final class ScheduleGetInfoResponseProtoCodec implements Codec<ScheduleGe
                                 // set the limit to the end position
                                 input.limit(startPos + messageLength);
                                 // parse the message
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // check whether the end position has been reached
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -139,7 +139,7 @@ public final class ScheduleGetInfoResponseProtoCodec implements Codec<ScheduleGe
                                 // set the limit to the end position
                                 input.limit(startPos + messageLength);
                                 // parse the message
-                                value = ScheduleInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ScheduleInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // check whether the end position has been reached
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

@@ -135,7 +135,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                 // Narrowing the limit makes the nested parser stop at the end of
                                 // this field instead of reading into the fields that follow.
                                 input.limit(startPos + length);
-                                value = com.evnovia.hapi.node.base.ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = com.evnovia.hapi.node.base.ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // If the nested parser did not use exactly length bytes, the
                                 // encoding is inconsistent and the message is rejected.
                                 if (startPos + length != input.position()) {
@@ -171,7 +171,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -202,7 +202,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -233,7 +233,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -262,7 +262,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = SchedulableTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SchedulableTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -301,7 +301,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -331,7 +331,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = KeyList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = KeyList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -360,7 +360,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -389,7 +389,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -418,7 +418,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = com.evnovia.hapi.node.base.TransactionID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = com.evnovia.hapi.node.base.TransactionID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -92,7 +92,7 @@ public final class ScheduleSignTransactionBodyProtoCodec implements Codec<Schedu
                                 // Narrowing the limit stops the nested parser at the end of this
                                 // message instead of reading into the fields that follow.
                                 input.limit(startPos + messageLength);
-                                value = ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly messageLength bytes. Any
                                 // mismatch is treated as malformed input.
                                 if ((startPos + messageLength) != input.position()) {

@@ -102,7 +102,7 @@ public final class AllProxyStakersProtoCodec implements Codec<AllProxyStakers> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (AccountID) AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (AccountID) AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes; any
                                 // other position means the length prefix and the contents
                                 // disagree.
@@ -137,7 +137,7 @@ public final class AllProxyStakersProtoCodec implements Codec<AllProxyStakers> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (ProxyStaker) ProxyStaker.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (ProxyStaker) ProxyStaker.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

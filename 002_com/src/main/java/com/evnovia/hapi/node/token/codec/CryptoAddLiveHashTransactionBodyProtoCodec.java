@@ -102,7 +102,7 @@ public final class CryptoAddLiveHashTransactionBodyProtoCodec implements Codec<C
                                 // Narrowing the limit confines the nested parser to exactly this
                                 // message's bytes.
                                 input.limit(startPos + messageLength);
-                                value = (LiveHash) LiveHash.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (LiveHash) LiveHash.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the declared length,
                                 // otherwise the length prefix was wrong.
                                 if (startPos + messageLength != input.position()) {

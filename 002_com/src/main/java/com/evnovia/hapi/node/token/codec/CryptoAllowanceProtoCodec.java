@@ -85,7 +85,7 @@ public final class CryptoAllowanceProtoCodec implements Codec<CryptoAllowance> {
                                 // Narrowing the limit makes the nested parse stop exactly at the
                                 // end of this field instead of consuming sibling fields.
                                 input.limit(startPos+messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length;
                                 // ending early or late means the length and content disagree.
                                 if (startPos+messageLength != input.position()) {
@@ -117,7 +117,7 @@ public final class CryptoAllowanceProtoCodec implements Codec<CryptoAllowance> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos2+messageLength2);
-                                value2 = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value2 = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos2+messageLength2 != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -86,7 +86,7 @@ public final class CryptoApproveAllowanceTransactionBodyProtoCodec implements Co
                                 // A temporary limit confines the nested parse to this element's
                                 // bytes.
                                 input.limit(startPos+messageLength);
-                                value = CryptoAllowance.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = CryptoAllowance.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to end exactly at the declared length; any
                                 // mismatch is treated as malformed.
                                 if (startPos+messageLength != input.position()) {
@@ -121,7 +121,7 @@ public final class CryptoApproveAllowanceTransactionBodyProtoCodec implements Co
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos2+messageLength2);
-                                value2 = NftAllowance.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value2 = NftAllowance.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos2+messageLength2 != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -150,7 +150,7 @@ public final class CryptoApproveAllowanceTransactionBodyProtoCodec implements Co
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos3+messageLength3);
-                                value3 = TokenAllowance.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value3 = TokenAllowance.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos3+messageLength3 != input.position()) {
                                     throw new BufferOverflowException();
                                 }

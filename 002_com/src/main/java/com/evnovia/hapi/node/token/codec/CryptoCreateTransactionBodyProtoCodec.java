@@ -133,7 +133,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                                 input.limit(startPos + size);
                                 // Each nesting level passes maxDepth - 1, so the check at the top
                                 // of parse bounds recursion depth across the whole message tree.
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // If the nested parser stopped short of the declared end, the
                                 // length prefix and the contents disagree, and the message is
                                 // rejected.
@@ -170,7 +170,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + size);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + size) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -216,7 +216,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + size);
-                                value = Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + size) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -244,7 +244,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + size);
-                                value = ShardID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ShardID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + size) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -272,7 +272,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + size);
-                                value = RealmID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = RealmID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + size) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -300,7 +300,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + size);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + size) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -342,7 +342,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + size);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + size) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -391,7 +391,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + size);
-                                value = HookCreationDetails.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookCreationDetails.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + size) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

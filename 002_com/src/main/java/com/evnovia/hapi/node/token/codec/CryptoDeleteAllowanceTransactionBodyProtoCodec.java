@@ -88,7 +88,7 @@ public final class CryptoDeleteAllowanceTransactionBodyProtoCodec implements Cod
                                 // own message; the finally block restores the outer limit even
                                 // when parsing fails.
                                 input.limit(startPos + messageLength);
-                                value = NftRemoveAllowance.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = NftRemoveAllowance.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes;
                                 // anything else means the length prefix and the content disagree.
                                 if (startPos + messageLength != input.position()) {

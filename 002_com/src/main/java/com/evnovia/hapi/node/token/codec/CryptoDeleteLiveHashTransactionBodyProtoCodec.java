@@ -87,7 +87,7 @@ public final class CryptoDeleteLiveHashTransactionBodyProtoCodec implements Code
                                 // parse fails.
                                 input.limit(startPos + messageLength);
                                 value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The account parse must end exactly at the declared length.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

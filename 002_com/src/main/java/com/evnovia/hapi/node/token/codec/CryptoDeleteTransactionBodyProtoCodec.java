@@ -91,7 +91,7 @@ public final class CryptoDeleteTransactionBodyProtoCodec implements Codec<Crypto
                                 // field's bytes into the next tag.
                                 input.limit(startPos + len);
                                 transferAccountID =
-                                        AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly len bytes. Stopping short
                                 // means the embedded message was malformed.
                                 if ((startPos + len) != input.position()) {
@@ -123,7 +123,7 @@ public final class CryptoDeleteTransactionBodyProtoCodec implements Codec<Crypto
                                 }
                                 input.limit(startPos + len);
                                 deleteAccountID =
-                                        AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + len) != input.position()) {
                                     throw new java.nio.BufferOverflowException();
                                 }

@@ -95,7 +95,7 @@ public final class CryptoGetAccountBalanceQueryProtoCodec implements Codec<Crypt
                                 // The limit is narrowed so the nested parser stops at this field's
                                 // end.
                                 input.limit(startPos + len);
-                                header = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                header = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly len bytes of the field.
                                 if ((startPos + len) != input.position()) {
                                     throw new java.nio.BufferOverflowException();
@@ -128,7 +128,7 @@ public final class CryptoGetAccountBalanceQueryProtoCodec implements Codec<Crypt
                                 input.limit(startPos + len);
                                 balanceSource = new OneOf<>(
                                         BalanceSourceOneOfType.ACCOUNT_ID,
-                                        AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1));
+                                        AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize));
                                 if ((startPos + len) != input.position()) {
                                     throw new java.nio.BufferOverflowException();
                                 }
@@ -158,7 +158,7 @@ public final class CryptoGetAccountBalanceQueryProtoCodec implements Codec<Crypt
                                 input.limit(startPos + len);
                                 balanceSource = new OneOf<>(
                                         BalanceSourceOneOfType.CONTRACT_ID,
-                                        ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1));
+                                        ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize));
                                 if ((startPos + len) != input.position()) {
                                     throw new java.nio.BufferOverflowException();
                                 }

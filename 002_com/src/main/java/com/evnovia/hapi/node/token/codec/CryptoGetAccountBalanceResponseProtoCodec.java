@@ -95,7 +95,7 @@ public final class CryptoGetAccountBalanceResponseProtoCodec implements Codec<Cr
                                 // The limit is narrowed so the sub-parser stops at the end of this
                                 // message; the finally block restores it even when parsing fails.
                                 input.limit(startPos+messageLength);
-                                temp_val = ResponseHeader.PROTOBUF.parse(input,strictMode,depth-1);
+                                temp_val = ResponseHeader.PROTOBUF.parse(input,strictMode, parseUnknownFields, depth-1, maxSize);
                                 // check all bytes were read
                                 if (startPos+messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -124,7 +124,7 @@ public final class CryptoGetAccountBalanceResponseProtoCodec implements Codec<Cr
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos+messageLength);
-                                temp_val = AccountID.PROTOBUF.parse(input,strictMode,depth-1);
+                                temp_val = AccountID.PROTOBUF.parse(input,strictMode, parseUnknownFields, depth-1, maxSize);
                                 // check all bytes were read
                                 if (startPos+messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -160,7 +160,7 @@ public final class CryptoGetAccountBalanceResponseProtoCodec implements Codec<Cr
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos+messageLength);
-                                temp_val = TokenBalance.PROTOBUF.parse(input,strictMode,depth-1);
+                                temp_val = TokenBalance.PROTOBUF.parse(input,strictMode, parseUnknownFields, depth-1, maxSize);
                                 // check all bytes were read
                                 if (startPos+messageLength != input.position()) {
                                     throw new BufferOverflowException();

@@ -84,7 +84,7 @@ public final class CryptoGetAccountRecordsQueryProtoCodec implements Codec<Crypt
                                 // fails before anything is read.
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes; stopping short
                                 // means the declared length and the content disagree.
                                 if(newLimit != input.position()) throw new BufferOverflowException();
@@ -108,7 +108,7 @@ public final class CryptoGetAccountRecordsQueryProtoCodec implements Codec<Crypt
                             try {
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if(newLimit != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

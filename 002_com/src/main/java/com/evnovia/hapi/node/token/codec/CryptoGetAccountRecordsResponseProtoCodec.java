@@ -79,7 +79,7 @@ public final class CryptoGetAccountRecordsResponseProtoCodec implements Codec<Cr
                             try {
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if(newLimit != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -103,7 +103,7 @@ public final class CryptoGetAccountRecordsResponseProtoCodec implements Codec<Cr
                                 // available.
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Fails if the nested message stopped before its declared end.
                                 if(newLimit != input.position()) throw new BufferOverflowException();
                             } finally {
@@ -127,7 +127,7 @@ public final class CryptoGetAccountRecordsResponseProtoCodec implements Codec<Cr
                             try {
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                value = TransactionRecord.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionRecord.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if(newLimit != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

@@ -94,7 +94,7 @@ public final class CryptoGetInfoQueryProtoCodec implements Codec<CryptoGetInfoQu
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                header = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                header = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly messageLength bytes.
                                 // Stopping early means the content did not fill the declared
                                 // length.
@@ -125,7 +125,7 @@ public final class CryptoGetInfoQueryProtoCodec implements Codec<CryptoGetInfoQu
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                accountID = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                accountID = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -142,7 +142,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                     // the end of this field. For example, with startPos 20 and
                                     // length 7, the child sees bytes 20 to 26 only.
                                     input.limit(startPos + length);
-                                    value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parser must have consumed exactly length bytes.
                                     // Any shortfall means the child stopped early and the framing
                                     // is inconsistent.
@@ -181,7 +181,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + length);
-                                    value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + length != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -210,7 +210,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + length);
-                                    value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + length != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -254,7 +254,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + length);
-                                    value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + length != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -280,7 +280,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + length);
-                                    value = Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + length != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -305,7 +305,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + length);
-                                    value = LiveHash.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = LiveHash.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + length != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -339,7 +339,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + length);
-                                    value = TokenRelationship.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TokenRelationship.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + length != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -396,7 +396,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + length);
-                                    value = StakingInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = StakingInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + length != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -664,7 +664,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -692,7 +692,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                                 // This call goes through AccountInfo.PROTOBUF, with the depth
                                 // reduced by one, instead of calling the nested codec class
                                 // directly.
-                                value = AccountInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested AccountInfo parse must end exactly at startPos +
                                 // length. A mismatch means the length prefix disagrees with the
                                 // content.

@@ -92,7 +92,7 @@ public final class CryptoGetLiveHashQueryProtoCodec implements Codec<CryptoGetLi
                                 // The limit is narrowed so the nested parser stops exactly at the
                                 // end of this field.
                                 input.limit(startPos + length);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser has to consume exactly the declared length;
                                 // otherwise the stream would be out of step.
                                 if (startPos + length != input.position()) {
@@ -122,7 +122,7 @@ public final class CryptoGetLiveHashQueryProtoCodec implements Codec<CryptoGetLi
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -86,7 +86,7 @@ public final class CryptoGetLiveHashResponseProtoCodec implements Codec<CryptoGe
                                 // The limit is narrowed so the nested parse cannot read past this
                                 // field.
                                 input.limit(startPos + length);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message must consume exactly its declared length.
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
@@ -116,7 +116,7 @@ public final class CryptoGetLiveHashResponseProtoCodec implements Codec<CryptoGe
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = LiveHash.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = LiveHash.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -112,7 +112,9 @@ public final class CryptoGetStakersQueryProtoCodec implements Codec<CryptoGetSta
                                 temp_header_obj = QueryHeader.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 // The nested parse must consume exactly the declared length, or
                                 // the length prefix and its contents disagree.
                                 if ((temp_header_startPos + temp_header_length) != input.position()) {
@@ -147,7 +149,9 @@ public final class CryptoGetStakersQueryProtoCodec implements Codec<CryptoGetSta
                                 temp_accountID_obj = AccountID.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 if ((temp_accountID_startPos + temp_accountID_length) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

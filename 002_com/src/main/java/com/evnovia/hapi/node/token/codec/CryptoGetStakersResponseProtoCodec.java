@@ -110,7 +110,9 @@ public final class CryptoGetStakersResponseProtoCodec implements Codec<CryptoGet
                                 temp_header_obj = ResponseHeader.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 // The nested parse must consume exactly the declared length.
                                 if ((temp_header_startPos + temp_header_length) != input.position()) {
                                     throw new BufferOverflowException();
@@ -145,7 +147,9 @@ public final class CryptoGetStakersResponseProtoCodec implements Codec<CryptoGet
                                 temp_stakers_obj = AllProxyStakers.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 if ((temp_stakers_startPos + temp_stakers_length) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

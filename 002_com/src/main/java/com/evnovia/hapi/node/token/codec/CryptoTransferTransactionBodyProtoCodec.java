@@ -96,7 +96,7 @@ public final class CryptoTransferTransactionBodyProtoCodec implements Codec<Cryp
                                 // The limit is narrowed so the nested parse cannot consume bytes
                                 // that belong to later fields.
                                 input.limit(startPos + messageLength);
-                                value = TransferList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransferList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to stop exactly at the declared end, or the
                                 // length prefix and the content disagree.
                                 if (startPos + messageLength != input.position()) {
@@ -129,7 +129,7 @@ public final class CryptoTransferTransactionBodyProtoCodec implements Codec<Cryp
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TokenTransferList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenTransferList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

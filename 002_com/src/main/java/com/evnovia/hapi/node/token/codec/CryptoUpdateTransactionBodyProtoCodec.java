@@ -147,7 +147,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                                 // The sub-parser sees only this message's bytes. The finally block
                                 // restores the outer limit even when the nested parse throws.
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly messageLength bytes. Any
                                 // shortfall or overrun is treated as corrupt input.
                                 if (startPos + messageLength != input.position()) {
@@ -175,7 +175,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -201,7 +201,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -239,7 +239,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -265,7 +265,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -388,7 +388,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -474,7 +474,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = HookCreationDetails.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookCreationDetails.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -92,7 +92,7 @@ public final class GetAccountDetailsQueryProtoCodec implements Codec<GetAccountD
                                     // Narrowing the limit keeps the nested parser from reading
                                     // into the fields that follow.
                                     input.limit(startPos + size_2);
-                                    header = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    header = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parser must consume exactly size_2 bytes, no
                                     // fewer.
                                     if (startPos + size_2 != input.position()) {
@@ -121,7 +121,7 @@ public final class GetAccountDetailsQueryProtoCodec implements Codec<GetAccountD
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + size_3);
-                                    accountId = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    accountId = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + size_3 != input.position()) {
                                         throw new BufferOverflowException();
                                     }

@@ -119,7 +119,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                 // The limit is narrowed to the end of the sub-message, so the
                                 // nested parser's hasRemaining loop stops exactly at its boundary.
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser has to consume exactly messageLength bytes.
                                 // Stopping short, for example on a truncated inner tag, leaves the
                                 // position before endPos and fails here.
@@ -153,7 +153,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = GetAccountDetailsResponse.AccountDetails.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                value = GetAccountDetailsResponse.AccountDetails.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -427,7 +427,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = AccountID.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -473,7 +473,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = AccountID.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -509,7 +509,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = Key.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                    value = Key.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -554,7 +554,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = Timestamp.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                    value = Timestamp.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -583,7 +583,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = Duration.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                    value = Duration.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -617,7 +617,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = TokenRelationship.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                    value = TokenRelationship.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -693,7 +693,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = GrantedCryptoAllowance.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                    value = GrantedCryptoAllowance.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -728,7 +728,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = GrantedNftAllowance.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                    value = GrantedNftAllowance.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -762,7 +762,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = GrantedTokenAllowance.PROTOBUF.parse(input,strict, maxDepth - 1);
+                                    value = GrantedTokenAllowance.PROTOBUF.parse(input,strict, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }

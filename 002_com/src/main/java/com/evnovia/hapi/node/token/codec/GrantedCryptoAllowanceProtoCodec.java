@@ -88,7 +88,7 @@ public final class GrantedCryptoAllowanceProtoCodec implements Codec<GrantedCryp
                                 // Narrowing the limit keeps the nested parser from reading into
                                 // the fields that follow.
                                 input.limit(startPos + messageLength);
-                                value = (AccountID) AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (AccountID) AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();

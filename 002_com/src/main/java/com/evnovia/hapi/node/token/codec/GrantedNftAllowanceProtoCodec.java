@@ -90,7 +90,7 @@ public final class GrantedNftAllowanceProtoCodec implements Codec<GrantedNftAllo
                                 // The temporary limit confines the nested parser to exactly this
                                 // message's bytes.
                                 input.limit(startPos + messageLength);
-                                value = (TokenID) TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (TokenID) TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
@@ -121,7 +121,7 @@ public final class GrantedNftAllowanceProtoCodec implements Codec<GrantedNftAllo
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (AccountID) AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (AccountID) AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();

@@ -94,7 +94,7 @@ public final class GrantedTokenAllowanceProtoCodec implements Codec<GrantedToken
                             try {
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                tokenId = com.evnovia.hapi.node.base.TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenId = com.evnovia.hapi.node.base.TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must stop exactly at the declared length. A
                                 // shorter read means the length prefix and the content disagree.
                                 if (newLimit != input.position()) throw new BufferOverflowException();
@@ -116,7 +116,7 @@ public final class GrantedTokenAllowanceProtoCodec implements Codec<GrantedToken
                             try {
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                spender = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                spender = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (newLimit != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

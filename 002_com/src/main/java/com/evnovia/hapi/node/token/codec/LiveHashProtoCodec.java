@@ -95,7 +95,7 @@ public final class LiveHashProtoCodec implements Codec<LiveHash> {
                             try {
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                accountId = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                accountId = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message must consume exactly the declared length.
                                 if (newLimit != input.position()) throw new BufferOverflowException();
                             } finally {
@@ -122,7 +122,7 @@ public final class LiveHashProtoCodec implements Codec<LiveHash> {
                             try {
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                keys = com.evnovia.hapi.node.base.KeyList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                keys = com.evnovia.hapi.node.base.KeyList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (newLimit != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -143,7 +143,7 @@ public final class LiveHashProtoCodec implements Codec<LiveHash> {
                             try {
                                 if (newLimit > oldLimit) throw new BufferUnderflowException();
                                 input.limit(newLimit);
-                                duration = com.evnovia.hapi.node.base.Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                duration = com.evnovia.hapi.node.base.Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (newLimit != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

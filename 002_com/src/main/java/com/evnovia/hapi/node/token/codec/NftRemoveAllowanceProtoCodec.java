@@ -97,7 +97,7 @@ public final class NftRemoveAllowanceProtoCodec implements Codec<NftRemoveAllowa
                                 // 15 > 12, which is rejected.
                                 if ((startPos + tokenIdLen) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + tokenIdLen);
-                                value11 = TokenID.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                value11 = TokenID.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message must use exactly the declared number of
                                 // bytes, no fewer.
                                 if ((startPos + tokenIdLen) != input.position()) throw new BufferOverflowException();
@@ -127,7 +127,7 @@ public final class NftRemoveAllowanceProtoCodec implements Codec<NftRemoveAllowa
                             try {
                                 if ((startPos + ownerLen) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + ownerLen);
-                                value12 = AccountID.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                value12 = AccountID.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + ownerLen) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

@@ -89,7 +89,7 @@ public final class ProxyStakerProtoCodec implements Codec<ProxyStaker> {
                                 // field.
                                 if ((startPos + aIDLen) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + aIDLen);
-                                value1 = AccountID.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                value1 = AccountID.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message must consume exactly aIDLen bytes.
                                 if ((startPos + aIDLen) != input.position()) throw new BufferOverflowException();
                             } finally {

@@ -134,7 +134,7 @@ public final class TokenAirdropTransactionBodyProtoCodec implements Codec<TokenA
                             // update the limit to the new limit
                             input.limit(newLimit);
                             // invoke inner messages parser
-                            value = TokenTransferList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            value = TokenTransferList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             // do a final check to make sure we ended up at the expected limit
                             if (newLimit != input.position()) {
                                 // The inner parser must consume exactly len bytes; stopping short

@@ -137,7 +137,7 @@ public final class TokenAllowanceProtoCodec implements Codec<TokenAllowance> {
                             // update the limit to the new limit
                             input.limit(newLimit);
                             // invoke inner messages parser
-                            value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             // do a final check to make sure we ended up at the expected limit
                             if (newLimit != input.position()) {
                                 // The inner parse must end exactly at the declared length.
@@ -184,7 +184,7 @@ public final class TokenAllowanceProtoCodec implements Codec<TokenAllowance> {
                             // update the limit to the new limit
                             input.limit(newLimit);
                             // invoke inner messages parser
-                            value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             // do a final check to make sure we ended up at the expected limit
                             if (newLimit != input.position()) {
                                 // The inner parse must consume exactly the declared length.
@@ -230,7 +230,7 @@ public final class TokenAllowanceProtoCodec implements Codec<TokenAllowance> {
                             // update the limit to the new limit
                             input.limit(newLimit);
                             // invoke inner messages parser
-                            value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                            value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             // do a final check to make sure we ended up at the expected limit
                             if (newLimit != input.position()) {
                                 // The inner parse must consume exactly the declared length.

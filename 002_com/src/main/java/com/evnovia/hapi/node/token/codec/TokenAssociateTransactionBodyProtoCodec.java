@@ -92,7 +92,7 @@ public final class TokenAssociateTransactionBodyProtoCodec implements Codec<Toke
                                 // Narrow the limit so the nested parse stops exactly at the end of
                                 // this submessage.
                                 input.limit(startPos + size);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly size bytes. Anything less
                                 // means the inner message stopped early.
                                 if ((startPos + size) != input.position()) throw new BufferOverflowException();
@@ -116,7 +116,7 @@ public final class TokenAssociateTransactionBodyProtoCodec implements Codec<Toke
                             try {
                                 if ((startPos + size) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + size);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + size) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

@@ -77,7 +77,7 @@ public final class TokenBurnTransactionBodyProtoCodec implements Codec<TokenBurn
                                 // limit is narrowed.
                                 if ((startPos + size) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + size);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the declared boundary.
                                 if ((startPos + size) != input.position()) throw new BufferOverflowException();
                             } finally {

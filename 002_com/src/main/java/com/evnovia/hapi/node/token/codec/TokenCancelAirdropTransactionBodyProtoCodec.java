@@ -103,7 +103,7 @@ public final class TokenCancelAirdropTransactionBodyProtoCodec implements Codec<
                                     // The limit is narrowed so the nested parser cannot read into
                                     // the following fields.
                                     input.limit( startPos + messageLength);
-                                    value = PendingAirdropId.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                    value = PendingAirdropId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                     // The nested parser must consume exactly messageLength bytes,
                                     // or the framing is treated as corrupt.
                                     if (startPos+messageLength != input.position()) {

@@ -100,7 +100,7 @@ public final class TokenClaimAirdropTransactionBodyProtoCodec implements Codec<T
                                     // The limit is bounded so the nested parse stops at the end of
                                     // this entry.
                                     input.limit( startPos + messageLength);
-                                    value = PendingAirdropId.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                    value = PendingAirdropId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                     // The framing is treated as broken unless exactly
                                     // messageLength bytes were used.
                                     if (startPos+messageLength != input.position()) {

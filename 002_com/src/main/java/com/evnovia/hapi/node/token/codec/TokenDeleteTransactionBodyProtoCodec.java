@@ -85,7 +85,7 @@ public final class TokenDeleteTransactionBodyProtoCodec implements Codec<TokenDe
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must stop exactly at the declared end. If it
                                 // does not, the length and the content disagree.
                                 if ((startPos + messageLength) != input.position()) {

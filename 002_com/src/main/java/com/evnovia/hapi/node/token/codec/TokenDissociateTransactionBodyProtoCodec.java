@@ -96,7 +96,7 @@ public final class TokenDissociateTransactionBodyProtoCodec
                                 // message. The finally block restores the outer limit even when
                                 // parsing fails.
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, $depth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, $depth - 1, $size);
                                 // The nested parser must consume exactly messageLength bytes;
                                 // reading fewer is also rejected.
                                 if (startPos + messageLength != input.position()) {
@@ -126,7 +126,7 @@ public final class TokenDissociateTransactionBodyProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos_1 + messageLength);
-                                value_1 = TokenID.PROTOBUF.parse(input, strictMode, $depth - 1);
+                                value_1 = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, $depth - 1, $size);
                                 if (startPos_1 + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

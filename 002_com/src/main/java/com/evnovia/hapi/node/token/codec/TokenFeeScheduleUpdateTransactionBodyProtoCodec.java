@@ -94,7 +94,7 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                                 // reading into the following fields. The finally block restores
                                 // the previous limit on every path.
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, $depth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, $depth - 1, $size);
                                 // The nested parse has to end exactly at the declared length.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -123,7 +123,7 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos_1 + messageLength);
-                                value_1 = CustomFee.PROTOBUF.parse(input, strictMode, $depth - 1);
+                                value_1 = CustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, $depth - 1, $size);
                                 if (startPos_1 + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

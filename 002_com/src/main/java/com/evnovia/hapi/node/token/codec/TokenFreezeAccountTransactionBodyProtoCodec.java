@@ -99,7 +99,7 @@ public final class TokenFreezeAccountTransactionBodyProtoCodec implements Codec<
                                     // The limit is narrowed so the nested parse cannot read past
                                     // this field's bytes.
                                     input.limit(start + len);
-                                    value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parse must use exactly len bytes; consuming fewer
                                     // means the framing is corrupt.
                                     if(start+len != input.position()) throw new BufferOverflowException();
@@ -129,7 +129,7 @@ public final class TokenFreezeAccountTransactionBodyProtoCodec implements Codec<
                                 try {
                                     if(start + len > before) throw new BufferUnderflowException();
                                     input.limit(start + len);
-                                    value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if(start+len != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(before);

@@ -97,7 +97,7 @@ public final class TokenGetAccountNftInfosQueryProtoCodec implements Codec<Token
                                     if(start + len > before) throw new BufferUnderflowException();
                                     // The nested parse is limited to this field's bytes.
                                     input.limit(start + len);
-                                    value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parse must consume exactly len bytes.
                                     if(start+len != input.position()) throw new BufferOverflowException();
                                 } finally {
@@ -124,7 +124,7 @@ public final class TokenGetAccountNftInfosQueryProtoCodec implements Codec<Token
                                 try {
                                     if(start + len > before) throw new BufferUnderflowException();
                                     input.limit(start + len);
-                                    value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if(start+len != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(before);

@@ -84,7 +84,7 @@ public final class TokenGetAccountNftInfosResponseProtoCodec
                                 // Narrowing the limit makes the nested parse stop at the end of
                                 // this submessage, since it loops while input remains.
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length; a
                                 // shorter read means its bytes and the length prefix disagree.
                                 if (startPos + messageLength !=
@@ -113,7 +113,7 @@ public final class TokenGetAccountNftInfosResponseProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos2 + messageLength2);
-                                value2 = TokenNftInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value2 = TokenNftInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos2 + messageLength2 !=
                                         input.position()) {
                                     throw new BufferOverflowException();

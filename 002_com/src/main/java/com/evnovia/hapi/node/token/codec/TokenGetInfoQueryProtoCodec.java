@@ -76,7 +76,7 @@ public final class TokenGetInfoQueryProtoCodec implements Codec<TokenGetInfoQuer
                                 // The temporary limit bounds the nested parse to exactly this
                                 // submessage.
                                 input.limit(startPos + messageLength);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the declared boundary.
                                 if (startPos + messageLength !=
                                         input.position()) {
@@ -103,7 +103,7 @@ public final class TokenGetInfoQueryProtoCodec implements Codec<TokenGetInfoQuer
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos2 + messageLength2);
-                                value2 = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value2 = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos2 + messageLength2 !=
                                         input.position()) {
                                     throw new BufferOverflowException();

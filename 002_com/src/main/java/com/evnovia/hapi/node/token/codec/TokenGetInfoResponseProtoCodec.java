@@ -104,7 +104,7 @@ public final class TokenGetInfoResponseProtoCodec implements Codec<TokenGetInfoR
                                 // Narrowing the limit keeps the nested parser from reading past
                                 // its own bytes into the next field.
                                 input.limit(offset + length);
-                                header = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                header = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 //noinspection ConstantConditions
                                 if (offset + length != input.position()) throw new BufferOverflowException();
                             } finally {
@@ -129,7 +129,7 @@ public final class TokenGetInfoResponseProtoCodec implements Codec<TokenGetInfoR
                                 //noinspection ConstantConditions
                                 if (offset + length > oldLimit) throw new BufferUnderflowException();
                                 input.limit(offset + length);
-                                tokenInfo = TokenInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenInfo = TokenInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 //noinspection ConstantConditions
                                 if (offset + length != input.position()) throw new BufferOverflowException();
                             } finally {

@@ -95,7 +95,7 @@ public final class TokenGetNftInfoQueryProtoCodec implements Codec<TokenGetNftIn
                                 if (offset + length > oldLimit) throw new BufferUnderflowException();
                                 // Keeps the nested parser inside its declared bytes.
                                 input.limit(offset + length);
-                                header = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                header = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 //noinspection ConstantConditions
                                 if (offset + length != input.position()) throw new BufferOverflowException();
                             } finally {
@@ -119,7 +119,7 @@ public final class TokenGetNftInfoQueryProtoCodec implements Codec<TokenGetNftIn
                                 //noinspection ConstantConditions
                                 if (offset + length > oldLimit) throw new BufferUnderflowException();
                                 input.limit(offset + length);
-                                nftID = NftID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                nftID = NftID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 //noinspection ConstantConditions
                                 if (offset + length != input.position()) throw new BufferOverflowException();
                             } finally {

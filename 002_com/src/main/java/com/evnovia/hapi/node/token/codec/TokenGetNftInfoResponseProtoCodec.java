@@ -91,7 +91,7 @@ public final class TokenGetNftInfoResponseProtoCodec implements Codec<TokenGetNf
                                 // end of this field. For example, a start position of 5 with
                                 // length 7 gives a limit of 12.
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // If the nested parser did not consume exactly the declared
                                 // length, the encoding is inconsistent.
                                 if (startPos + messageLength != input.position()) {
@@ -123,7 +123,7 @@ public final class TokenGetNftInfoResponseProtoCodec implements Codec<TokenGetNf
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TokenNftInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenNftInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

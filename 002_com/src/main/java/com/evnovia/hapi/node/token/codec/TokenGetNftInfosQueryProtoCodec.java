@@ -88,7 +88,7 @@ public final class TokenGetNftInfosQueryProtoCodec implements Codec<TokenGetNftI
                                 }
                                 // The nested parser is held to exactly this field's bytes.
                                 input.limit(startPos + messageLength);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message must use exactly the declared number of
                                 // bytes.
                                 if (startPos + messageLength != input.position()) {
@@ -120,7 +120,7 @@ public final class TokenGetNftInfosQueryProtoCodec implements Codec<TokenGetNftI
                                 // For example, a start position of 20 with length 4 limits the
                                 // nested parse to bytes 20 through 23.
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

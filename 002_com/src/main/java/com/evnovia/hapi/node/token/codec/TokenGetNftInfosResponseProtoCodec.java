@@ -103,7 +103,7 @@ public final class TokenGetNftInfosResponseProtoCodec implements Codec<TokenGetN
                                 // this field's bytes, where it would otherwise read to the end of
                                 // the whole buffer.
                                 input.limit(startPos + messageLength10);
-                                value10 = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value10 = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // make sure there is no trailing data in the message
                                 if (startPos + messageLength10 != input.position()) {
                                     throw new BufferOverflowException();
@@ -133,7 +133,7 @@ public final class TokenGetNftInfosResponseProtoCodec implements Codec<TokenGetN
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength18);
-                                value18 = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value18 = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // make sure there is no trailing data in the message
                                 if (startPos + messageLength18 != input.position()) {
                                     throw new BufferOverflowException();
@@ -164,7 +164,7 @@ public final class TokenGetNftInfosResponseProtoCodec implements Codec<TokenGetN
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength26);
-                                value26 = TokenNftInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value26 = TokenNftInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // make sure there is no trailing data in the message
                                 if (startPos + messageLength26 != input.position()) {
                                     throw new BufferOverflowException();

@@ -96,7 +96,7 @@ public final class TokenGrantKycTransactionBodyProtoCodec implements Codec<Token
                                 // The limit is narrowed so the nested parse cannot read past this
                                 // field's bytes.
                                 input.limit(startPos + messageLength10);
-                                value10 = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value10 = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // make sure there is no trailing data in the message
                                 if (startPos + messageLength10 != input.position()) {
                                     throw new BufferOverflowException();
@@ -127,7 +127,7 @@ public final class TokenGrantKycTransactionBodyProtoCodec implements Codec<Token
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength18);
-                                value18 = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value18 = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // make sure there is no trailing data in the message
                                 if (startPos + messageLength18 != input.position()) {
                                     throw new BufferOverflowException();

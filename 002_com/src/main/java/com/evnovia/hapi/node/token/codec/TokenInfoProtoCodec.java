@@ -157,7 +157,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                     // maxDepth is reduced by one for each level of nesting. Once
                                     // it goes below zero, the check at the top of parse stops
                                     // runaway recursion.
-                                    tokenId = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    tokenId = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parser must consume exactly messageLen bytes. If
                                     // it stops short, the leftover bytes would be read as
                                     // TokenInfo tags, so a mismatch fails the whole parse. Both
@@ -215,7 +215,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                     // Narrowing the limit confines the nested parser to its own
                                     // bytes, so it cannot read past the end of its message.
                                     input.limit(pos + messageLen);
-                                    treasury = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    treasury = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -238,7 +238,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    adminKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    adminKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -261,7 +261,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    kycKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    kycKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -284,7 +284,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    freezeKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    freezeKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -307,7 +307,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    wipeKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    wipeKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -330,7 +330,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    supplyKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    supplyKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -370,7 +370,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    autoRenewAccount = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    autoRenewAccount = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -393,7 +393,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    autoRenewPeriod = Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    autoRenewPeriod = Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -416,7 +416,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    expiry = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    expiry = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -461,7 +461,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    feeScheduleKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    feeScheduleKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -487,7 +487,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    value_ = CustomFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value_ = CustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -521,7 +521,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    pauseKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    pauseKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);
@@ -560,7 +560,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                                 try {
                                     if (pos + messageLen > oldLimit) throw new BufferUnderflowException();
                                     input.limit(pos + messageLen);
-                                    metadataKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    metadataKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (pos + messageLen != input.position()) throw new BufferOverflowException();
                                 } finally {
                                     input.limit(oldLimit);

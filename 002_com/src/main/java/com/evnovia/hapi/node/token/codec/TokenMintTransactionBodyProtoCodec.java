@@ -104,7 +104,9 @@ public final class TokenMintTransactionBodyProtoCodec implements Codec<TokenMint
                                 token = TokenID.PROTOBUF.parse(
                                             input,
                                             strictMode,
-                                            maxDepth - 1);
+                                            parseUnknownFields,
+                                            maxDepth - 1,
+                                            maxSize);
                                 // The nested parser must consume exactly the declared length.
                                 // Stopping short leaves bytes inside the window unread.
                                 if ((startPos + messageLength) != input.position()) {

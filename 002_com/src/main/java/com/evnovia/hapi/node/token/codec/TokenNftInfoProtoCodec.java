@@ -103,7 +103,9 @@ public final class TokenNftInfoProtoCodec implements Codec<TokenNftInfo> {
                                 nftID = NftID.PROTOBUF.parse(
                                             input,
                                             strictMode,
-                                            maxDepth - 1);
+                                            parseUnknownFields,
+                                            maxDepth - 1,
+                                            maxSize);
                                 // The nested parser must consume exactly the declared length, or
                                 // the bytes left in the window would go unread.
                                 if ((startPos + messageLength) != input.position()) {
@@ -137,7 +139,9 @@ public final class TokenNftInfoProtoCodec implements Codec<TokenNftInfo> {
                                 accountID = AccountID.PROTOBUF.parse(
                                             input,
                                             strictMode,
-                                            maxDepth - 1);
+                                            parseUnknownFields,
+                                            maxDepth - 1,
+                                            maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -166,7 +170,9 @@ public final class TokenNftInfoProtoCodec implements Codec<TokenNftInfo> {
                                 creationTime = Timestamp.PROTOBUF.parse(
                                             input,
                                             strictMode,
-                                            maxDepth - 1);
+                                            parseUnknownFields,
+                                            maxDepth - 1,
+                                            maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -207,7 +213,9 @@ public final class TokenNftInfoProtoCodec implements Codec<TokenNftInfo> {
                                 spenderId = AccountID.PROTOBUF.parse(
                                             input,
                                             strictMode,
-                                            maxDepth - 1);
+                                            parseUnknownFields,
+                                            maxDepth - 1,
+                                            maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -112,7 +112,7 @@ public final class TokenPauseTransactionBodyProtoCodec
                                 // its own bytes. The finally block restores the limit even when
                                 // parsing throws.
                                 input.limit(pos + len);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly len bytes. For example,
                                 // with pos 10 and len 5 it must stop at 15.
                                 if (pos + len != input.position()) {

@@ -119,7 +119,7 @@ public final class TokenReferenceProtoCodec
                                 // The nested parser sees only its own len bytes. The finally block
                                 // restores the outer limit even on failure.
                                 input.limit(pos + len);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly len bytes. For example,
                                 // pos 20 and len 4 must end at 24.
                                 if (pos + len != input.position()) {
@@ -157,7 +157,7 @@ public final class TokenReferenceProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(pos + len);
-                                value = NftID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = NftID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The NftID parser must end exactly at pos + len, with no bytes
                                 // unread or overrun.
                                 if (pos + len != input.position()) {

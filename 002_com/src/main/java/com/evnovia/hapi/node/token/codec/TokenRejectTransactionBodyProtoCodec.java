@@ -99,7 +99,7 @@ public final class TokenRejectTransactionBodyProtoCodec implements Codec<TokenRe
                                 // bytes; the finally block puts the outer limit back even when
                                 // parsing fails.
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to use exactly messageLength bytes, or the
                                 // outer stream would go on reading from the middle of a field.
                                 if ((startPos + messageLength) != input.position()) {
@@ -128,7 +128,7 @@ public final class TokenRejectTransactionBodyProtoCodec implements Codec<TokenRe
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                element = TokenReference.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                element = TokenReference.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -97,7 +97,7 @@ public final class TokenRevokeKycTransactionBodyProtoCodec implements Codec<Toke
                                 // bytes; the finally block puts the outer limit back even on
                                 // failure.
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to use exactly messageLength bytes, or
                                 // later fields would be read out of step.
                                 if ((startPos + messageLength) != input.position()) {
@@ -126,7 +126,7 @@ public final class TokenRevokeKycTransactionBodyProtoCodec implements Codec<Toke
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

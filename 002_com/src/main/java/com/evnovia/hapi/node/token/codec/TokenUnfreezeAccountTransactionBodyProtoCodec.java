@@ -100,7 +100,7 @@ public final class TokenUnfreezeAccountTransactionBodyProtoCodec implements Code
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
                                 value =
-                                        TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The inner parse must use exactly the declared length. Stopping
                                 // early means the length prefix and the content disagree.
                                 if (startPos + messageLength != input.position()) {
@@ -129,7 +129,7 @@ public final class TokenUnfreezeAccountTransactionBodyProtoCodec implements Code
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
                                 value =
-                                        AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

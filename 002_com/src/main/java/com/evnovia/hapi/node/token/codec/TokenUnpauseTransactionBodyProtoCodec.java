@@ -90,7 +90,7 @@ public final class TokenUnpauseTransactionBodyProtoCodec implements Codec<TokenU
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
                                 value =
-                                        TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The inner parser must use exactly messageLength bytes.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

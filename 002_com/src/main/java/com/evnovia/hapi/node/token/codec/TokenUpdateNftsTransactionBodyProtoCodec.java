@@ -99,7 +99,7 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
                                 // Narrow the limit so the nested parser cannot read past its own
                                 // message.
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes.
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                             } finally {

@@ -107,7 +107,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 								input.limit(startPos + messageLength);
 								// Each nesting level spends one unit of maxDepth; the check at the
 								// top of the nested parse throws once it goes negative.
-								value = com.evnovia.hapi.node.base.TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested parse must end exactly at the declared boundary;
 								// stopping early means the length prefix and content disagree.
 								if(startPos + messageLength != input.position()) {
@@ -148,7 +148,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -173,7 +173,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -198,7 +198,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -223,7 +223,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -248,7 +248,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -273,7 +273,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -298,7 +298,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -323,7 +323,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -348,7 +348,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -400,7 +400,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -425,7 +425,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -471,7 +471,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							try {
 								if(startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if(startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}

@@ -102,7 +102,7 @@ public final class TokenWipeAccountTransactionBodyProtoCodec implements Codec<To
                                 // parser cannot read into the fields that follow.
                                 input.limit(startPos + messageLength);
 
-                                token = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                token = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 // If the prior parse did not use up all the bytes, then that is a problem.
                                 if (startPos + messageLength != input.position()) {
@@ -136,7 +136,7 @@ public final class TokenWipeAccountTransactionBodyProtoCodec implements Codec<To
                                 }
                                 input.limit(startPos + messageLength);
 
-                                account = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                account = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 // If the prior parse did not use up all the bytes, then that is a problem.
                                 if (startPos + messageLength != input.position()) {

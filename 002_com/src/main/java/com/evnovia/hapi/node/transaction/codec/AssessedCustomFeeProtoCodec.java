@@ -106,7 +106,7 @@ public final class AssessedCustomFeeProtoCodec implements Codec<AssessedCustomFe
                   } else {
                     input.limit(startPos + messageLength);
                   }
-                  value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                  value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                   // Make sure that we ended at the right offset. Either we are misaligned or the
                   // size that was
                   // specified was wrong.
@@ -140,7 +140,7 @@ public final class AssessedCustomFeeProtoCodec implements Codec<AssessedCustomFe
                   } else {
                     input.limit(startPos + messageLength);
                   }
-                  value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                  value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                   // Make sure that we ended at the right offset. Either we are misaligned or the
                   // size that was
                   // specified was wrong.
@@ -176,7 +176,7 @@ public final class AssessedCustomFeeProtoCodec implements Codec<AssessedCustomFe
                   } else {
                     input.limit(startPos + messageLength);
                   }
-                  value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                  value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                   // Make sure that we ended at the right offset. Either we are misaligned or the
                   // size that was
                   // specified was wrong.

@@ -109,7 +109,7 @@ public final class CustomFeeLimitProtoCodec implements Codec<CustomFeeLimit> {
                                 // Narrowing the limit keeps the nested parser inside its own
                                 // bytes, so it stops at the end of the embedded message.
                                 input.limit(startPos + len);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly len bytes; ending
                                 // anywhere else means the length prefix and the content disagree.
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
@@ -138,7 +138,7 @@ public final class CustomFeeLimitProtoCodec implements Codec<CustomFeeLimit> {
                             try {
                                 if (startPos + len > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                newListItem = FixedFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                newListItem = FixedFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Same exact-consumption check as for account_id.
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
                             } finally {

@@ -110,7 +110,7 @@ public final class CustomFeeProtoCodec implements Codec<CustomFee> {
                                 // limit is narrowed.
                                 if (startPos + len > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                fixedFee = FixedFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                fixedFee = FixedFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Failure unless the nested parse ended exactly at startPos + len.
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
                             } finally {
@@ -134,7 +134,7 @@ public final class CustomFeeProtoCodec implements Codec<CustomFee> {
                             try {
                                 if (startPos + len > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                fractionalFee = FractionalFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                fractionalFee = FractionalFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -159,7 +159,7 @@ public final class CustomFeeProtoCodec implements Codec<CustomFee> {
                             try {
                                 if (startPos + len > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                accountId = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                accountId = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -182,7 +182,7 @@ public final class CustomFeeProtoCodec implements Codec<CustomFee> {
                             try {
                                 if (startPos + len > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                royaltyFee = RoyaltyFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                royaltyFee = RoyaltyFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

@@ -107,7 +107,7 @@ public final class EntityIDProtoCodec implements Codec<EntityID> {
                                 // Narrowing the limit keeps the nested parser from reading past
                                 // this sub-message into the next field.
                                 input.limit(startPos + length);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length.
                                 // Stopping short means the content disagrees with its length
                                 // prefix.
@@ -140,7 +140,7 @@ public final class EntityIDProtoCodec implements Codec<EntityID> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = LiveHash.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = LiveHash.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -168,7 +168,7 @@ public final class EntityIDProtoCodec implements Codec<EntityID> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -197,7 +197,7 @@ public final class EntityIDProtoCodec implements Codec<EntityID> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }

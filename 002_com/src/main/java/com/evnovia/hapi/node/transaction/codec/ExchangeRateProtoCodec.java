@@ -111,7 +111,7 @@ public final class ExchangeRateProtoCodec implements Codec<ExchangeRate> {
                                 // Narrowing the limit keeps the nested parser from reading past
                                 // its own bytes into the outer message's fields.
                                 input.limit(startPos + messageLength);
-                                value = TimestampSeconds.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TimestampSeconds.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes, or
                                 // the outer stream would be misaligned.
                                 if (startPos + messageLength != input.position()) {

@@ -94,7 +94,7 @@ public final class ExchangeRateSetProtoCodec implements Codec<ExchangeRateSet> {
                                 // The limit is narrowed so the nested ExchangeRate parser stops at
                                 // its own end instead of consuming sibling fields.
                                 input.limit(startPos + messageLength);
-                                value = ExchangeRate.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ExchangeRate.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must stop exactly at the declared end; anything
                                 // else means the length prefix and content disagree.
                                 if (startPos + messageLength != input.position()) {
@@ -130,7 +130,7 @@ public final class ExchangeRateSetProtoCodec implements Codec<ExchangeRateSet> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ExchangeRate.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ExchangeRate.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

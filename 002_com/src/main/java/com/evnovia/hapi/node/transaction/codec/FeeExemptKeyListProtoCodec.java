@@ -94,7 +94,7 @@ public final class FeeExemptKeyListProtoCodec implements Codec<FeeExemptKeyList>
                                 }
                                 input.limit(startPos + messageLength);
 
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 // The nested parse must use exactly messageLength bytes; stopping
                                 // early leaves the stream misaligned for the next tag.

@@ -92,7 +92,7 @@ public final class FixedCustomFeeListProtoCodec implements Codec<FixedCustomFeeL
                                 }
                                 input.limit(startPos + messageLength);
 
-                                value = FixedCustomFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FixedCustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 // The nested parse must end exactly at the entry boundary, or the
                                 // next tag would be read from the wrong place.

@@ -94,7 +94,7 @@ public final class FixedCustomFeeProtoCodec implements Codec<FixedCustomFee> {
                                 // its own bytes; the finally block restores the outer limit even
                                 // when parsing fails.
                                 input.limit(startPos + messageLength);
-                                value = FixedFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FixedFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
@@ -123,7 +123,7 @@ public final class FixedCustomFeeProtoCodec implements Codec<FixedCustomFee> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();

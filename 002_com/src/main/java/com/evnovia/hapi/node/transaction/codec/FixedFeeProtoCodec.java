@@ -88,7 +88,7 @@ public final class FixedFeeProtoCodec implements Codec<FixedFee> {
                                 // The limit confines the nested parse to the declared bytes and is
                                 // restored in finally whatever happens.
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();

@@ -89,7 +89,7 @@ public final class FractionalFeeProtoCodec implements Codec<FractionalFee> {
                                 // parse cannot read into the fields that follow; the finally block
                                 // restores it even when parsing fails.
                                 input.limit(pos + len);
-                                value = Fraction.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Fraction.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes, otherwise the
                                 // length prefix and content disagree.
                                 if (pos + len != input.position()) throw new BufferOverflowException();

@@ -87,7 +87,7 @@ public final class GetByKeyQueryProtoCodec implements Codec<GetByKeyQuery> {
                                 // the finally block restores the outer limit on success or
                                 // failure.
                                 input.limit(pos + len);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message has to use up exactly its declared length.
                                 if (pos + len != input.position()) throw new BufferOverflowException();
                             } finally {
@@ -110,7 +110,7 @@ public final class GetByKeyQueryProtoCodec implements Codec<GetByKeyQuery> {
                             try {
                                 if (pos + len > oldLimit) throw new BufferUnderflowException();
                                 input.limit(pos + len);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (pos + len != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

@@ -100,7 +100,7 @@ public final class GetByKeyResponseProtoCodec implements Codec<GetByKeyResponse>
                             // Narrowing the limit keeps the nested parser inside exactly the
                             // declared bytes, since it reads until no input remains.
                             input.limit(___entitiesStart + ___entitiesLength);
-                            value = EntityID.PROTOBUF.parse(input,strictMode, maxDepth - 1);
+                            value = EntityID.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             // The nested parse must consume exactly the declared length; stopping
                             // short means the length prefix and the content disagree.
                             if ((___entitiesStart + ___entitiesLength) != input.position()) throw new BufferOverflowException();
@@ -129,7 +129,7 @@ public final class GetByKeyResponseProtoCodec implements Codec<GetByKeyResponse>
                         try {
                             if ((___headerStart + ___headerLength) > ___headerLimit) throw new BufferUnderflowException();
                             input.limit(___headerStart + ___headerLength);
-                            value = ResponseHeader.PROTOBUF.parse(input,strictMode, maxDepth - 1);
+                            value = ResponseHeader.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                             if ((___headerStart + ___headerLength) != input.position()) throw new BufferOverflowException();
                         } finally {
                             input.limit(___headerLimit);

@@ -122,7 +122,7 @@ public final class NodeStakeUpdateTransactionBodyProtoCodec implements Codec<Nod
                                 // the fields that follow.
                                 input.limit(startPos + len);
                                 value = Timestamp.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message must consume exactly len bytes. Anything left
                                 // over or overrun means the length prefix and content disagree.
                                 if ((startPos + len) != input.position())  throw new BufferOverflowException();
@@ -150,7 +150,7 @@ public final class NodeStakeUpdateTransactionBodyProtoCodec implements Codec<Nod
                                 if ((startPos + len) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
                                 value = NodeStake.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + len) != input.position())  throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -182,7 +182,7 @@ public final class NodeStakeUpdateTransactionBodyProtoCodec implements Codec<Nod
                                 if ((startPos + len) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
                                 value = Fraction.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + len) != input.position())  throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -212,7 +212,7 @@ public final class NodeStakeUpdateTransactionBodyProtoCodec implements Codec<Nod
                                 if ((startPos + len) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
                                 value = Fraction.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + len) != input.position())  throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

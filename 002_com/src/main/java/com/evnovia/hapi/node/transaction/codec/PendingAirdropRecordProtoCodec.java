@@ -73,7 +73,7 @@ public final class PendingAirdropRecordProtoCodec implements Codec<PendingAirdro
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = PendingAirdropId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PendingAirdropId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -100,7 +100,7 @@ public final class PendingAirdropRecordProtoCodec implements Codec<PendingAirdro
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = PendingAirdropValue.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PendingAirdropValue.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -134,8 +134,8 @@ public final class QueryProtoCodec implements Codec<Query> {
 								// later fields.
 								input.limit(startPos + messageLength);
 								// The nested parse gets one less depth level. parseUnknownFields
-								// and maxSize are not passed on.
-								value = GetByKeyQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								// and maxSize are passed on.
+								value = GetByKeyQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested parser must have consumed exactly the declared
 								// length. If it stopped short, the position no longer lines up
 								// with the next tag.
@@ -165,7 +165,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = GetBySolidityIDQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = GetBySolidityIDQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -188,7 +188,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = ContractCallLocalQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = ContractCallLocalQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -211,7 +211,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = ContractGetInfoQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = ContractGetInfoQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -234,7 +234,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = ContractGetBytecodeQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = ContractGetBytecodeQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -257,7 +257,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = ContractGetRecordsQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = ContractGetRecordsQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -280,7 +280,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = CryptoGetAccountBalanceQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = CryptoGetAccountBalanceQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -303,7 +303,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = CryptoGetAccountRecordsQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = CryptoGetAccountRecordsQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -326,7 +326,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = CryptoGetInfoQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = CryptoGetInfoQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -349,7 +349,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = CryptoGetLiveHashQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = CryptoGetLiveHashQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -373,7 +373,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = CryptoGetStakersQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = CryptoGetStakersQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -396,7 +396,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = FileGetContentsQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = FileGetContentsQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -419,7 +419,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = FileGetInfoQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = FileGetInfoQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -442,7 +442,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = TransactionGetReceiptQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = TransactionGetReceiptQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -465,7 +465,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = TransactionGetRecordQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = TransactionGetRecordQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -489,7 +489,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = TransactionGetFastRecordQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = TransactionGetFastRecordQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -513,7 +513,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = ConsensusGetTopicInfoQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = ConsensusGetTopicInfoQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -536,7 +536,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = NetworkGetVersionInfoQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = NetworkGetVersionInfoQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -559,7 +559,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = TokenGetInfoQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = TokenGetInfoQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -582,7 +582,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = ScheduleGetInfoQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = ScheduleGetInfoQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -605,7 +605,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = TokenGetAccountNftInfosQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = TokenGetAccountNftInfosQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -628,7 +628,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = TokenGetNftInfoQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = TokenGetNftInfoQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -651,7 +651,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = TokenGetNftInfosQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = TokenGetNftInfosQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -674,7 +674,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = NetworkGetExecutionTimeQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = NetworkGetExecutionTimeQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);
@@ -697,7 +697,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 							try {
 								if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 								input.limit(startPos + messageLength);
-								value = GetAccountDetailsQuery.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = GetAccountDetailsQuery.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) throw new BufferOverflowException();
 							} finally {
 								input.limit(limitBefore);

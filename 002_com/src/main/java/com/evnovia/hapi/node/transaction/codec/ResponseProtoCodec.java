@@ -137,7 +137,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                 // Each nesting level lowers the remaining depth by one. Once it
                                 // drops below zero, the check at the top of parse rejects the
                                 // data, which bounds recursion on deeply nested input.
-                                value = GetByKeyResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = GetByKeyResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 // The nested parser must consume exactly the declared number of
                                 // bytes. Stopping short or going past the end means the length
                                 // prefix and the content disagree.
@@ -173,7 +173,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = GetBySolidityIDResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = GetBySolidityIDResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -201,7 +201,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = ContractCallLocalResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = ContractCallLocalResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -229,7 +229,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = ContractGetInfoResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = ContractGetInfoResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -257,7 +257,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = ContractGetBytecodeResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = ContractGetBytecodeResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -285,7 +285,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = ContractGetRecordsResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = ContractGetRecordsResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -313,7 +313,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = CryptoGetAccountBalanceResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = CryptoGetAccountBalanceResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -341,7 +341,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = CryptoGetAccountRecordsResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = CryptoGetAccountRecordsResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -369,7 +369,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = CryptoGetInfoResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = CryptoGetInfoResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -397,7 +397,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = CryptoGetLiveHashResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = CryptoGetLiveHashResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -425,7 +425,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = CryptoGetStakersResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = CryptoGetStakersResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -453,7 +453,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = FileGetContentsResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = FileGetContentsResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -481,7 +481,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = FileGetInfoResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = FileGetInfoResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -509,7 +509,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = TransactionGetReceiptResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = TransactionGetReceiptResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -537,7 +537,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = TransactionGetRecordResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = TransactionGetRecordResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -565,7 +565,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = TransactionGetFastRecordResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = TransactionGetFastRecordResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -593,7 +593,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = ConsensusGetTopicInfoResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = ConsensusGetTopicInfoResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -621,7 +621,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = NetworkGetVersionInfoResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = NetworkGetVersionInfoResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -649,7 +649,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = TokenGetInfoResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = TokenGetInfoResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -677,7 +677,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = ScheduleGetInfoResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = ScheduleGetInfoResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -705,7 +705,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = TokenGetAccountNftInfosResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = TokenGetAccountNftInfosResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -733,7 +733,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = TokenGetNftInfoResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = TokenGetNftInfoResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -761,7 +761,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = TokenGetNftInfosResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = TokenGetNftInfosResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -789,7 +789,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = NetworkGetExecutionTimeResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = NetworkGetExecutionTimeResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }
@@ -817,7 +817,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                                    throw new BufferUnderflowException();
                                 }
                                   input.limit(startPos + size);
-                                value = GetAccountDetailsResponse.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = GetAccountDetailsResponse.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos+size != input.position()) {
                                    throw new BufferOverflowException();
                                 }

@@ -93,7 +93,7 @@ public final class RoyaltyFeeProtoCodec implements Codec<RoyaltyFee> {
                                 // Narrowing the limit keeps the nested parser from reading past
                                 // this field into the following ones.
                                 input.limit(startPos + valueLen);
-                                exchangeValueFraction = Fraction.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                exchangeValueFraction = Fraction.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly valueLen bytes; stopping
                                 // short means the length and the content disagree.
                                 if ((startPos + valueLen) != input.position()) {
@@ -123,7 +123,7 @@ public final class RoyaltyFeeProtoCodec implements Codec<RoyaltyFee> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + valueLen2);
-                                fallbackFee = FixedFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                fallbackFee = FixedFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + valueLen2) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -90,7 +90,7 @@ public final class SignedTransactionProtoCodec implements Codec<SignedTransactio
                                 }
                                 // The limit fences the nested parse to exactly this field's bytes.
                                 input.limit(startPos + valueLen);
-                                sigMap = SignatureMap.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                sigMap = SignatureMap.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must stop exactly at the declared end.
                                 if ((startPos + valueLen) != input.position()) {
                                     throw new BufferOverflowException();

@@ -111,7 +111,7 @@ public final class ThrottleBucketProtoCodec implements Codec<ThrottleBucket> {
                                 // example, 40 bytes declared with only 30 left fails.
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = ThrottleGroup.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ThrottleGroup.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length;
                                 // stopping early means the length and the content do not match.
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();

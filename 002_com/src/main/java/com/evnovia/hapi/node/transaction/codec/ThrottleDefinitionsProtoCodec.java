@@ -88,7 +88,7 @@ public final class ThrottleDefinitionsProtoCodec implements Codec<ThrottleDefini
                                 // of 120, this fails before anything is parsed.
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = ThrottleBucket.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ThrottleBucket.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // A bucket that uses fewer bytes than declared is treated as
                                 // malformed.
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();

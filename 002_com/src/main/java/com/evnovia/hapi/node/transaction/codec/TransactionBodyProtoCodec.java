@@ -195,7 +195,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = TransactionID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = TransactionID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested parser must consume exactly messageLength bytes.
 								// Stopping short means the length prefix and the content disagree.
 								if (startPos + messageLength != input.position()) {
@@ -233,7 +233,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -270,7 +270,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = Duration.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = Duration.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -313,7 +313,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ContractCallTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -347,7 +349,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ContractCreateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -379,7 +383,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ContractUpdateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -411,7 +417,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = CryptoAddLiveHashTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -443,7 +451,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = CryptoCreateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -475,7 +485,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = CryptoDeleteTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -507,7 +519,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = CryptoDeleteLiveHashTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -539,7 +553,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = CryptoTransferTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -571,7 +587,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = CryptoUpdateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -605,7 +623,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = FileAppendTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -637,7 +657,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = FileCreateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -669,7 +691,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = FileDeleteTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -701,7 +725,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = FileUpdateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -733,7 +759,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = SystemDeleteTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -765,7 +793,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = SystemUndeleteTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -797,7 +827,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ContractDeleteTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -828,7 +860,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = FreezeTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = FreezeTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -860,7 +892,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ConsensusCreateTopicTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -892,7 +926,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ConsensusUpdateTopicTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -924,7 +960,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ConsensusDeleteTopicTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -956,7 +994,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ConsensusSubmitMessageTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -987,7 +1027,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = UncheckedSubmitBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = UncheckedSubmitBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1019,7 +1059,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenCreateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1053,7 +1095,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenFreezeAccountTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1085,7 +1129,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenUnfreezeAccountTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1117,7 +1163,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenGrantKycTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1149,7 +1197,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenRevokeKycTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1181,7 +1231,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenDeleteTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1213,7 +1265,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenUpdateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1245,7 +1299,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenMintTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1277,7 +1333,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenBurnTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1309,7 +1367,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenWipeAccountTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1341,7 +1401,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenAssociateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1373,7 +1435,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenDissociateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1405,7 +1469,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ScheduleCreateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1437,7 +1503,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ScheduleDeleteTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1469,7 +1537,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = ScheduleSignTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1501,7 +1571,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenFeeScheduleUpdateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1533,7 +1605,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenPauseTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1565,7 +1639,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenUnpauseTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1597,7 +1673,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = CryptoApproveAllowanceTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1629,7 +1707,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = CryptoDeleteAllowanceTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1661,7 +1741,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = EthereumTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1693,7 +1775,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = NodeStakeUpdateTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1724,7 +1808,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = UtilPrngTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = UtilPrngTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1756,7 +1840,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenUpdateNftsTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1787,7 +1873,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = NodeCreateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = NodeCreateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1818,7 +1904,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = NodeUpdateTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = NodeUpdateTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1849,7 +1935,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = NodeDeleteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = NodeDeleteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1882,7 +1968,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenRejectTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1914,7 +2002,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenAirdropTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1947,7 +2037,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenCancelAirdropTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -1980,7 +2072,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = TokenClaimAirdropTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2014,7 +2108,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = StateSignatureTransaction.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2046,7 +2142,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = HintsPreprocessingVoteTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2078,7 +2176,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = HintsKeyPublicationTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2110,7 +2210,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = HintsPartialSignatureTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2142,7 +2244,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = HistoryProofSignatureTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2174,7 +2278,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = HistoryProofKeyPublicationTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2206,7 +2312,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = HistoryProofVoteTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2238,7 +2346,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = CrsPublicationTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2274,7 +2384,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								input.limit(startPos + messageLength);
 								// Key is parsed with the same depth budget as the other nested
 								// messages.
-								value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2308,7 +2418,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = AtomicBatchTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2340,7 +2452,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = LambdaSStoreTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2372,7 +2486,9 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								// read actual object
 								input.limit(startPos + messageLength);
 								value = HookDispatchTransactionBody.PROTOBUF.parse(input, strictMode,
-										maxDepth - 1);
+										parseUnknownFields,
+										maxDepth - 1,
+										maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}
@@ -2407,7 +2523,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 								}
 								// read actual object
 								input.limit(startPos + messageLength);
-								value = CustomFeeLimit.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = CustomFeeLimit.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}

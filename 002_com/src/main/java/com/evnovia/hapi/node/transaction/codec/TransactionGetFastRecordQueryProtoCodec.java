@@ -95,9 +95,9 @@ public final class TransactionGetFastRecordQueryProtoCodec implements Codec<Tran
                                 // submessage. A length longer than the bytes left throws.
                                 if (beginPosBeforeMessage + len <= endLimitAfterMessage) input.limit(beginPosBeforeMessage + len);
                                 else throw new BufferUnderflowException();
-                                // The nested call passes strictMode but not parseUnknownFields, so
-                                // unknown fields inside the header are not kept.
-                                final var value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                // The nested call passes strictMode and parseUnknownFields, so
+                                // unknown fields inside the header are kept when asked for.
+                                final var value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes; stopping early
                                 // is treated as a framing error.
                                 if (beginPosBeforeMessage + len != input.position()) throw new BufferOverflowException();
@@ -123,7 +123,7 @@ public final class TransactionGetFastRecordQueryProtoCodec implements Codec<Tran
                                 // current limit.
                                 if (beginPosBeforeMessage + len <= endLimitAfterMessage) input.limit(beginPosBeforeMessage + len);
                                 else throw new BufferUnderflowException();
-                                final var value = com.evnovia.hapi.node.base.TransactionID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                final var value = com.evnovia.hapi.node.base.TransactionID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The declared length and the bytes actually consumed must match.
                                 if (beginPosBeforeMessage + len != input.position()) throw new BufferOverflowException();
                                 transactionID = value;

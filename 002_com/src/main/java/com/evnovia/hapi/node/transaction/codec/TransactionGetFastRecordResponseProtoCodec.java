@@ -98,7 +98,7 @@ public final class TransactionGetFastRecordResponseProtoCodec
                                 // Narrowing the limit stops the nested parser at the end of its
                                 // own bytes.
                                 input.limit(startPos + valueLen);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly valueLen bytes. Stopping
                                 // short fails here.
                                 if (startPos + valueLen != input.position()) {
@@ -129,7 +129,7 @@ public final class TransactionGetFastRecordResponseProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + valueLen);
-                                value = TransactionRecord.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionRecord.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + valueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }

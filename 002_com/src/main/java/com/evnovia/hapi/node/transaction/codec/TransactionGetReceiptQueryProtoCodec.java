@@ -98,7 +98,7 @@ public final class TransactionGetReceiptQueryProtoCodec
                                 // Narrowing the limit stops the nested parser at the end of its
                                 // own bytes.
                                 input.limit(startPos + valueLen);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly valueLen bytes.
                                 if (startPos + valueLen != input.position()) {
                                     throw new BufferOverflowException();
@@ -128,7 +128,7 @@ public final class TransactionGetReceiptQueryProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + valueLen);
-                                value = TransactionID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + valueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }

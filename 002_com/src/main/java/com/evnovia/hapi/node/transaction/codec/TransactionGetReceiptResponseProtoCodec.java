@@ -91,7 +91,7 @@ public final class TransactionGetReceiptResponseProtoCodec implements Codec<Tran
                                 // Narrowing the limit keeps the nested parse from reading past its
                                 // own bytes into the next field.
                                 input.limit(startPos + messageLength);
-                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ResponseHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the message end. Stopping
                                 // short is rejected as well.
                                 if (startPos + messageLength != input.position()) {
@@ -123,7 +123,7 @@ public final class TransactionGetReceiptResponseProtoCodec implements Codec<Tran
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TransactionReceipt.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionReceipt.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -150,7 +150,7 @@ public final class TransactionGetReceiptResponseProtoCodec implements Codec<Tran
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TransactionReceipt.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionReceipt.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -185,7 +185,7 @@ public final class TransactionGetReceiptResponseProtoCodec implements Codec<Tran
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TransactionReceipt.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionReceipt.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -94,7 +94,7 @@ public final class TransactionGetRecordQueryProtoCodec implements Codec<Transact
                                 // Narrowing the limit stops the nested parser at the end of this
                                 // field instead of reading into the following fields.
                                 input.limit(startPos + headerLen);
-                                header = QueryHeader.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                header = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 // The nested parse must consume exactly the declared length, or
                                 // the framing is inconsistent.
                                 if (startPos + headerLen != input.position()) {
@@ -124,7 +124,7 @@ public final class TransactionGetRecordQueryProtoCodec implements Codec<Transact
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + transactionIDLen);
-                                transactionID = TransactionID.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                transactionID = TransactionID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if (startPos + transactionIDLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -102,7 +102,7 @@ public final class TransactionGetRecordResponseProtoCodec implements Codec<Trans
                                 }
                                 input.limit(startPos + messageLength);
                                 header = ResponseHeader.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes. A
                                 // body of 10 bytes starting at position 100 must leave the
                                 // position at 110.
@@ -130,7 +130,7 @@ public final class TransactionGetRecordResponseProtoCodec implements Codec<Trans
                                 }
                                 input.limit(startPos + messageLength);
                                 transactionRecord = TransactionRecord.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -157,7 +157,7 @@ public final class TransactionGetRecordResponseProtoCodec implements Codec<Trans
                                 }
                                 input.limit(startPos + messageLength);
                                 value = TransactionRecord.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -191,7 +191,7 @@ public final class TransactionGetRecordResponseProtoCodec implements Codec<Trans
                                 }
                                 input.limit(startPos + messageLength);
                                 value = TransactionRecord.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

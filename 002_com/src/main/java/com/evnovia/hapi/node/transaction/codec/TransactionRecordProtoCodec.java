@@ -139,7 +139,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                 input.limit(startPos + messageLength);
                                 // Depth is reduced by one per nesting level, so the check at the
                                 // top of each nested parse stops unbounded recursion.
-                                value = TransactionReceipt.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionReceipt.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes;
                                 // stopping early would leave the outer loop reading mid-message.
                                 if ((startPos + messageLength) != input.position()) {
@@ -176,7 +176,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value2 = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value2 = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -203,7 +203,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value3 = TransactionID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value3 = TransactionID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -238,7 +238,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value6 = ContractFunctionResult.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value6 = ContractFunctionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -267,7 +267,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value7 = ContractFunctionResult.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value7 = ContractFunctionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -294,7 +294,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value8 = TransferList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value8 = TransferList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -321,7 +321,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value9 = TokenTransferList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value9 = TokenTransferList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -355,7 +355,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value10 = ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value10 = ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -382,7 +382,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value11 = AssessedCustomFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value11 = AssessedCustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -412,7 +412,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value12 = TokenAssociation.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value12 = TokenAssociation.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -442,7 +442,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value13 = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value13 = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -479,7 +479,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value16 = AccountAmount.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value16 = AccountAmount.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -525,7 +525,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value20 = PendingAirdropRecord.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value20 = PendingAirdropRecord.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -94,7 +94,7 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
                                 // Narrowing the limit keeps the nested parse from reading past its
                                 // own bytes into the outer message.
                                 input.limit(startPos+messageLength);
-                                Timestamp value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                Timestamp value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to use exactly messageLength bytes;
                                 // stopping early means the length prefix and the content disagree.
                                 if ((startPos + messageLength) != input.position()) {

@@ -102,7 +102,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
                                 // The temporary limit keeps the timestamp parse inside its own
                                 // bytes; finally always restores the outer limit.
                                 input.limit(startPos+messageLength);
-                                Timestamp value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                Timestamp value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at startPos + messageLength.
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();

@@ -81,7 +81,7 @@ public final class GossipEventProtoCodec implements Codec<GossipEvent> {
                                 // The declared length must fit within the bytes still available.
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos+messageLength);
-                                value = EventCore.PROTOBUF.parse(input, strictMode, maxDepth -1 );
+                                value = EventCore.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize );
                                 // The nested parse must stop exactly at the declared end. Ending
                                 // short of it is treated as an error.
                                 if (startPos+messageLength != input.position()) throw new BufferOverflowException();
@@ -118,7 +118,7 @@ public final class GossipEventProtoCodec implements Codec<GossipEvent> {
                             try {
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos+messageLength);
-                                value = EventDescriptor.PROTOBUF.parse(input, strictMode, maxDepth -1 );
+                                value = EventDescriptor.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize );
                                 if (startPos+messageLength != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

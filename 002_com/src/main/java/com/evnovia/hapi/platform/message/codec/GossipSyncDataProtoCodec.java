@@ -94,7 +94,7 @@ public final class GossipSyncDataProtoCodec implements Codec<GossipSyncData> {
                                 // Narrows the limit so the nested parse cannot read past the
                                 // window's own bytes.
                                 input.limit(startPos + messageLength);
-                                value = GossipEventWindow.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = GossipEventWindow.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser has to use up exactly messageLength bytes.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

@@ -100,7 +100,7 @@ public final class ConsensusSnapshotProtoCodec implements Codec<ConsensusSnapsho
                                 // own message; the finally block restores the outer limit even if
                                 // parsing fails.
                                 input.limit(startPos + messageLength);
-                                value = MinimumJudgeInfo.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = MinimumJudgeInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 // The nested parse must use exactly the declared length. Stopping
                                 // short means the encoding is malformed.
                                 if ((startPos + messageLength) != input.position()) {
@@ -136,7 +136,7 @@ public final class ConsensusSnapshotProtoCodec implements Codec<ConsensusSnapsho
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -160,7 +160,7 @@ public final class ConsensusSnapshotProtoCodec implements Codec<ConsensusSnapsho
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = JudgeId.PROTOBUF.parse(input, strictMode, maxDepth-1);
+                                value = JudgeId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

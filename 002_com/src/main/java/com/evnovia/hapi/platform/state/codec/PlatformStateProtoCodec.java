@@ -130,7 +130,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                                 // The nested parse gets maxDepth - 1, so each level of embedding
                                 // uses up one unit of the depth budget.
                                 creationSoftwareVersion =
-                                        SemanticVersion.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        SemanticVersion.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Make sure we consumed all the bytes we expected
                                 if ((startPos + messageLength) != input.position()) {
                                     // The nested parser must stop exactly at the declared length.
@@ -169,7 +169,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                consensusSnapshot = ConsensusSnapshot.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                consensusSnapshot = ConsensusSnapshot.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Make sure we consumed all the bytes we expected
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
@@ -198,7 +198,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                freezeTime = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                freezeTime = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Make sure we consumed all the bytes we expected
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
@@ -227,7 +227,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                lastFrozenTime = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                lastFrozenTime = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Make sure we consumed all the bytes we expected
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();

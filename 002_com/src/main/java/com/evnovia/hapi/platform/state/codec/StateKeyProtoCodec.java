@@ -170,7 +170,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                     // the message.
                                     input.limit(startPos + messageLength);
                                     // One level of depth is used up for this nested message.
-                                    value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // After the nested parse the position must be exactly at the
                                     // declared end; stopping short means the nested parser did not
                                     // consume every declared byte.
@@ -213,7 +213,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                     input.limit(startPos + messageLength);
                                     // The payload is parsed as a ProtoBytes message under the
                                     // narrowed limit, not read as raw bytes.
-                                    value = ProtoBytes.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ProtoBytes.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -243,7 +243,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = SlotKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = SlotKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -273,7 +273,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -303,7 +303,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -333,7 +333,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -363,7 +363,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = NftID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = NftID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -393,7 +393,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = EntityIDPair.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = EntityIDPair.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -423,7 +423,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = EntityNumber.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = EntityNumber.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -456,7 +456,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -488,7 +488,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ProtoLong.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ProtoLong.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -520,7 +520,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ProtoBytes.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ProtoBytes.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -550,7 +550,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = EntityNumber.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = EntityNumber.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -580,7 +580,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = TopicID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TopicID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -610,7 +610,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = PendingAirdropId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = PendingAirdropId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -640,7 +640,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ProtoBytes.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ProtoBytes.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -670,7 +670,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = TimestampSeconds.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TimestampSeconds.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -700,7 +700,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ProtoBytes.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ProtoBytes.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -730,7 +730,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = TssMessageMapKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TssMessageMapKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -760,7 +760,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = TssVoteMapKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TssVoteMapKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -790,7 +790,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ScheduledOrder.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ScheduledOrder.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -820,7 +820,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = TimestampSeconds.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TimestampSeconds.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -850,7 +850,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = EntityNumber.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = EntityNumber.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -880,7 +880,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = HintsPartyId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = HintsPartyId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -910,7 +910,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = PreprocessingVoteId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = PreprocessingVoteId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -940,7 +940,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = NodeId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = NodeId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -970,7 +970,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ConstructionNodeId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ConstructionNodeId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -1000,7 +1000,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = ConstructionNodeId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = ConstructionNodeId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -1030,7 +1030,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = NodeId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = NodeId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -1060,7 +1060,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = HookId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = HookId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -1090,7 +1090,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = LambdaSlotKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = LambdaSlotKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();
                                     }

@@ -106,7 +106,9 @@ public final class BlockNodeConnectionInfoProtoCodec implements Codec<BlockNodeC
                                     input.limit(startPos + messageLength);
                                     value = BlockNodeConfig.PROTOBUF.parse(input,
                                             strictMode,
-                                            maxDepth - 1);
+                                            parseUnknownFields,
+                                            maxDepth - 1,
+                                            maxSize);
                                     // The nested parse must use exactly messageLength bytes;
                                     // stopping early means the entry was malformed.
                                     if (startPos + messageLength != input.position()) {

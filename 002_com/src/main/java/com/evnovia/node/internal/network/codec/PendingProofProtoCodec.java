@@ -108,7 +108,7 @@ public final class PendingProofProtoCodec implements Codec<PendingProof> {
                                 input.limit(startPos + messageLength);
                                 // Each level of nesting lowers maxDepth by one, so the check at
                                 // the top of parse stops runaway recursion.
-                                value4 = MerkleSiblingHash.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value4 = MerkleSiblingHash.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes.
                                 // Stopping short would leave the rest of the sub-message to be
                                 // read as outer fields.

@@ -104,7 +104,7 @@ public final class EventHeaderProtoCodec implements Codec<EventHeader> {
                                 if (start + messageLength > oldLimit) throw new BufferUnderflowException();
                                 input.limit(start + messageLength);
                                 // read the value
-                                eventCore = EventCore.PROTOBUF.parse(input, strictMode,depth - 1);
+                                eventCore = EventCore.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 // check that we read the expected number of bytes
                                 // throws BufferOverflowException if our actual start and length are not equal, so we read too many bytes
                                 if (start + messageLength != input.position()) throw new BufferOverflowException();
@@ -140,7 +140,7 @@ public final class EventHeaderProtoCodec implements Codec<EventHeader> {
                                 if (start + messageLength > oldLimit) throw new BufferUnderflowException();
                                 input.limit(start + messageLength);
                                 // read the value
-                                value = ParentEventReference.PROTOBUF.parse(input, strictMode,depth - 1);
+                                value = ParentEventReference.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, maxSize);
                                 // check that we read the expected number of bytes
                                 // throws BufferOverflowException if our actual start and length are not equal, so we read too many bytes
                                 if (start + messageLength != input.position()) throw new BufferOverflowException();

@@ -82,7 +82,7 @@ public final class BlockHeaderProtoCodec implements Codec<BlockHeader> {
                                 // The limit is narrowed to stop the nested parse at the end of
                                 // this field.
                                 input.limit(startPos + len);
-                                temp_hapi_proto_version = com.evnovia.hapi.node.base.SemanticVersion.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                temp_hapi_proto_version = com.evnovia.hapi.node.base.SemanticVersion.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes; anything left
                                 // over is rejected.
                                 if ((startPos + len) != input.position()) throw new BufferOverflowException();
@@ -105,7 +105,7 @@ public final class BlockHeaderProtoCodec implements Codec<BlockHeader> {
                             try {
                                 if ((startPos + len) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                temp_software_version = com.evnovia.hapi.node.base.SemanticVersion.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                temp_software_version = com.evnovia.hapi.node.base.SemanticVersion.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + len) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);
@@ -130,7 +130,7 @@ public final class BlockHeaderProtoCodec implements Codec<BlockHeader> {
                             try {
                                 if ((startPos + len) > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                temp_block_timestamp = com.evnovia.hapi.node.base.Timestamp.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                temp_block_timestamp = com.evnovia.hapi.node.base.Timestamp.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + len) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

@@ -106,7 +106,7 @@ public final class CreateAccountOutputProtoCodec implements Codec<CreateAccountO
                                 // The temporary limit confines the nested parser to this field's
                                 // bytes.
                                 input.limit(startPos + len);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // the nested message must consume exactly its declared length
                                 if ((startPos + len) != input.position()) {
                                     throw new BufferOverflowException();

@@ -102,7 +102,7 @@ public final class CreateScheduleOutputProtoCodec implements Codec<CreateSchedul
                                 // Narrowing the limit keeps the nested parser inside its own
                                 // bytes.
                                 input.limit(startPos + messageLength);
-                                value = ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser has to use up exactly messageLength bytes, or
                                 // the lengths do not agree.
                                 if ((startPos + messageLength) != input.position()) {
@@ -134,7 +134,7 @@ public final class CreateScheduleOutputProtoCodec implements Codec<CreateSchedul
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TransactionID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

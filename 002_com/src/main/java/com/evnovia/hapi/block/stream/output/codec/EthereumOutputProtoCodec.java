@@ -109,7 +109,7 @@ public final class EthereumOutputProtoCodec implements Codec<EthereumOutput> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // If the nested parse stopped before consuming exactly len bytes,
                                 // the framing is inconsistent and the input is rejected.
                                 if (startPos + len != input.position()) {
@@ -144,7 +144,7 @@ public final class EthereumOutputProtoCodec implements Codec<EthereumOutput> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }

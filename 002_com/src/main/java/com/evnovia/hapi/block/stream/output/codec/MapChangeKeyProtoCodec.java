@@ -144,7 +144,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                 // Each level of nesting takes one from the depth budget, so a
                                 // deeply nested input fails at the top check of some inner parse
                                 // instead of exhausting the stack.
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length.
                                 // Stopping short would leave the rest of the sub-message to be
                                 // read as fields of this message, so a mismatch is rejected even
@@ -180,7 +180,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TokenAssociation.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenAssociation.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -235,7 +235,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -263,7 +263,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = NftID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = NftID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -349,7 +349,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -377,7 +377,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = SlotKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SlotKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -405,7 +405,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -433,7 +433,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TopicID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TopicID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -461,7 +461,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -489,7 +489,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = PendingAirdropId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PendingAirdropId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -517,7 +517,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TimestampSeconds.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TimestampSeconds.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -547,7 +547,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ScheduledOrder.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ScheduledOrder.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -575,7 +575,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TssMessageMapKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TssMessageMapKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -603,7 +603,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TssVoteMapKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TssVoteMapKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -631,7 +631,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = HintsPartyId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HintsPartyId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -659,7 +659,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = PreprocessingVoteId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PreprocessingVoteId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -687,7 +687,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = NodeId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = NodeId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -715,7 +715,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ConstructionNodeId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ConstructionNodeId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -743,7 +743,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = HookId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -771,7 +771,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = LambdaSlotKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = LambdaSlotKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -160,7 +160,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                 input.limit(startPosAccount + accountLen);
                                 // Depth drops by one for each nested level. This bounds recursion
                                 // on deeply nested input.
-                                account = Account.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                account = Account.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length.
                                 // Stopping early, for example on a truncated tag that it treats as
                                 // end of data, would otherwise leave the leftover bytes to be
@@ -197,7 +197,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosAccountId + accountIdLen);
-                                accountId = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                accountId = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosAccountId + accountIdLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -224,7 +224,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosBytecode + bytecodeLen);
-                                bytecode = Bytecode.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                bytecode = Bytecode.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosBytecode + bytecodeLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -250,7 +250,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosFile + fileLen);
-                                file = File.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                file = File.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosFile + fileLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -276,7 +276,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosNft + nftLen);
-                                nft = Nft.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                nft = Nft.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosNft + nftLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -338,7 +338,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosSchedule + scheduleLen);
-                                schedule = Schedule.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                schedule = Schedule.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosSchedule + scheduleLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -365,7 +365,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosScheduleList + scheduleListLen);
-                                scheduleList = ScheduleList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                scheduleList = ScheduleList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosScheduleList + scheduleListLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -393,7 +393,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosSlotValue + slotValueLen);
-                                slotValue = SlotValue.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                slotValue = SlotValue.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosSlotValue + slotValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -420,7 +420,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosStakingNodeInfo + stakingNodeInfoLen);
-                                stakingNodeInfo = StakingNodeInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                stakingNodeInfo = StakingNodeInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosStakingNodeInfo + stakingNodeInfoLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -447,7 +447,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosToken + tokenLen);
-                                token = Token.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                token = Token.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosToken + tokenLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -474,7 +474,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosTokenRelation + tokenRelationLen);
-                                tokenRelation = TokenRelation.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tokenRelation = TokenRelation.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosTokenRelation + tokenRelationLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -501,7 +501,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosTopic + topicLen);
-                                topic = Topic.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                topic = Topic.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosTopic + topicLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -527,7 +527,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosNode + nodeLen);
-                                node = Node.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                node = Node.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosNode + nodeLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -557,7 +557,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                 }
                                 input.limit(startPosAccountPendingAirdrop + accountPendingAirdropLen);
                                 accountPendingAirdrop =
-                                        AccountPendingAirdrop.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        AccountPendingAirdrop.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosAccountPendingAirdrop + accountPendingAirdropLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -587,7 +587,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosRoster + rosterLen);
-                                roster = Roster.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                roster = Roster.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosRoster + rosterLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -614,7 +614,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosScheduledCounts + scheduledCountsLen);
-                                scheduledCounts = ScheduledCounts.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                scheduledCounts = ScheduledCounts.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosScheduledCounts + scheduledCountsLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -642,7 +642,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosScheduleId + scheduleIdLen);
-                                scheduleId = ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                scheduleId = ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosScheduleId + scheduleIdLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -671,7 +671,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                 }
                                 input.limit(startPosThrottleUsageSnapshots + throttleUsageSnapshotsLen);
                                 throttleUsageSnapshots =
-                                        ThrottleUsageSnapshots.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        ThrottleUsageSnapshots.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosThrottleUsageSnapshots + throttleUsageSnapshotsLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -700,7 +700,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosTssEncryptionKeys + tssEncryptionKeysLen);
-                                tssEncryptionKeys = TssEncryptionKeys.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tssEncryptionKeys = TssEncryptionKeys.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosTssEncryptionKeys + tssEncryptionKeysLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -729,7 +729,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosTssMessage + tssMessageLen);
-                                tssMessage = TssMessageTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tssMessage = TssMessageTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosTssMessage + tssMessageLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -757,7 +757,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosTssVote + tssVoteLen);
-                                tssVote = TssVoteTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                tssVote = TssVoteTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosTssVote + tssVoteLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -784,7 +784,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosHintsKeySet + hintsKeySetLen);
-                                hintsKeySet = HintsKeySet.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                hintsKeySet = HintsKeySet.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosHintsKeySet + hintsKeySetLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -813,7 +813,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                 }
                                 input.limit(startPosPreprocessingVote + preprocessingVoteLen);
                                 preprocessingVote =
-                                        PreprocessingVote.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        PreprocessingVote.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosPreprocessingVote + preprocessingVoteLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -842,7 +842,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                 }
                                 input.limit(startPosCrsPublication + crsPublicationLen);
                                 crsPublication =
-                                        CrsPublicationTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        CrsPublicationTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosCrsPublication + crsPublicationLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -871,7 +871,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                 }
                                 input.limit(startPosHistorySignature + historySignatureLen);
                                 historySignature = RecordedHistorySignature.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosHistorySignature + historySignatureLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -900,7 +900,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                 }
                                 input.limit(startPosHistoryProofVote + historyProofVoteLen);
                                 historyProofVote =
-                                        HistoryProofVote.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        HistoryProofVote.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosHistoryProofVote + historyProofVoteLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -928,7 +928,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosProofKeySet + proofKeySetLen);
-                                proofKeySet = ProofKeySet.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                proofKeySet = ProofKeySet.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosProofKeySet + proofKeySetLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -958,7 +958,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPosEvmHookState + evmHookStateLen);
-                                evmHookState = EvmHookState.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                evmHookState = EvmHookState.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPosEvmHookState + evmHookStateLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -95,7 +95,7 @@ public final class MapUpdateChangeProtoCodec implements Codec<MapUpdateChange> {
                                 // The limit is narrowed so the nested key parser cannot read into
                                 // the following fields.
                                 input.limit(startPos + length);
-                                value = MapChangeKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = MapChangeKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the declared length.
                                 if (startPos + length != input.position())
                                     throw new BufferOverflowException();
@@ -125,7 +125,7 @@ public final class MapUpdateChangeProtoCodec implements Codec<MapUpdateChange> {
                                     throw new BufferUnderflowException();
                                 // The narrowed limit keeps the value parser inside its own bytes.
                                 input.limit(startPos + length);
-                                value = MapChangeValue.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = MapChangeValue.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Anything but an exact fit, short or long, is rejected.
                                 if (startPos + length != input.position())
                                     throw new BufferOverflowException();

@@ -143,7 +143,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 // input therefore ends at the check at the top of parse instead of
                                 // recursing without bound.
                                 blockInfoValue =
-                                        BlockInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        BlockInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length. A
                                 // shorter read would leave bytes that the outer loop would then
                                 // misread as fresh tags.
@@ -183,7 +183,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(congestionLevelStartsValueStartPos + congestionLevelStartsValueLen);
                                 congestionLevelStartsValue =
-                                        CongestionLevelStarts.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        CongestionLevelStarts.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (congestionLevelStartsValueStartPos + congestionLevelStartsValueLen
                                         != input.position()) {
                                     throw new BufferOverflowException();
@@ -248,7 +248,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(exchangeRateSetValueStartPos + exchangeRateSetValueLen);
                                 exchangeRateSetValue =
-                                        ExchangeRateSet.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        ExchangeRateSet.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (exchangeRateSetValueStartPos + exchangeRateSetValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -281,7 +281,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(networkStakingRewardsValueStartPos + networkStakingRewardsValueLen);
                                 networkStakingRewardsValue =
-                                        NetworkStakingRewards.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        NetworkStakingRewards.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (networkStakingRewardsValueStartPos + networkStakingRewardsValueLen
                                         != input.position()) {
                                     throw new BufferOverflowException();
@@ -353,7 +353,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(runningHashesValueStartPos + runningHashesValueLen);
                                 runningHashesValue =
-                                        RunningHashes.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        RunningHashes.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (runningHashesValueStartPos + runningHashesValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -385,7 +385,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(throttleUsageSnapshotsValueStartPos + throttleUsageSnapshotsValueLen);
                                 throttleUsageSnapshotsValue =
-                                        ThrottleUsageSnapshots.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        ThrottleUsageSnapshots.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (throttleUsageSnapshotsValueStartPos + throttleUsageSnapshotsValueLen
                                         != input.position()) {
                                     throw new BufferOverflowException();
@@ -416,7 +416,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(timestampValueStartPos + timestampValueLen);
                                 timestampValue =
-                                        Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (timestampValueStartPos + timestampValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -445,7 +445,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(blockStreamInfoValueStartPos + blockStreamInfoValueLen);
                                 blockStreamInfoValue =
-                                        BlockStreamInfo.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        BlockStreamInfo.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (blockStreamInfoValueStartPos + blockStreamInfoValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -474,7 +474,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(platformStateValueStartPos + platformStateValueLen);
                                 platformStateValue =
-                                        PlatformState.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        PlatformState.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (platformStateValueStartPos + platformStateValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -503,7 +503,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(rosterStateValueStartPos + rosterStateValueLen);
                                 rosterStateValue =
-                                        RosterState.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        RosterState.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (rosterStateValueStartPos + rosterStateValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -535,7 +535,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(hintsConstructionValueStartPos + hintsConstructionValueLen);
                                 hintsConstructionValue =
-                                        HintsConstruction.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        HintsConstruction.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (hintsConstructionValueStartPos + hintsConstructionValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -564,7 +564,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(entityCountsValueStartPos + entityCountsValueLen);
                                 entityCountsValue =
-                                        EntityCounts.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        EntityCounts.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (entityCountsValueStartPos + entityCountsValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -598,7 +598,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(historyProofConstructionValueStartPos + historyProofConstructionValueLen);
                                 historyProofConstructionValue = HistoryProofConstruction.PROTOBUF.parse(
-                                        input, strictMode, maxDepth - 1);
+                                        input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (historyProofConstructionValueStartPos + historyProofConstructionValueLen
                                         != input.position()) {
                                     throw new BufferOverflowException();
@@ -628,7 +628,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(crsStateValueStartPos + crsStateValueLen);
-                                crsStateValue = CRSState.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                crsStateValue = CRSState.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (crsStateValueStartPos + crsStateValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -657,7 +657,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 }
                                 input.limit(nodeRewardsValueStartPos + nodeRewardsValueLen);
                                 nodeRewardsValue =
-                                        NodeRewards.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        NodeRewards.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (nodeRewardsValueStartPos + nodeRewardsValueLen != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -101,7 +101,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                                 // Narrowing the limit makes the nested parser stop exactly at the
                                 // end of this body.
                                 input.limit(startPos + messageLength);
-                                value = NewStateChange.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = NewStateChange.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes. Any
                                 // shortfall is treated as corrupt input.
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
@@ -128,7 +128,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                             try {
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = RemovedStateChange.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = RemovedStateChange.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -149,7 +149,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                             try {
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = SingletonUpdateChange.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SingletonUpdateChange.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -170,7 +170,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                             try {
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = MapUpdateChange.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = MapUpdateChange.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -191,7 +191,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                             try {
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = MapDeleteChange.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = MapDeleteChange.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -212,7 +212,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                             try {
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = QueuePushChange.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueuePushChange.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -233,7 +233,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                             try {
                                 if ((startPos + messageLength) > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = QueuePopChange.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = QueuePopChange.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

@@ -105,7 +105,7 @@ public final class StateChangesProtoCodec implements Codec<StateChanges> {
 								// Narrowing the limit stops the nested parser from reading bytes
 								// that belong to later fields.
 								input.limit(startPos + messageLength);
-								value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								// The nested parser must consume exactly the declared length.
 								// Anything left over is treated as malformed.
 								if (startPos + messageLength != input.position()) {
@@ -140,7 +140,7 @@ public final class StateChangesProtoCodec implements Codec<StateChanges> {
 									throw new BufferUnderflowException();
 								}
 								input.limit(startPos + messageLength);
-								value = StateChange.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = StateChange.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 								if (startPos + messageLength != input.position()) {
 									throw new BufferOverflowException();
 								}

@@ -103,7 +103,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
                                 input.limit(startPos+messageLength);
                                 // maxDepth - 1 bounds recursion; the check at the top of parse
                                 // throws once nesting drives it below zero.
-                                value = UtilPrngOutput.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = UtilPrngOutput.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes;
                                 // stopping early means the declared length and the content
                                 // disagree, so the input is rejected rather than resuming
@@ -134,7 +134,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
                             try {
                                 if (startPos+messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos+messageLength);
-                                value = CallContractOutput.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = CallContractOutput.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -157,7 +157,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
                             try {
                                 if (startPos+messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos+messageLength);
-                                value = EthereumOutput.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = EthereumOutput.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -180,7 +180,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
                             try {
                                 if (startPos+messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos+messageLength);
-                                value = CreateContractOutput.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = CreateContractOutput.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -203,7 +203,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
                             try {
                                 if (startPos+messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos+messageLength);
-                                value = CreateScheduleOutput.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = CreateScheduleOutput.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -226,7 +226,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
                             try {
                                 if (startPos+messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos+messageLength);
-                                value = SignScheduleOutput.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = SignScheduleOutput.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -249,7 +249,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
                             try {
                                 if (startPos+messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos+messageLength);
-                                value = CreateAccountOutput.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = CreateAccountOutput.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos+messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

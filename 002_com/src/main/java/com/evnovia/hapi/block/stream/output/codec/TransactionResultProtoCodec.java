@@ -111,7 +111,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                                 // Depth drops by one per nesting level; once it goes below zero,
                                 // the parse at the top of this method fails, bounding recursion on
                                 // deeply nested input.
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth -1) ;
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize) ;
                                 // The nested parse must consume exactly messageLength bytes;
                                 // stopping early would leave the remainder to be misread as outer
                                 // tags.
@@ -138,7 +138,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                             try {
                                 if (startPos + messageLength > limitBefore) { throw new BufferUnderflowException(); }
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth -1) ;
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize) ;
                                 if (startPos + messageLength != input.position()) {throw new BufferOverflowException();}
                             } finally {
                                 input.limit(limitBefore);
@@ -160,7 +160,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                             try {
                                 if (startPos + messageLength > limitBefore) { throw new BufferUnderflowException(); }
                                 input.limit(startPos + messageLength);
-                                value = ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth -1) ;
+                                value = ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize) ;
                                 if (startPos + messageLength != input.position()) {throw new BufferOverflowException();}
                             } finally {
                                 input.limit(limitBefore);
@@ -187,7 +187,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                             try {
                                 if (startPos + messageLength > limitBefore) { throw new BufferUnderflowException(); }
                                 input.limit(startPos + messageLength);
-                                value = TransferList.PROTOBUF.parse(input, strictMode, maxDepth -1) ;
+                                value = TransferList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize) ;
                                 if (startPos + messageLength != input.position()) {throw new BufferOverflowException();}
                             } finally {
                                 input.limit(limitBefore);
@@ -209,7 +209,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                             try {
                                 if (startPos + messageLength > limitBefore) { throw new BufferUnderflowException(); }
                                 input.limit(startPos + messageLength);
-                                value = TokenTransferList.PROTOBUF.parse(input, strictMode, maxDepth -1) ;
+                                value = TokenTransferList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize) ;
                                 if (startPos + messageLength != input.position()) {throw new BufferOverflowException();}
                             } finally {
                                 input.limit(limitBefore);
@@ -235,7 +235,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                             try {
                                 if (startPos + messageLength > limitBefore) { throw new BufferUnderflowException(); }
                                 input.limit(startPos + messageLength);
-                                value = TokenAssociation.PROTOBUF.parse(input, strictMode, maxDepth -1) ;
+                                value = TokenAssociation.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize) ;
                                 if (startPos + messageLength != input.position()) {throw new BufferOverflowException();}
                             } finally {
                                 input.limit(limitBefore);
@@ -258,7 +258,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                             try {
                                 if (startPos + messageLength > limitBefore) { throw new BufferUnderflowException(); }
                                 input.limit(startPos + messageLength);
-                                value = AccountAmount.PROTOBUF.parse(input, strictMode, maxDepth -1) ;
+                                value = AccountAmount.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize) ;
                                 if (startPos + messageLength != input.position()) {throw new BufferOverflowException();}
                             } finally {
                                 input.limit(limitBefore);
@@ -286,7 +286,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                             try {
                                 if (startPos + messageLength > limitBefore) { throw new BufferUnderflowException(); }
                                 input.limit(startPos + messageLength);
-                                value = AssessedCustomFee.PROTOBUF.parse(input, strictMode, maxDepth -1) ;
+                                value = AssessedCustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize) ;
                                 if (startPos + messageLength != input.position()) {throw new BufferOverflowException();}
                             } finally {
                                 input.limit(limitBefore);

@@ -116,7 +116,7 @@ public final class EvmTraceDataProtoCodec implements Codec<EvmTraceData> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = ContractAction.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractAction.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly length bytes. Stopping
                                 // early (for example, at an EOF on a tag) leaves the position
                                 // short and is rejected.
@@ -157,7 +157,7 @@ public final class EvmTraceDataProtoCodec implements Codec<EvmTraceData> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = ContractSlotUsage.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractSlotUsage.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + length) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -200,7 +200,7 @@ public final class EvmTraceDataProtoCodec implements Codec<EvmTraceData> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = ExecutedInitcode.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ExecutedInitcode.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + length) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -230,7 +230,7 @@ public final class EvmTraceDataProtoCodec implements Codec<EvmTraceData> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = EvmTransactionLog.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = EvmTransactionLog.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + length) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -96,7 +96,7 @@ public final class EvmTransactionLogProtoCodec implements Codec<EvmTransactionLo
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message must end exactly at its declared length.
                                 if ((startPos + length) != input.position()) {
                                     throw new BufferOverflowException();

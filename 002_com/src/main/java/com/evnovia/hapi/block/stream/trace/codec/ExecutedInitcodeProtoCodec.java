@@ -85,7 +85,7 @@ public final class ExecutedInitcodeProtoCodec implements Codec<ExecutedInitcode>
                                 // stops at its end. The finally block restores it even if parsing
                                 // throws.
                                 input.limit(startPos + len);
-                                value = ContractID.PROTOBUF.parse(input, strictMode, depth-1);
+                                value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth-1, maxSize);
                                 // The nested parse must consume exactly len bytes, or the encoding
                                 // is inconsistent.
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
@@ -105,7 +105,7 @@ public final class ExecutedInitcodeProtoCodec implements Codec<ExecutedInitcode>
                             try {
                                 if (startPos + len > oldLimit) throw new BufferUnderflowException();
                                 input.limit(startPos + len);
-                                value = InitcodeBookends.PROTOBUF.parse(input, strictMode, depth-1);
+                                value = InitcodeBookends.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth-1, maxSize);
                                 if (startPos + len != input.position()) throw new BufferOverflowException();
                             } finally { input.limit(oldLimit); }
                         }initcode = new OneOf<>(ExecutedInitcode.InitcodeOneOfType.INITCODE_BOOKENDS, value);

@@ -116,7 +116,7 @@ public final class TraceDataProtoCodec implements Codec<TraceData> {
                                 // Narrowing the limit stops the nested parser from reading past
                                 // this field into the parent's next field.
                                 input.limit(startPos + messageLength);
-                                value = EvmTraceData.PROTOBUF.parse(input, strictMode, maxDepth -1);
+                                value = EvmTraceData.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes.
                                 // Stopping short means the declared length and the content
                                 // disagree.
@@ -147,7 +147,7 @@ public final class TraceDataProtoCodec implements Codec<TraceData> {
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = AutoAssociateTraceData.PROTOBUF.parse(input, strictMode, maxDepth -1);
+                                value = AutoAssociateTraceData.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -171,7 +171,7 @@ public final class TraceDataProtoCodec implements Codec<TraceData> {
                             try {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = SubmitMessageTraceData.PROTOBUF.parse(input, strictMode, maxDepth -1);
+                                value = SubmitMessageTraceData.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth -1, maxSize);
                                 if ((startPos + messageLength) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

@@ -136,7 +136,9 @@ public final class NodeProtoCodec implements Codec<Node> {
                                 value = (AccountID) AccountID.PROTOBUF.parse(
                                     input,
                                     strictMode,
-                                    maxDepth - 1);
+                                    parseUnknownFields,
+                                    maxDepth - 1,
+                                    maxSize);
                                 // The nested parse must consume exactly size__ bytes; stopping
                                 // short is also rejected.
                                 if (startPos + size__ != input.position()) throw new BufferOverflowException();
@@ -170,7 +172,9 @@ public final class NodeProtoCodec implements Codec<Node> {
                                 value = (ServiceEndpoint) ServiceEndpoint.PROTOBUF.parse(
                                     input,
                                     strictMode,
-                                    maxDepth - 1);
+                                    parseUnknownFields,
+                                    maxDepth - 1,
+                                    maxSize);
                                 if (startPos + size__ != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -204,7 +208,9 @@ public final class NodeProtoCodec implements Codec<Node> {
                                 value = (ServiceEndpoint) ServiceEndpoint.PROTOBUF.parse(
                                     input,
                                     strictMode,
-                                    maxDepth - 1);
+                                    parseUnknownFields,
+                                    maxDepth - 1,
+                                    maxSize);
                                 if (startPos + size__ != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -250,7 +256,9 @@ public final class NodeProtoCodec implements Codec<Node> {
                                 value = (Key) Key.PROTOBUF.parse(
                                     input,
                                     strictMode,
-                                    maxDepth - 1);
+                                    parseUnknownFields,
+                                    maxDepth - 1,
+                                    maxSize);
                                 if (startPos + size__ != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);
@@ -280,7 +288,9 @@ public final class NodeProtoCodec implements Codec<Node> {
                                 value = (ServiceEndpoint) ServiceEndpoint.PROTOBUF.parse(
                                     input,
                                     strictMode,
-                                    maxDepth - 1);
+                                    parseUnknownFields,
+                                    maxDepth - 1,
+                                    maxSize);
                                 if (startPos + size__ != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(limitBefore);

@@ -123,7 +123,7 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                                 // Narrowing the limit makes the nested parser stop at the end of
                                 // this field instead of reading into the following ones.
                                 input.limit(startPos + length);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length; any
                                 // bytes left over fail the message.
                                 if (startPos + length != input.position()) {
@@ -163,7 +163,7 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -196,7 +196,7 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -224,7 +224,7 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -252,7 +252,7 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + length);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + length != input.position()) {
                                     throw new BufferOverflowException();
                                 }

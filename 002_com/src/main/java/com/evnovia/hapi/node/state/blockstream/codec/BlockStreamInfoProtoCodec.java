@@ -115,7 +115,7 @@ public final class BlockStreamInfoProtoCodec implements Codec<BlockStreamInfo> {
                                 input.limit(startPos + messageLength);
                                 // Each nested level lowers maxDepth by one, so deeply nested input
                                 // fails at the check at the top of parse.
-                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length. If it
                                 // stops early, the outer loop would read leftover bytes as tags,
                                 // so the mismatch is treated as an error.
@@ -167,7 +167,7 @@ public final class BlockStreamInfoProtoCodec implements Codec<BlockStreamInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (((startPos + messageLength) != input.position())) {
                                     throw new BufferOverflowException();
                                 }
@@ -195,7 +195,7 @@ public final class BlockStreamInfoProtoCodec implements Codec<BlockStreamInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (SemanticVersion) SemanticVersion.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (SemanticVersion) SemanticVersion.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (((startPos + messageLength) != input.position())) {
                                     throw new BufferOverflowException();
                                 }
@@ -222,7 +222,7 @@ public final class BlockStreamInfoProtoCodec implements Codec<BlockStreamInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (((startPos + messageLength) != input.position())) {
                                     throw new BufferOverflowException();
                                 }
@@ -249,7 +249,7 @@ public final class BlockStreamInfoProtoCodec implements Codec<BlockStreamInfo> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (((startPos + messageLength) != input.position())) {
                                     throw new BufferOverflowException();
                                 }

@@ -82,7 +82,7 @@ public final class EntityIDPairProtoCodec implements Codec<EntityIDPair> {
                                 // read past this message's bytes; the finally block restores it
                                 // even when parsing fails.
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length;
                                 // stopping early counts as malformed input.
                                 if ((startPos + messageLength) != input.position()) {
@@ -112,7 +112,7 @@ public final class EntityIDPairProtoCodec implements Codec<EntityIDPair> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -75,7 +75,7 @@ public final class CongestionLevelStartsProtoCodec implements Codec<CongestionLe
 										}
 										// restrict the input to the nested message while it is parsed
 										input.limit(startPos + messageLength);
-										value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+										value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 										// The nested parse must consume exactly the declared
 										// length, or the encoding is treated as corrupt.
 										if (startPos + messageLength != input.position()) {
@@ -112,7 +112,7 @@ public final class CongestionLevelStartsProtoCodec implements Codec<CongestionLe
 										}
 										// restrict the input to the nested message while it is parsed
 										input.limit(startPos + messageLength);
-										value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+										value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 										if (startPos + messageLength != input.position()) {
 											throw new BufferOverflowException();
 										}

@@ -122,7 +122,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                                 // parser cannot read past it; the finally block restores the outer
                                 // limit even when the inner parse throws.
                                 input.limit(startPos + len);
-                                topicId = TopicID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                topicId = TopicID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The inner parser must consume exactly len bytes; stopping short
                                 // means the length prefix and the message body disagree, which is
                                 // treated as corrupt input.
@@ -153,7 +153,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                autoRenewAccountId = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                autoRenewAccountId = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -180,7 +180,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                adminKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                adminKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -204,7 +204,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                submitKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                submitKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -229,7 +229,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                feeScheduleKey = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                feeScheduleKey = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -255,7 +255,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                parsedField = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                parsedField = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -289,7 +289,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + len);
-                                parsedField = FixedCustomFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                parsedField = FixedCustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }

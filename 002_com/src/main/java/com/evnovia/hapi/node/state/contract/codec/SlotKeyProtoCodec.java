@@ -118,7 +118,7 @@ public final class SlotKeyProtoCodec implements Codec<SlotKey> {
                                 // Narrowing the limit confines the nested parser to exactly len
                                 // bytes so it cannot read into the following fields.
                                 input.limit(startPos + len);
-                                contractID = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                contractID = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // 5. If we were correctly positioned after parsing, we're good.
                                 if (startPos + len != input.position()) {
                                     // The nested parser must consume exactly len bytes; stopping

@@ -92,7 +92,7 @@ public final class FileProtoCodec implements Codec<File> {
                                 // own bytes. The check after it requires that those bytes are used
                                 // up exactly.
                                 input.limit(startPos + messageLength);
-                                temp_file_id = FileID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                temp_file_id = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -120,7 +120,7 @@ public final class FileProtoCodec implements Codec<File> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                temp_keys = KeyList.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                temp_keys = KeyList.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -123,7 +123,7 @@ public final class CRSStateProtoCodec implements Codec<CRSState> {
                                     }
 
                                     input.limit(startPos + (long)messageLength);
-                                    value = (Timestamp)Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = (Timestamp)Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parse must consume exactly messageLength bytes.
                                     // Anything less means trailing bytes were left unread.
                                     if (startPos + (long)messageLength != input.position()) {

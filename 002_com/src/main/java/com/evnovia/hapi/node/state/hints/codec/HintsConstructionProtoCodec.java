@@ -93,7 +93,7 @@ public final class HintsConstructionProtoCodec implements Codec<HintsConstructio
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -120,7 +120,7 @@ public final class HintsConstructionProtoCodec implements Codec<HintsConstructio
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -147,7 +147,7 @@ public final class HintsConstructionProtoCodec implements Codec<HintsConstructio
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = HintsScheme.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HintsScheme.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -100,7 +100,7 @@ public final class HintsKeySetProtoCodec implements Codec<HintsKeySet> {
                                 // Narrowing the limit keeps the nested parser from reading into
                                 // the fields that follow the timestamp.
                                 input.limit(startPos + messageLength);
-                                value1 = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value1 = (Timestamp) Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Make sure the nested message was read exactly up to its end.
                                 if ((startPos + messageLength) != input.position()) {
                                     throw new BufferOverflowException();

@@ -89,7 +89,7 @@ public final class HintsSchemeProtoCodec implements Codec<HintsScheme> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = PreprocessedKeys.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PreprocessedKeys.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message must consume exactly its declared length
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -124,7 +124,7 @@ public final class HintsSchemeProtoCodec implements Codec<HintsScheme> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = NodePartyId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = NodePartyId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested message must consume exactly its declared length
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

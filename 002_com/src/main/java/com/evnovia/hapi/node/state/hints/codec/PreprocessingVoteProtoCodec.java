@@ -84,7 +84,7 @@ final public class PreprocessingVoteProtoCodec implements Codec<PreprocessingVot
                                 // enclosing message.
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = (PreprocessedKeys) PreprocessedKeys.PROTOBUF.parse(input, strictMode ,maxDepth - 1);
+                                value = (PreprocessedKeys) PreprocessedKeys.PROTOBUF.parse(input, strictMode , parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly messageLength bytes;
                                 // stopping short means the length prefix and content disagree.
                                 if (startPos + messageLength != input.position()) throw new BufferOverflowException();

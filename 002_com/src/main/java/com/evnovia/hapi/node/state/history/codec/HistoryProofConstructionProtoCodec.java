@@ -111,7 +111,7 @@ while (input.hasRemaining()) {
             throw new BufferUnderflowException();
           }
           input.limit(startPos + messageLength);
-          value = HistoryProof.PROTOBUF.parse(input, strictMode, maxDepth-1);
+          value = HistoryProof.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
           // The nested parser must consume exactly messageLength bytes. Stopping early or late
           // means the length prefix and the content disagree.
           if (startPos + messageLength != input.position()) {
@@ -140,7 +140,7 @@ while (input.hasRemaining()) {
             throw new BufferUnderflowException();
           }
           input.limit(startPos + messageLength);
-          value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth-1);
+          value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
           if (startPos + messageLength != input.position()) {
             throw new BufferOverflowException();
           }
@@ -168,7 +168,7 @@ while (input.hasRemaining()) {
             throw new BufferUnderflowException();
           }
           input.limit(startPos + messageLength);
-          value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth-1);
+          value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
           if (startPos + messageLength != input.position()) {
             throw new BufferOverflowException();
           }
@@ -194,7 +194,7 @@ while (input.hasRemaining()) {
             throw new BufferUnderflowException();
           }
           input.limit(startPos + messageLength);
-          value = HistoryProof.PROTOBUF.parse(input, strictMode, maxDepth-1);
+          value = HistoryProof.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
           if (startPos + messageLength != input.position()) {
             throw new BufferOverflowException();
           }

@@ -92,7 +92,7 @@ public final class HistoryProofProtoCodec implements Codec<HistoryProof> {
                                 // its own payload. Without it, the nested message would go on to
                                 // consume the parent's later fields.
                                 input.limit(posBefore + len);
-                                item = (ProofKey) ProofKey.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                item = (ProofKey) ProofKey.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes. A shorter read
                                 // means the payload held bytes it did not account for.
                                 if (posBefore + len != input.position()) {
@@ -131,7 +131,7 @@ public final class HistoryProofProtoCodec implements Codec<HistoryProof> {
                                     throw new java.nio.BufferUnderflowException();
                                 }
                                 input.limit(posBefore + len);
-                                value = (History) History.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (History) History.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (posBefore + len != input.position()) {
                                     throw new java.nio.BufferOverflowException();
                                 }

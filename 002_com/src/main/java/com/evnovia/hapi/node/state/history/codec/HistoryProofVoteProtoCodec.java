@@ -87,7 +87,7 @@ public final class HistoryProofVoteProtoCodec implements Codec<HistoryProofVote>
                                 // The nested parse stops at the end of its own payload only
                                 // because of this narrowed limit.
                                 input.limit(posBefore + len);
-                                value = (HistoryProof) HistoryProof.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = (HistoryProof) HistoryProof.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested proof has to consume exactly its declared length.
                                 if (posBefore + len != input.position()) {
                                     throw new java.nio.BufferOverflowException();

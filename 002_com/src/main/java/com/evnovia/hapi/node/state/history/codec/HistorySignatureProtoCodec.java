@@ -91,7 +91,7 @@ public final class HistorySignatureProtoCodec implements Codec<HistorySignature>
                                 // Narrowing the limit to the message end stops the nested parser
                                 // from reading the following fields of this message.
                                 input.limit(startPos+messageLength);
-                                value = History.PROTOBUF.parse(input,strictMode,maxDepth - 1);
+                                value = History.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to consume exactly the declared length; for
                                 // example, a length of 5 starting at position 10 must finish at
                                 // position 15.

@@ -94,7 +94,7 @@ public final class ProofKeySetProtoCodec implements Codec<ProofKeySet> {
                                 // Narrowing the limit keeps the nested parser from reading bytes
                                 // that belong to the following fields.
                                 input.limit(startPos + len);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes; stopping early
                                 // means the length prefix and the content disagree.
                                 if (startPos + len != input.position()) {

@@ -89,7 +89,7 @@ public final class RecordedHistorySignatureProtoCodec implements Codec<RecordedH
                                 }
                                 // The narrowed limit confines the nested parse to its own bytes.
                                 input.limit(startPos + len);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Exactly len bytes must be consumed, or the framing is
                                 // inconsistent.
                                 if (startPos + len != input.position()) {
@@ -124,7 +124,7 @@ public final class RecordedHistorySignatureProtoCodec implements Codec<RecordedH
                                 // Strict mode is passed down, unlike the JSON path, so unknown
                                 // fields inside the signature are rejected when this parse is
                                 // strict.
-                                value = HistorySignature.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HistorySignature.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + len != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -120,7 +120,7 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
                                     }
                                     input.limit(startPos + messageLength);
                                     value = com.evnovia.hapi.node.base.HookId.PROTOBUF.parse(
-                                            input, strictMode, maxDepth - 1);
+                                            input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parser must consume exactly the declared length;
                                     // stopping short means the length prefix and the content
                                     // disagree.
@@ -171,7 +171,7 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
                                     }
                                     input.limit(startPos + messageLength);
                                     value = com.evnovia.hapi.node.base.ContractID.PROTOBUF.parse(
-                                            input, strictMode, maxDepth - 1);
+                                            input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -201,7 +201,7 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
                                     }
                                     input.limit(startPos + messageLength);
                                     value = com.evnovia.hapi.node.base.Key.PROTOBUF.parse(
-                                            input, strictMode, maxDepth - 1);
+                                            input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position()) {
                                         throw new BufferOverflowException();
                                     }

@@ -94,7 +94,7 @@ public final class LambdaSlotKeyProtoCodec implements Codec<LambdaSlotKey> {
                                 // end of hook_id; the finally block restores the outer limit even
                                 // when parsing fails.
                                 input.limit(startPos + messageLength);
-                                value = HookId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = HookId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must use up every declared byte, otherwise the
                                 // length prefix and the content do not agree.
                                 if (startPos + messageLength != input.position()) {

@@ -101,7 +101,7 @@ public final class TransactionReceiptEntriesProtoCodec implements Codec<Transact
                                     // Narrowing the limit makes the nested parser stop at the end
                                     // of this entry.
                                     input.limit(startPos + messageLength);
-                                    value = TransactionReceiptEntry.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TransactionReceiptEntry.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parse must use exactly messageLength bytes;
                                     // stopping short would misalign the next tag.
                                     if (startPos + messageLength != input.position()) {

@@ -111,7 +111,7 @@ public final class TransactionReceiptEntryProtoCodec implements Codec<Transactio
                                     // Narrowing the limit makes TransactionID parsing stop at the
                                     // end of this field.
                                     input.limit(startPos + messageLength);
-                                    value = TransactionID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = TransactionID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parse must use exactly messageLength bytes, or
                                     // the next tag would be misaligned.
                                     if (startPos + messageLength != input.position()) {

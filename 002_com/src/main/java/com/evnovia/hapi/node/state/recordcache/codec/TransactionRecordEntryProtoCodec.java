@@ -92,7 +92,7 @@ public final class TransactionRecordEntryProtoCodec implements Codec<Transaction
                                 // Narrowing the limit stops the nested parse from reading past
                                 // this submessage.
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly messageLength bytes, no
                                 // fewer.
                                 if (startPos + messageLength != input.position())
@@ -121,7 +121,7 @@ public final class TransactionRecordEntryProtoCodec implements Codec<Transaction
                                 if (startPos + messageLength > limitBefore)
                                     throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
-                                value = TransactionRecord.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionRecord.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position())
                                     throw new BufferOverflowException();
                             } finally {

@@ -129,7 +129,7 @@ public final class LedgerIdProtoCodec implements Codec<LedgerId> {
                                 if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
                                 input.limit(startPos + messageLength);
                                 value3 =
-                                        (RosterSignatures) RosterSignatures.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                        (RosterSignatures) RosterSignatures.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly messageLength bytes.
                                 // Stopping early counts as an error.
                                 if ((startPos + messageLength) != input.position())

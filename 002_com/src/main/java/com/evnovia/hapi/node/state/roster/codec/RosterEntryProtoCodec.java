@@ -129,7 +129,7 @@ public final class RosterEntryProtoCodec implements Codec<RosterEntry> {
                                 // Narrowing the limit confines the nested parse to exactly this
                                 // endpoint's bytes.
                                 input.limit(startPos + messageLength);
-                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ServiceEndpoint.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length;
                                 // stopping short leaves the framing inconsistent, so it fails.
                                 if (startPos + messageLength != input.position()) {

@@ -93,7 +93,7 @@ public final class RosterProtoCodec implements Codec<Roster>{
                 // A length running past the current limit means the input is truncated.
                 if (startPos + length > oldLimit){throw new BufferUnderflowException();}
                 input.limit(startPos + length);
-                value = (RosterEntry) RosterEntry.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                value = (RosterEntry) RosterEntry.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                 // The nested parser has to consume exactly the declared length; any other end
                 // position is treated as malformed.
                 if (startPos + length != input.position()){throw new BufferOverflowException();}

@@ -97,7 +97,7 @@ public final class RosterSignaturesProtoCodec implements Codec<RosterSignatures>
                 // A declared length past the current limit means the input is truncated.
                 if (startPos + length > oldLimit){throw new BufferUnderflowException();}
                 input.limit(startPos + length);
-                value = (com.evnovia.hapi.node.state.roster.NodeSignature) com.evnovia.hapi.node.state.roster.NodeSignature.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                value = (com.evnovia.hapi.node.state.roster.NodeSignature) com.evnovia.hapi.node.state.roster.NodeSignature.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                 // The nested message must end exactly at its declared length.
                 if (startPos + length != input.position()){throw new BufferOverflowException();}
               } finally {

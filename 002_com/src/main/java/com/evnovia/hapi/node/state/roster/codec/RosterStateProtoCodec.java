@@ -107,7 +107,7 @@ public final class RosterStateProtoCodec implements Codec<RosterState> {
                             try {
                                 if (offset + len > oldLimit) throw new BufferUnderflowException();
                                 input.limit(offset + len);
-                                value = RoundRosterPair.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = RoundRosterPair.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly len bytes; stopping early
                                 // means the length prefix and the content disagree.
                                 if (offset + len != input.position()) {

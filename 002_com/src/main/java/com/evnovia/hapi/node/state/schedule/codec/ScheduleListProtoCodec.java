@@ -92,7 +92,7 @@ public final class ScheduleListProtoCodec implements Codec<ScheduleList> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    value = Schedule.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    value = Schedule.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parse must consume exactly messageLength bytes.
                                     if (startPos + messageLength != input.position()) {
                                         throw new BufferOverflowException();

@@ -117,7 +117,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                                 // Narrowing the limit makes the nested parse stop exactly at the
                                 // end of the sub-message.
                                 input.limit(startPos + messageLength);
-                                value = ScheduleID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ScheduleID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must use up every byte it was given. For
                                 // example, startPos 10 with length 5 must end at position 15.
                                 if (startPos + messageLength != input.position()) {
@@ -163,7 +163,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -188,7 +188,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -213,7 +213,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -238,7 +238,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -272,7 +272,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -297,7 +297,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = com.evnovia.hapi.node.scheduled.SchedulableTransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = com.evnovia.hapi.node.scheduled.SchedulableTransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -322,7 +322,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = TransactionBody.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TransactionBody.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -349,7 +349,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -104,7 +104,7 @@ public final class ThrottleUsageSnapshotProtoCodec implements Codec<ThrottleUsag
                                 // Narrowing the limit makes the nested parser stop exactly at the
                                 // end of this field's bytes.
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length;
                                 // stopping early leaves the stream out of step with the tags that
                                 // follow.

@@ -100,7 +100,7 @@ public final class ThrottleUsageSnapshotsProtoCodec implements Codec<ThrottleUsa
                                 // Narrowing the limit makes the nested parser stop exactly at this
                                 // element's end.
                                 input.limit(startPos + messageLength);
-                                value = ThrottleUsageSnapshot.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ThrottleUsageSnapshot.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length or
                                 // the following tags would be misread.
                                 if (startPos + messageLength != input.position()) {
@@ -138,7 +138,7 @@ public final class ThrottleUsageSnapshotsProtoCodec implements Codec<ThrottleUsa
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ThrottleUsageSnapshot.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ThrottleUsageSnapshot.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -167,7 +167,7 @@ public final class ThrottleUsageSnapshotsProtoCodec implements Codec<ThrottleUsa
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ThrottleUsageSnapshot.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ThrottleUsageSnapshot.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -99,7 +99,7 @@ public final class AccountApprovalForAllAllowanceProtoCodec implements Codec<Acc
                                 // Narrowing the limit keeps the nested parse from reading bytes
                                 // that belong to later fields.
                                 input.limit(pos + len);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to consume exactly len bytes; stopping
                                 // short means the length prefix disagrees with the content.
                                 if (pos + len != input.position()) throw new BufferOverflowException();
@@ -127,7 +127,7 @@ public final class AccountApprovalForAllAllowanceProtoCodec implements Codec<Acc
                             try {
                                 if (pos + len > oldLimit) throw new BufferUnderflowException();
                                 input.limit(pos + len);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (pos + len != input.position()) throw new BufferOverflowException();
                             } finally {
                                 input.limit(oldLimit);

@@ -89,7 +89,7 @@ public final class AccountCryptoAllowanceProtoCodec implements Codec<AccountCryp
                                 if (pos + len > oldLimit) throw new BufferUnderflowException();
                                 // The narrowed limit keeps the nested parse inside its own bytes.
                                 input.limit(pos + len);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to use exactly len bytes, or the length
                                 // prefix is wrong.
                                 if (pos + len != input.position()) throw new BufferOverflowException();

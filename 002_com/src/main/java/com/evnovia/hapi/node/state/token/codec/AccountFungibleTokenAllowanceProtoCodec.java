@@ -78,14 +78,14 @@ public final class AccountFungibleTokenAllowanceProtoCodec implements Codec<Acco
                             // The nested parse must stop exactly at the declared end. A shorter
                             // read would leave the remaining bytes to be misread as fields of this
                             // message, so it is rejected.
-                            tokenId = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1); if (oldPos + len != input.position()) {throw new BufferOverflowException();} } finally { input.limit(oldLim); } }
+                            tokenId = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize); if (oldPos + len != input.position()) {throw new BufferOverflowException();} } finally { input.limit(oldLim); } }
                     }
                     case 18 -> {
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). It follows the same
                         // length and limit rules as token_id.
                         final int len = input.readVarInt(false); if (len == 0) spenderId = AccountID.DEFAULT; else { if (len > maxSize) throw new ParseException("spender_id size " + len + " is greater than max " + maxSize);
                             final var oldLim = input.limit(); final var oldPos = input.position(); try { if (oldPos + len > oldLim) {throw new BufferUnderflowException();} input.limit(oldPos + len);
-                            spenderId = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1); if (oldPos + len != input.position()) {throw new BufferOverflowException();} } finally { input.limit(oldLim); } }
+                            spenderId = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize); if (oldPos + len != input.position()) {throw new BufferOverflowException();} } finally { input.limit(oldLim); } }
                     }
                     case 24 -> {
                         // Tag 24 is field 3 with wire type 0 (3 << 3 | 0). If the field is

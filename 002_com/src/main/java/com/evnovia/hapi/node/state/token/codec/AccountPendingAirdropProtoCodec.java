@@ -101,7 +101,7 @@ public final class AccountPendingAirdropProtoCodec implements Codec<AccountPendi
                                 // Narrowing the limit keeps the nested parser from reading into
                                 // the following fields.
                                 input.limit(startPos + messageLength);
-                                value = PendingAirdropValue.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PendingAirdropValue.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly the declared length.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -131,7 +131,7 @@ public final class AccountPendingAirdropProtoCodec implements Codec<AccountPendi
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = PendingAirdropId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PendingAirdropId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -158,7 +158,7 @@ public final class AccountPendingAirdropProtoCodec implements Codec<AccountPendi
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = PendingAirdropId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = PendingAirdropId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

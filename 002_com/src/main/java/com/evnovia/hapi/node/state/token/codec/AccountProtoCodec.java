@@ -162,7 +162,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                        // the limit is narrowed to exactly this message's bytes. It stops
 	                        // there instead of consuming the following fields.
 	                        input.limit(startPos + messageLength);
-	                        value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        // The nested parser must consume exactly the declared length. Stopping
 	                        // early, for example on EOF at a tag, would leave bytes that the outer
@@ -202,7 +202,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                    try {
 	                        if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 	                        input.limit(startPos + messageLength);
-	                        value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        if ((startPos + messageLength) != input.position()) {
 	                            throw new BufferOverflowException();
@@ -259,7 +259,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                    try {
 	                        if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 	                        input.limit(startPos + messageLength);
-	                        value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        if ((startPos + messageLength) != input.position()) {
 	                            throw new BufferOverflowException();
@@ -305,7 +305,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                    try {
 	                        if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 	                        input.limit(startPos + messageLength);
-	                        value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        if ((startPos + messageLength) != input.position()) {
 	                            throw new BufferOverflowException();
@@ -332,7 +332,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                    try {
 	                        if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 	                        input.limit(startPos + messageLength);
-	                        value = NftID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = NftID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        if ((startPos + messageLength) != input.position()) {
 	                            throw new BufferOverflowException();
@@ -404,7 +404,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                    try {
 	                        if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 	                        input.limit(startPos + messageLength);
-	                        value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        if ((startPos + messageLength) != input.position()) {
 	                            throw new BufferOverflowException();
@@ -443,7 +443,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                    try {
 	                        if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 	                        input.limit(startPos + messageLength);
-	                        value = AccountCryptoAllowance.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = AccountCryptoAllowance.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        if ((startPos + messageLength) != input.position()) {
 	                            throw new BufferOverflowException();
@@ -478,7 +478,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                    try {
 	                        if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 	                        input.limit(startPos + messageLength);
-	                        value = AccountApprovalForAllAllowance.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = AccountApprovalForAllAllowance.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        if ((startPos + messageLength) != input.position()) {
 	                            throw new BufferOverflowException();
@@ -508,7 +508,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                    try {
 	                        if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 	                        input.limit(startPos + messageLength);
-	                        value = AccountFungibleTokenAllowance.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = AccountFungibleTokenAllowance.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        if ((startPos + messageLength) != input.position()) {
 	                            throw new BufferOverflowException();
@@ -555,7 +555,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                    try {
 	                        if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
 	                        input.limit(startPos + messageLength);
-	                        value = PendingAirdropId.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+	                        value = PendingAirdropId.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
 	                        if ((startPos + messageLength) != input.position()) {
 	                            throw new BufferOverflowException();

@@ -114,7 +114,7 @@ public final class NetworkStakingRewardsProtoCodec implements Codec<NetworkStaki
                                 // Confines the nested parse to its declared bytes; the finally
                                 // block restores the limit even on failure.
                                 input.limit(startPos + messageLength);
-                                value = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must end exactly at the declared end.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

@@ -104,7 +104,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                                     // Narrowing the limit keeps the nested parser from reading
                                     // past its own bytes.
                                     input.limit(startPos + messageLength);
-                                    temp_nft_id = NftID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    temp_nft_id = NftID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parse must consume exactly messageLength bytes;
                                     // stopping short is rejected too.
                                     if ((startPos + messageLength) != input.position()) {
@@ -135,7 +135,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    temp_owner_id = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    temp_owner_id = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -162,7 +162,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    temp_spender_id = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    temp_spender_id = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -189,7 +189,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    temp_mint_time = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    temp_mint_time = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -220,7 +220,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    temp_owner_previous_nft_id = NftID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    temp_owner_previous_nft_id = NftID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position()) {
                                         throw new BufferOverflowException();
                                     }
@@ -247,7 +247,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                                         throw new BufferUnderflowException();
                                     }
                                     input.limit(startPos + messageLength);
-                                    temp_owner_next_nft_id = NftID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                    temp_owner_next_nft_id = NftID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     if ((startPos + messageLength) != input.position()) {
                                         throw new BufferOverflowException();
                                     }

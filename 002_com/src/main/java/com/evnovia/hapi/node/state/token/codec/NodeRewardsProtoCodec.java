@@ -124,7 +124,7 @@ public final class NodeRewardsProtoCodec implements Codec<NodeRewards> {
                                 // Narrowing the limit makes the nested parse, which reads while
                                 // data remains, stop exactly at the element's end.
                                 input.limit(startPos + messageLength);
-                                value = NodeActivity.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = NodeActivity.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 // Make sure we didn't read the wrong number of bytes
                                 if (startPos + messageLength != input.position()) {

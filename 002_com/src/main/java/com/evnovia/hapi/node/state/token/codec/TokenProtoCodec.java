@@ -151,7 +151,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                 input.limit(startPos + messageLength);
                                 // The reduced depth budget is passed down, so the depth check also
                                 // applies to the nested message.
-                                value = TokenID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 // The nested parse must end exactly at the declared end. If it
                                 // stops early, for example after an end of stream while reading a
@@ -208,7 +208,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -238,7 +238,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -267,7 +267,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -297,7 +297,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -326,7 +326,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -356,7 +356,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -386,7 +386,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -416,7 +416,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -468,7 +468,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -536,7 +536,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = CustomFee.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = CustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -579,7 +579,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = Key.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = Key.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

@@ -95,9 +95,9 @@ public final class HistoryProofSignatureTransactionBodyProtoCodec
                                 // Narrowing the limit stops the nested parser from reading into
                                 // the fields that follow this message.
                                 input.limit(startPos + messageLength);
-                                // The nested parse keeps the caller's strictMode but uses its own
-                                // default maxSize.
-                                value = HistorySignature.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                // The nested parse keeps the caller's strictMode, parseUnknownFields
+                                // and maxSize.
+                                value = HistorySignature.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes;
                                 // stopping early means the length and content disagree.
                                 if (startPos + messageLength != input.position()) {

@@ -124,7 +124,9 @@ public final class HistoryProofVoteTransactionBodyProtoCodec
                                 value = HistoryProofVote.PROTOBUF.parse(
                                         input,
                                         strictMode,
-                                        maxDepth - 1);
+                                        parseUnknownFields,
+                                        maxDepth - 1,
+                                        maxSize);
                                 // The nested parse has to consume exactly the declared length;
                                 // stopping short or running over both fail.
                                 if (startPos + messageLength != input.position()) {
