@@ -245,7 +245,7 @@ public final class AllAccountBalances {
       }
       /** Build the object */
       public AllAccountBalances build() {
-         return new AllAccountBalances(consensusTimestamp, allAccounts);
+         return new AllAccountBalances(consensusTimestamp, allAccounts, $unknownFields);
       }
       /** Setter for field `consensusTimestamp` */
       public Builder consensusTimestamp(@Nullable Timestamp consensusTimestamp) {

@@ -1098,7 +1098,7 @@ public final class ContractAction {
         public ContractAction build() {
             // A null caller, recipient or resultData given to a Builder constructor surfaces here
             // as a NullPointerException from the ContractAction constructor.
-            return new ContractAction(callType, caller, gas, input, recipient, value, gasUsed, resultData, callDepth, callOperationType);
+            return new ContractAction(callType, caller, gas, input, recipient, value, gasUsed, resultData, callDepth, callOperationType, $unknownFields);
         }
 
         /**

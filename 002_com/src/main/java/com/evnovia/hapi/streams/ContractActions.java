@@ -239,7 +239,7 @@ public final class ContractActions {
          * @return the new ContractActions
          */
         public ContractActions build() {
-            return new ContractActions(contractActions);
+            return new ContractActions(contractActions, $unknownFields);
         }
 
         /**

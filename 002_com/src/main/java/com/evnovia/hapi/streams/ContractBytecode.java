@@ -382,7 +382,7 @@ public final class ContractBytecode {
          * @return a new instance constructed from the data in this builder.
          */
         public ContractBytecode build() {
-            return new ContractBytecode(contractId, initcode, runtimeBytecode);
+            return new ContractBytecode(contractId, initcode, runtimeBytecode, unknownFields);
         }
 
         /**

@@ -361,7 +361,7 @@ public final class ContractStateChange {
          * @return a new instance constructed from the data in this builder.
          */
         public ContractStateChange build() {
-            return new ContractStateChange(contractId, storageChanges);
+            return new ContractStateChange(contractId, storageChanges, unknownFields);
         }
 
         /**

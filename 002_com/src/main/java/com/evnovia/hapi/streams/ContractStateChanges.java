@@ -239,7 +239,7 @@ public final class ContractStateChanges {
          * @return the new ContractStateChanges
          */
         public ContractStateChanges build() {
-            return new ContractStateChanges(contractStateChanges);
+            return new ContractStateChanges(contractStateChanges, $unknownFields);
         }
 
         /**

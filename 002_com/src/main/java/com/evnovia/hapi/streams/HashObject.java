@@ -253,8 +253,8 @@ public final class HashObject {
 
         /** Constructs a {@link Builder} with the given field values and unknown fields, used by {@link HashObject#copyBuilder()}. */
         public Builder(HashAlgorithm algorithm, int length, Bytes hash, List<UnknownField> unknownFields) {
-            // A copyBuilder() builder keeps the unknown fields, but build() uses the three-field
-            // constructor, so the built object carries none.
+            // A copyBuilder() builder keeps the unknown fields, and build() uses the four-field
+            // constructor, so the built object carries them.
             this.unknownFields = unknownFields == null ? null : Collections.unmodifiableList(unknownFields);
             this.algorithm = algorithm;
             this.length = length;
@@ -267,7 +267,7 @@ public final class HashObject {
          */
         public HashObject build() {
             // Each call creates a new instance, so the builder can be reused.
-            return new HashObject(algorithm, length, hash);
+            return new HashObject(algorithm, length, hash, unknownFields);
         }
 
         /**

@@ -415,7 +415,7 @@ public final class RecordStreamFile {
 
         /** Constructs a {@link Builder} with the given field values and unknown fields, used by {@link RecordStreamFile#copyBuilder()}. */
         public Builder(SemanticVersion hapiProtoVersion, HashObject startObjectRunningHash, List<RecordStreamItem> recordStreamItems, HashObject endObjectRunningHash, long blockNumber, List<SidecarMetadata> sidecars, List<UnknownField> unknownFields) {
-            // Unknown fields from copyBuilder() are held here but not passed on by build().
+            // Unknown fields from copyBuilder() are held here and passed on by build().
             this.unknownFields = unknownFields == null ? null : Collections.unmodifiableList(unknownFields);
             this.hapiProtoVersion = hapiProtoVersion;
             this.startObjectRunningHash = startObjectRunningHash;
@@ -432,7 +432,7 @@ public final class RecordStreamFile {
         public RecordStreamFile build() {
             // Passes the builder's lists by reference. Later calls to the list setters replace the
             // builder's references and do not alter objects already built.
-            return new RecordStreamFile(hapiProtoVersion, startObjectRunningHash, recordStreamItems, endObjectRunningHash, blockNumber, sidecars);
+            return new RecordStreamFile(hapiProtoVersion, startObjectRunningHash, recordStreamItems, endObjectRunningHash, blockNumber, sidecars, unknownFields);
         }
 
         // Builder methods (optional, but convenient) for creating sub-records

@@ -162,7 +162,8 @@ public final class RecordStreamItem {
         public RecordStreamItem build() {
             return new RecordStreamItem(
                 transaction,
-                record);
+                record,
+                $unknownFields);
         }
 
         /**

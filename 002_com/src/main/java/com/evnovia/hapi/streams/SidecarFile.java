@@ -239,7 +239,7 @@ public final class SidecarFile {
          * @return the new SidecarFile
          */
         public SidecarFile build() {
-            return new SidecarFile(sidecarRecords);
+            return new SidecarFile(sidecarRecords, $unknownFields);
         }
 
         /**

@@ -166,7 +166,8 @@ public final class SidecarMetadata {
             return new SidecarMetadata(
                 hash,
                 id,
-                types);
+                types,
+                $unknownFields);
         }
 
         /**

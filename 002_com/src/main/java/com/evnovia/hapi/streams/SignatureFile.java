@@ -513,7 +513,8 @@ public final class SignatureFile {
         public SignatureFile build() {
             return new SignatureFile(
                     this.fileSignature,
-                    this.metadataSignature);
+                    this.metadataSignature,
+                    unknownFields);
         }
         /**
          * Set the field <b>fileSignature</b>.

@@ -752,7 +752,8 @@ public final class SignatureObject {
                     this.length,
                     this.checksum,
                     this.signature,
-                    this.hashObject);
+                    this.hashObject,
+                    unknownFields);
         }
         /**
          * Set the field <b>type</b>.

@@ -516,9 +516,9 @@ public final class SingleAccountBalances {
          * @return An immutable SingleAccountBalances object
          */
         public SingleAccountBalances build() {
-            // Builds through the three-field constructor, so the new object gets a null
+            // Builds through the four-field constructor, so the new object gets this builder's
             // unknown-field list.
-            return new SingleAccountBalances(accountID, hbarBalance, tokenUnitBalances);
+            return new SingleAccountBalances(accountID, hbarBalance, tokenUnitBalances, $unknownFields);
         }
 
         /**

@@ -543,8 +543,8 @@ public final class StorageChange {
          * @return An immutable StorageChange object
          */
         public StorageChange build() {
-            // Only the three known fields are passed on, so the new object has no unknown fields.
-            return new StorageChange(slot, valueRead, valueWritten);
+            // The three known fields are passed on together with this builder's unknown fields.
+            return new StorageChange(slot, valueRead, valueWritten, $unknownFields);
         }
 
         /**

@@ -309,7 +309,7 @@ public final class TokenUnitBalance {
          * @return the new TokenUnitBalance
          */
         public TokenUnitBalance build() {
-            return new TokenUnitBalance(tokenId, balance);
+            return new TokenUnitBalance(tokenId, balance, $unknownFields);
         }
 
         /**

@@ -547,7 +547,7 @@ public final class TransactionSidecarRecord {
          * @return new TransactionSidecarRecord instance created from values in this builder
          */
         public TransactionSidecarRecord build() {
-            return new TransactionSidecarRecord(consensusTimestamp, migration, sidecarRecords);
+            return new TransactionSidecarRecord(consensusTimestamp, migration, sidecarRecords, $unknownFields);
         }
 
         /**

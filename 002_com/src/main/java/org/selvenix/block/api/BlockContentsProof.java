@@ -298,8 +298,8 @@ public final class BlockContentsProof {
 	 * @return record builder
 	 */
 	public BlockContentsProof.Builder copyBuilder() {
-		// Passes the unknown fields along so a rebuilt copy could keep them, but build() below
-		// does not forward them.
+		// Passes the unknown fields along so a rebuilt copy keeps them, as build() below
+		// forwards them.
 		return new BlockContentsProof.Builder(blockItem(), siblingHashes(), blockSignature(), $unknownFields);
 	}
 
@@ -367,12 +367,12 @@ public final class BlockContentsProof {
 		 * @return new BlockContentsProof instance
 		 */
 		public BlockContentsProof build() {
-			// The result never carries unknown fields, even when the builder was created with
-			// some.
+			// The result carries the unknown fields the builder was created with, if any.
 			return new BlockContentsProof(
 				blockItem,
 				siblingHashes,
-				blockSignature
+				blockSignature,
+				$unknownFields
 			);
 		}
 

@@ -187,9 +187,8 @@ public final class BlockContentsProofRequest {
          */
         @NonNull
         public BlockContentsProofRequest build() {
-            // Only blockNumber and blockItem are passed to the record here, so the record built is
-            // created without unknown fields.
-            return new BlockContentsProofRequest(this.blockNumber, this.blockItem);
+            // blockNumber, blockItem and the unknown fields are all passed to the record here.
+            return new BlockContentsProofRequest(this.blockNumber, this.blockItem, $unknownFields);
         }
 
         /**

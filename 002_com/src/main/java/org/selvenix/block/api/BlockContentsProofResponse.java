@@ -203,9 +203,8 @@ public final class BlockContentsProofResponse {
          */
         @NonNull
         public BlockContentsProofResponse build() {
-            // Only status and the proof reach the record here, so the record built has no unknown
-            // fields.
-            return new BlockContentsProofResponse(this.status, this.blockContentProof);
+            // Status, the proof and the unknown fields all reach the record here.
+            return new BlockContentsProofResponse(this.status, this.blockContentProof, $unknownFields);
         }
 
         /**

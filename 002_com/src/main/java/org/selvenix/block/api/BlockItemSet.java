@@ -240,7 +240,7 @@ public final class BlockItemSet {
          * @return the new BlockItemSet
          */
         public BlockItemSet build() {
-            return new BlockItemSet(blockItems);
+            return new BlockItemSet(blockItems, $unknownFields);
         }
 
         /**

@@ -376,8 +376,8 @@ public final class BlockNodeVersions {
      * @return a new builder, pre-populated to copy this object
      */
     public Builder copyBuilder() {
-        // The unknown fields are carried into the builder, but build() uses the three-argument
-        // constructor, so they do not reach the new object.
+        // The unknown fields are carried into the builder, and build() uses the four-argument
+        // constructor, so they reach the new object.
         return new Builder(addressBookVersion, streamProtoVersion, softwareVersion, $unknownFields);
     }
 
@@ -440,7 +440,7 @@ public final class BlockNodeVersions {
         public BlockNodeVersions build() {
             // Each call creates a new object, so one builder can produce several independent
             // instances.
-            return new BlockNodeVersions(addressBookVersion, streamProtoVersion, softwareVersion);
+            return new BlockNodeVersions(addressBookVersion, streamProtoVersion, softwareVersion, $unknownFields);
         }
 
         public Builder addressBookVersion(@Nullable com.evnovia.hapi.node.base.SemanticVersion addressBookVersion) {

@@ -424,7 +424,7 @@ public final class BlockRequest {
         public BlockRequest build() {
             // The record constructor rejects a null blockSpecifier. A builder that was never given
             // a value passes the UNSET oneof instead.
-            return new BlockRequest(blockSpecifier);
+            return new BlockRequest(blockSpecifier, $unknownFields);
         }
 
         /**

@@ -382,7 +382,7 @@ public final class BlockResponse {
          */
         public BlockResponse build() {
             // status may be null here if a caller set it that way. The record accepts that.
-            return new BlockResponse(status, block);
+            return new BlockResponse(status, block, $unknownFields);
         }
 
         /**

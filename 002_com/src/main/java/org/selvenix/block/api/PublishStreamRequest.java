@@ -402,8 +402,8 @@ public final class PublishStreamRequest {
      * @return A builder instance initialized with the properties from this PublishStreamRequest
      */
     public Builder copyBuilder() {
-        // Unknown fields are handed to the builder, but build() uses only the request, so they are
-        // dropped from any instance built from the copy.
+        // Unknown fields are handed to the builder, and build() passes them on with the request, so
+        // they are kept in any instance built from the copy.
         return new Builder(request, $unknownFields);
     }
 
@@ -453,9 +453,9 @@ public final class PublishStreamRequest {
          * @return A populated PublishStreamRequest record
          */
         public PublishStreamRequest build() {
-            // Only the request is passed on; unknown fields held by this builder never reach the
-            // built instance.
-            return new PublishStreamRequest(request);
+            // The request and the unknown fields held by this builder are passed on to the built
+            // instance.
+            return new PublishStreamRequest(request, $unknownFields);
         }
 
         /**
@@ -985,9 +985,9 @@ public final class PublishStreamRequest {
              * @return A populated EndStream record
              */
             public EndStream build() {
-                // The unknown-field list is not passed on, so instances produced by the builder
-                // never carry unknown fields.
-                return new EndStream(endCode, earliestBlockNumber, latestBlockNumber);
+                // The unknown-field list is passed on, so instances produced by the builder carry
+                // the builder's unknown fields.
+                return new EndStream(endCode, earliestBlockNumber, latestBlockNumber, $unknownFields);
             }
 
             /**

@@ -443,9 +443,9 @@ public final class PublishStreamResponse {
 
         @SuppressWarnings("unused")
         public PublishStreamResponse build() {
-            // Only the oneof is passed on here, so the built instance has no unknown fields even
-            // when the builder was given some.
-            return new PublishStreamResponse(response);
+            // The oneof and the unknown fields are passed on here, so the built instance keeps any
+            // unknown fields the builder was given.
+            return new PublishStreamResponse(response, $unknownFields);
         }
 
         @SuppressWarnings("unused")
@@ -765,7 +765,7 @@ public final class PublishStreamResponse {
          * @return a builder
          */
         @SuppressWarnings("unused")
-        public Builder copyBuilder() { return new Builder(blockNumber, blockRootHash, $unknownFields); }
+        public Builder copyBuilder() { return new Builder(blockNumber, blockRootHash,$unknownFields); }
 
         /**
          * create a new Builder for creating Objects of this type.
@@ -798,9 +798,9 @@ public final class PublishStreamResponse {
 
             @SuppressWarnings("unused")
             public BlockAcknowledgement build() {
-                // Unknown fields held by this builder are not carried into the built
+                // Unknown fields held by this builder are carried into the built
                 // acknowledgement.
-                return new BlockAcknowledgement(blockNumber,blockRootHash);
+                return new BlockAcknowledgement(blockNumber,blockRootHash,$unknownFields);
             }
 
             @SuppressWarnings("unused")
@@ -1009,8 +1009,8 @@ public final class PublishStreamResponse {
 
             @SuppressWarnings("unused")
             public SkipBlock build() {
-                // The built SkipBlock has no unknown fields, whatever this builder holds.
-                return new SkipBlock(blockNumber);
+                // The built SkipBlock has the unknown fields this builder holds.
+                return new SkipBlock(blockNumber, $unknownFields);
             }
 
             @SuppressWarnings("unused")
@@ -1210,8 +1210,8 @@ public final class PublishStreamResponse {
             
             @SuppressWarnings("unused")
             public ResendBlock build() {
-                // The built ResendBlock has no unknown fields, whatever this builder holds.
-                return new ResendBlock(blockNumber);
+                // The built ResendBlock has the unknown fields this builder holds.
+                return new ResendBlock(blockNumber, $unknownFields);
             }
             
             @SuppressWarnings("unused")
@@ -1454,9 +1454,8 @@ public final class PublishStreamResponse {
             
             @SuppressWarnings("unused")
             public EndOfStream build() {
-                // Only status and block number are passed on, so unknown fields are not carried
-                // over.
-                return new EndOfStream(status,blockNumber);
+                // Status, block number and the unknown fields are passed on.
+                return new EndOfStream(status,blockNumber,$unknownFields);
             }
             
             @SuppressWarnings("unused")

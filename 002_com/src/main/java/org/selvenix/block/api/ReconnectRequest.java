@@ -197,7 +197,7 @@ public final class ReconnectRequest {
          * @return the new ReconnectRequest
          */
         public ReconnectRequest build() {
-            return new ReconnectRequest();
+            return new ReconnectRequest($unknownFields);
         }
     }
 }

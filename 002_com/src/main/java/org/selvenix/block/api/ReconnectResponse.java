@@ -197,7 +197,7 @@ public final class ReconnectResponse {
          * @return the new ReconnectResponse
          */
         public ReconnectResponse build() {
-            return new ReconnectResponse();
+            return new ReconnectResponse($unknownFields);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class ServerStatusRequest {
          * @return the new ServerStatusRequest
          */
         public ServerStatusRequest build() {
-            return new ServerStatusRequest();
+            return new ServerStatusRequest($unknownFields);
         }
     }
 }

@@ -463,7 +463,8 @@ public final class ServerStatusResponse {
                 firstAvailableBlock,
                 lastAvailableBlock,
                 onlyLatestState,
-                versionInformation);
+                versionInformation,
+                $unknownFields);
         }
 
         /**

@@ -411,7 +411,8 @@ public final class StateProof {
                 blockNumber,
                 value,
                 siblingHashes,
-                blockSignature);
+                blockSignature,
+                $unknownFields);
         }
 
         /**

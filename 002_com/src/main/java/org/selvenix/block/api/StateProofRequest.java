@@ -265,7 +265,7 @@ public final class StateProofRequest {
          * @return the new StateProofRequest
          */
         public StateProofRequest build() {
-            return new StateProofRequest(blockNumber, stateKey);
+            return new StateProofRequest(blockNumber, stateKey, $unknownFields);
         }
 
         /**

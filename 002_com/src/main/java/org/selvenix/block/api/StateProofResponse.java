@@ -248,7 +248,7 @@ public final class StateProofResponse {
         }
 
         public StateProofResponse build() {
-            return new StateProofResponse(this.status, this.stateProof);
+            return new StateProofResponse(this.status, this.stateProof, $unknownFields);
         }
 
         public StateProofResponse.Builder status(StateProofResponse.Code status) {

@@ -260,7 +260,7 @@ public final class StateSnapshotRequest {
          * @return the new StateSnapshotRequest
          */
         public StateSnapshotRequest build() {
-            return new StateSnapshotRequest(lastBlockNumber, retrieveLatest);
+            return new StateSnapshotRequest(lastBlockNumber, retrieveLatest, $unknownFields);
         }
 
         /**

@@ -408,11 +408,12 @@ public final class StateSnapshotResponse {
          */
         @NonNull
         public StateSnapshotResponse build(){
-            // Uses the three-argument constructor, so the built message has no unknown fields.
+            // Uses the four-argument constructor, so the built message carries the unknown fields.
             return new StateSnapshotResponse(
 				status,
 				lastBlockNumber,
-				snapshotReference
+				snapshotReference,
+				$unknownFields
 			);
         }
 

@@ -260,7 +260,7 @@ public final class SubscribeStreamRequest {
          * @return the new SubscribeStreamRequest
          */
         public SubscribeStreamRequest build() {
-            return new SubscribeStreamRequest(startBlockNumber, endBlockNumber);
+            return new SubscribeStreamRequest(startBlockNumber, endBlockNumber, $unknownFields);
         }
 
         /**

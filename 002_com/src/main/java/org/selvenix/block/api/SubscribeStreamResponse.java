@@ -545,11 +545,12 @@ public final class SubscribeStreamResponse {
          */
         @NonNull
         public SubscribeStreamResponse build(){
-            // Uses the single-argument constructor, so the built message has no unknown fields; a
+            // Uses the two-argument constructor, so the built message carries the unknown fields; a
             // null response set through the builder constructor makes this throw
             // NullPointerException.
             return new SubscribeStreamResponse(
-				response
+				response,
+				$unknownFields
 			);
         }
 

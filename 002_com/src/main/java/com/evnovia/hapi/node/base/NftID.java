@@ -308,7 +308,7 @@ public final class NftID {
          * @return the new NftID
          */
         public NftID build() {
-            return new NftID(tokenId, serialNumber);
+            return new NftID(tokenId, serialNumber, $unknownFields);
         }
 
         /**

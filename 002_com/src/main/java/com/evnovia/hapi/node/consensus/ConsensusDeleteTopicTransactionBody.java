@@ -281,7 +281,7 @@ public final class ConsensusDeleteTopicTransactionBody {
          * @return the new ConsensusDeleteTopicTransactionBody
          */
         public ConsensusDeleteTopicTransactionBody build() {
-            return new ConsensusDeleteTopicTransactionBody(topicID);
+            return new ConsensusDeleteTopicTransactionBody(topicID, $unknownFields);
         }
 
         /**

@@ -130,7 +130,7 @@ public final class ConsensusTopicInfo {
         @NonNull final List<Key> feeExemptKeyList,
         @NonNull final List<FixedCustomFee> customFees
     ) {
-        // This constructor carries no unknown fields, and Builder.build always comes through here.
+        // This constructor carries no unknown fields.
         this.unknownFields = null;
         // Nulls for the non-null fields are replaced by their defaults ("", Bytes.EMPTY, empty
         // lists), so the getters marked @NonNull never return null. The nullable message fields
@@ -791,8 +791,8 @@ public final class ConsensusTopicInfo {
      * @return a builder instance
      */
     public Builder copyBuilder() {
-        // The unknown fields are handed over too, but build() on the resulting builder does not
-        // pass them on.
+        // The unknown fields are handed over too, and build() on the resulting builder passes
+        // them on.
         return new Builder(memo, runningHash, sequenceNumber, expirationTime, adminKey, submitKey, autoRenewPeriod, autoRenewAccount, ledgerId, feeScheduleKey, feeExemptKeyList, customFees, unknownFields);
     }
     
@@ -950,7 +950,7 @@ public final class ConsensusTopicInfo {
             @NonNull final List<FixedCustomFee> customFees,
             @Nullable final List<UnknownField> unknownFields
         ) {
-            // build() never reads this field, so these values are not carried into a built object.
+            // build() reads this field, so these values are carried into a built object.
             this.unknownFields = unknownFields == null ? null : Collections.unmodifiableList(unknownFields);
             this.memo = memo != null ? memo : "";
             this.runningHash = runningHash != null ? runningHash : Bytes.EMPTY;
@@ -967,16 +967,15 @@ public final class ConsensusTopicInfo {
         }
     
         /**
-         * Build a ConsensusTopicInfo object. Unknown fields are not carried over.
+         * Build a ConsensusTopicInfo object. Unknown fields are carried over.
          *
          * @return a new ConsensusTopicInfo instance.
          */
         public ConsensusTopicInfo build() {
-            // Only the twelve field values are passed on, so unknown fields held by this builder,
-            // including those carried over by copyBuilder, never reach the built object. A message
-            // holding unknown fields that is rebuilt through copyBuilder().build() therefore loses
-            // them, and the two instances can then compare unequal.
-            return new ConsensusTopicInfo(memo, runningHash, sequenceNumber, expirationTime, adminKey, submitKey, autoRenewPeriod, autoRenewAccount, ledgerId, feeScheduleKey, feeExemptKeyList, customFees);
+            // The twelve field values are passed on with the unknown fields held by this builder,
+            // including those carried over by copyBuilder. A message holding unknown fields that is
+            // rebuilt through copyBuilder().build() therefore keeps them.
+            return new ConsensusTopicInfo(memo, runningHash, sequenceNumber, expirationTime, adminKey, submitKey, autoRenewPeriod, autoRenewAccount, ledgerId, feeScheduleKey, feeExemptKeyList, customFees, unknownFields);
         }
 
         /**

@@ -370,7 +370,7 @@ public final class ContractCallTransactionBody {
          * @return the new ContractCallTransactionBody
          */
         public ContractCallTransactionBody build() {
-            return new ContractCallTransactionBody(contractID, gas, amount, functionParameters);
+            return new ContractCallTransactionBody(contractID, gas, amount, functionParameters, $unknownFields);
         }
 
         /**

@@ -242,7 +242,7 @@ public final class ContractGetBytecodeQuery {
         }
 
         public ContractGetBytecodeQuery build() {
-            return new ContractGetBytecodeQuery(header, contractID);
+            return new ContractGetBytecodeQuery(header, contractID, $unknownFields);
         }
 
         public Builder header(@Nullable QueryHeader header) {

@@ -314,7 +314,7 @@ public final class ContractGetBytecodeResponse {
          * @return the new ContractGetBytecodeResponse
          */
         public ContractGetBytecodeResponse build() {
-            return new ContractGetBytecodeResponse(header, bytecode);
+            return new ContractGetBytecodeResponse(header, bytecode, $unknownFields);
         }
 
         /**

@@ -239,7 +239,7 @@ public final class ContractGetInfoQuery {
         }
 
         public ContractGetInfoQuery build() {
-            return new ContractGetInfoQuery(header, contractID);
+            return new ContractGetInfoQuery(header, contractID, $unknownFields);
         }
 
         public Builder header(@Nullable QueryHeader header) {

@@ -518,7 +518,8 @@ public final class ContractGetInfoResponse {
             // stays usable, and later setter calls do not change instances already built.
             return new ContractGetInfoResponse(
                 header,
-                contractInfo
+                contractInfo,
+                $unknownFields
             );
         }
 
@@ -1893,7 +1894,8 @@ public final class ContractGetInfoResponse {
                     ledgerId,
                     autoRenewAccountId,
                     maxAutomaticTokenAssociations,
-                    stakingInfo
+                    stakingInfo,
+                    $unknownFields
                 );
             }
 

@@ -240,7 +240,7 @@ public final class ContractGetRecordsQuery {
         }
 
         public ContractGetRecordsQuery build() {
-            return new ContractGetRecordsQuery(header, contractID);
+            return new ContractGetRecordsQuery(header, contractID, $unknownFields);
         }
 
         public Builder header(@Nullable QueryHeader header) {

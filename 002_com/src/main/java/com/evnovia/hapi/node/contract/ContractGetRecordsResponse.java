@@ -389,13 +389,14 @@ public final class ContractGetRecordsResponse {
         }
 
         /**
-         * Uses the three-argument constructor, so the built instance has no unknown fields.
+         * Uses the four-argument constructor, so the built instance has the unknown fields too.
          */
         public ContractGetRecordsResponse build() {
             return new ContractGetRecordsResponse(
                 header,
                 contractID,
-                records);
+                records,
+                $unknownFields);
         }
 
         public Builder header(@Nullable ResponseHeader header) {

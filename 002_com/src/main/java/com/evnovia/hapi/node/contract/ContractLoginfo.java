@@ -362,14 +362,15 @@ public final class ContractLoginfo {
         }
 
         /**
-         * Uses the four-argument constructor, so the built instance has no unknown fields.
+         * Uses the five-argument constructor, so the built instance has the unknown fields too.
          */
         public ContractLoginfo build() {
             return new ContractLoginfo(
                 contractID,
                 bloom,
                 topic,
-                data);
+                data,
+                $unknownFields);
         }
 
         public Builder contractID(@Nullable ContractID contractID) {

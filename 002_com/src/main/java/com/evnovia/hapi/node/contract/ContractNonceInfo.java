@@ -309,7 +309,7 @@ public final class ContractNonceInfo {
          * @return the new ContractNonceInfo
          */
         public ContractNonceInfo build() {
-            return new ContractNonceInfo(contractId, nonce);
+            return new ContractNonceInfo(contractId, nonce, $unknownFields);
         }
 
         /**

@@ -816,7 +816,7 @@ public final class ContractUpdateTransactionBody {
 
         /** Build a new instance populated with data from this builder */
         public ContractUpdateTransactionBody build() {
-            // build() uses the constructor without unknown fields, so its result has none.
+            // build() uses the constructor with unknown fields, so its result carries them.
             return new ContractUpdateTransactionBody(
                 contractID,
                 expirationTime,
@@ -830,7 +830,8 @@ public final class ContractUpdateTransactionBody {
                 stakedId,
                 declineReward,
                 hookIdsToDelete,
-                hookCreationDetails);
+                hookCreationDetails,
+                $unknownFields);
         }
 
         /**

@@ -386,7 +386,7 @@ public final class EthereumTransactionBody {
          * @return new instance of {@link EthereumTransactionBody}
          */
         public EthereumTransactionBody build() {
-            return new EthereumTransactionBody(ethereumData, callData, maxGasAllowance);
+            return new EthereumTransactionBody(ethereumData, callData, maxGasAllowance, unknownFields);
         }
 
         /**

@@ -581,7 +581,7 @@ public final class EvmTransactionResult {
          */
         public EvmTransactionResult build() {
             return new EvmTransactionResult(
-                    senderId, contractId, resultData, errorMessage, gasUsed, internalCallContext);
+                    senderId, contractId, resultData, errorMessage, gasUsed, internalCallContext, unknownFields);
         }
 
         /**

@@ -313,7 +313,7 @@ public final class GetBySolidityIDQuery {
          * @return the new GetBySolidityIDQuery
          */
         public GetBySolidityIDQuery build() {
-            return new GetBySolidityIDQuery(header, solidityID);
+            return new GetBySolidityIDQuery(header, solidityID, $unknownFields);
         }
 
         /**

@@ -702,13 +702,14 @@ public final class GetBySolidityIDResponse {
          * @return A new GetBySolidityIDResponse instance based on the contents of this builder
          */
         public GetBySolidityIDResponse build() {
-            // build() uses the four-argument constructor, so any unknown fields held by this
-            // builder are not carried into the new instance.
+            // build() uses the five-argument constructor, so any unknown fields held by this
+            // builder are carried into the new instance.
             return new GetBySolidityIDResponse(
                 header,
                 accountID,
                 fileID,
-                contractID);
+                contractID,
+                $unknownFields);
         }
 
         // --- Field Setters ---

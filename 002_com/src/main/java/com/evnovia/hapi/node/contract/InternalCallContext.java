@@ -293,7 +293,7 @@ public final class InternalCallContext {
          * @return the new InternalCallContext
          */
         public InternalCallContext build() {
-            return new InternalCallContext(gas, value, callData);
+            return new InternalCallContext(gas, value, callData, $unknownFields);
         }
 
         /**

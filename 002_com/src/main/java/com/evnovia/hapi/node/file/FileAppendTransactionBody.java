@@ -314,7 +314,7 @@ public final class FileAppendTransactionBody {
          * @return the new FileAppendTransactionBody
          */
         public FileAppendTransactionBody build() {
-            return new FileAppendTransactionBody(fileID, contents);
+            return new FileAppendTransactionBody(fileID, contents, $unknownFields);
         }
 
         /**

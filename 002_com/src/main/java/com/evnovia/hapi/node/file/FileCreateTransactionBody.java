@@ -808,7 +808,7 @@ public final class FileCreateTransactionBody {
             // DEFAULT is produced through this path from an empty builder. Null contents and memo
             // cannot occur here, because the setters already replaced them.
             return new FileCreateTransactionBody(
-                    this.expirationTime, this.keys, this.contents, this.shardID, this.realmID, this.newRealmAdminKey, this.memo);
+                    this.expirationTime, this.keys, this.contents, this.shardID, this.realmID, this.newRealmAdminKey, this.memo, $unknownFields);
         }
 
         /**

@@ -281,7 +281,7 @@ public final class FileDeleteTransactionBody {
          * @return the new FileDeleteTransactionBody
          */
         public FileDeleteTransactionBody build() {
-            return new FileDeleteTransactionBody(fileID);
+            return new FileDeleteTransactionBody(fileID, $unknownFields);
         }
 
         /**

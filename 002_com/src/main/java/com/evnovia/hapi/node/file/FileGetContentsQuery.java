@@ -356,7 +356,7 @@ public final class FileGetContentsQuery {
          * Create a {@code FileGetContentsQuery} instance based on the built up contents of this Builder.
          */
         public FileGetContentsQuery build() {
-            return new FileGetContentsQuery(this.header, this.fileID);
+            return new FileGetContentsQuery(this.header, this.fileID, $unknownFields);
         }
 
         /**

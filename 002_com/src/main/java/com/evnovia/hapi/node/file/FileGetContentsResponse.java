@@ -356,7 +356,7 @@ public final class FileGetContentsResponse {
          * @return the new FileGetContentsResponse
          */
         public FileGetContentsResponse build() {
-            return new FileGetContentsResponse(header, fileContents);
+            return new FileGetContentsResponse(header, fileContents, $unknownFields);
         }
 
         /**
@@ -700,7 +700,7 @@ public final class FileGetContentsResponse {
              * @return the new FileContents
              */
             public FileContents build() {
-                return new FileContents(fileID, contents);
+                return new FileContents(fileID, contents, $unknownFields);
             }
 
             /**

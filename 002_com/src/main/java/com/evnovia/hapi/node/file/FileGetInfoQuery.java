@@ -406,7 +406,7 @@ public final class FileGetInfoQuery {
         public FileGetInfoQuery build() {
             // The built instance takes the builder's current header and fileID. These may be null,
             // meaning "not set".
-            return new FileGetInfoQuery(header, fileID);
+            return new FileGetInfoQuery(header, fileID, unknownFields);
         }
 
 

@@ -513,9 +513,9 @@ public final class FileGetInfoResponse {
          * @return a FileGetInfoResponse object.
          */
         public FileGetInfoResponse build() {
-            // Built with the two-argument constructor, so the result holds no unknown fields, even
+            // Built with the three-argument constructor, so the result holds the unknown fields, also
             // when this builder came from copyBuilder.
-            return new FileGetInfoResponse(header, fileInfo);
+            return new FileGetInfoResponse(header, fileInfo, $unknownFields);
         }
 
         /**
@@ -1415,7 +1415,7 @@ public final class FileGetInfoResponse {
                     Bytes ledgerId,
                     List<UnknownField> $unknownFields) {
                 // Wraps the caller's list without copying. This builder keeps it only for reading,
-                // and build() does not pass it on.
+                // and build() passes it on.
                 this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
                 this.fileID = fileID;
                 this.size = size;
@@ -1431,9 +1431,9 @@ public final class FileGetInfoResponse {
              * @return a FileInfo object.
              */
             public FileInfo build() {
-                // The seven-argument constructor is used, so the built FileInfo holds no unknown
-                // fields whatever this builder was created with.
-                return new FileInfo(fileID, size, expirationTime, deleted, keys, memo, ledgerId);
+                // The eight-argument constructor is used, so the built FileInfo holds the unknown
+                // fields this builder was created with.
+                return new FileInfo(fileID, size, expirationTime, deleted, keys, memo, ledgerId, $unknownFields);
             }
 
             /**

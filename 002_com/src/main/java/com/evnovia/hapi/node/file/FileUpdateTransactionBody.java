@@ -535,7 +535,7 @@ public final class FileUpdateTransactionBody {
          * @return the new FileUpdateTransactionBody
          */
         public FileUpdateTransactionBody build() {
-            return new FileUpdateTransactionBody(fileID, expirationTime, keys, contents, memo);
+            return new FileUpdateTransactionBody(fileID, expirationTime, keys, contents, memo, $unknownFields);
         }
 
         /**

@@ -554,9 +554,9 @@ public final class SystemDeleteTransactionBody {
          * @return New instance from this {@link Builder}.
          */
         public SystemDeleteTransactionBody build() {
-            // Uses the two-argument constructor, so the built instance holds no unknown fields
-            // even when the builder has them.
-            return new SystemDeleteTransactionBody(id, expirationTime);
+            // Uses the three-argument constructor, so the built instance holds the unknown fields
+            // when the builder has them.
+            return new SystemDeleteTransactionBody(id, expirationTime, $unknownFields);
         }
         /**
          * This builder method populates the fileID field of id field

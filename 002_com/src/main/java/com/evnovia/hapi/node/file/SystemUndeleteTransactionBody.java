@@ -461,9 +461,9 @@ public final class SystemUndeleteTransactionBody {
          * @return New instance from this {@link Builder}.
          */
         public SystemUndeleteTransactionBody build() {
-            // Uses the one-argument constructor, so the built instance holds no unknown fields
-            // even when the builder has them.
-            return new SystemUndeleteTransactionBody(id);
+            // Uses the two-argument constructor, so the built instance holds the unknown fields
+            // when the builder has them.
+            return new SystemUndeleteTransactionBody(id, $unknownFields);
         }
         /**
          * This builder method populates the fileID field of id field

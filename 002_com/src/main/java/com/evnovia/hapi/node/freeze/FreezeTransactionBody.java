@@ -530,7 +530,7 @@ public final class FreezeTransactionBody {
          */
         public FreezeTransactionBody build() {
             return new FreezeTransactionBody(
-                    startHour, startMin, endHour, endMin, updateFile, fileHash, startTime, freezeType);
+                    startHour, startMin, endHour, endMin, updateFile, fileHash, startTime, freezeType, $unknownFields);
         }
 
         /**

@@ -87,10 +87,10 @@ public final class EvmHookSpec {
          */
         @SuppressWarnings("DuplicatedCode")
         public EvmHookSpec build() {
-            // build passes only bytecodeSource, so unknown fields carried in by copyBuilder are
-            // dropped from the built object.
+            // build passes bytecodeSource and the unknown fields, so unknown fields carried in by
+            // copyBuilder are kept in the built object.
             return new EvmHookSpec(
-                    bytecodeSource);
+                    bytecodeSource, $unknownFields);
         }
 
         /**
@@ -428,8 +428,7 @@ public final class EvmHookSpec {
      * @return Builder based on this item
      */
     public Builder copyBuilder() {
-        // The builder receives the existing unknown fields, but Builder.build does not pass them
-        // on.
+        // The builder receives the existing unknown fields, and Builder.build passes them on.
         return new Builder(bytecodeSource, $unknownFields);
     }
 

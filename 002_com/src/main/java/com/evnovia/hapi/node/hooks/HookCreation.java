@@ -62,7 +62,7 @@ public final class HookCreation {
          */
         public Builder() {
             // A builder created empty carries no unknown fields; the three-argument constructor
-            // and build also leave them out.
+            // also leaves them out.
             this.$unknownFields = null;
         }
 
@@ -102,12 +102,13 @@ public final class HookCreation {
          */
         @SuppressWarnings("DuplicatedCode")
         public HookCreation build() {
-            // build uses the three-argument constructor, so unknown fields carried in by
-            // copyBuilder are dropped from the new object.
+            // build uses the four-argument constructor, so unknown fields carried in by
+            // copyBuilder are kept in the new object.
             return new HookCreation(
                     entityId,
                     details,
-                    nextHookId);
+                    nextHookId,
+                    $unknownFields);
         }
 
         /**
@@ -542,7 +543,7 @@ public final class HookCreation {
      * @return Builder based on this item
      */
     public Builder copyBuilder() {
-        // Unknown fields are passed to the builder, but its build() does not forward them.
+        // Unknown fields are passed to the builder, and its build() forwards them.
         return new Builder(
                 entityId,
                 details,

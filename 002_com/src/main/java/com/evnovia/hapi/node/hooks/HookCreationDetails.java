@@ -271,8 +271,8 @@ public final class HookCreationDetails {
     }
 
     public HookCreationDetails.Builder copyBuilder() {
-        // The copy keeps unknown fields, but Builder.build passes only the four known fields, so a
-        // message rebuilt from copyBuilder loses them.
+        // The copy keeps unknown fields, and Builder.build passes them along with the four known
+        // fields, so a message rebuilt from copyBuilder keeps them.
         return new HookCreationDetails.Builder(this.extensionPoint, this.hookId, this.hook, this.adminKey, this.$unknownFields);
     }
 
@@ -390,7 +390,7 @@ public final class HookCreationDetails {
         }
 
         public HookCreationDetails build() {
-            return new HookCreationDetails(this.extensionPoint, this.hookId, this.hook, this.adminKey);
+            return new HookCreationDetails(this.extensionPoint, this.hookId, this.hook, this.adminKey, $unknownFields);
         }
 
         public HookCreationDetails.Builder extensionPoint(HookExtensionPoint extensionPoint) {

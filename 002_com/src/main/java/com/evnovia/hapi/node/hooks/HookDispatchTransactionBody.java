@@ -236,8 +236,8 @@ public final class HookDispatchTransactionBody {
     }
 
     public HookDispatchTransactionBody.Builder copyBuilder() {
-        // The copy carries unknown fields, but build() drops them because it calls the
-        // single-argument constructor.
+        // The copy carries unknown fields, and build() keeps them because it calls the
+        // two-argument constructor.
         return new HookDispatchTransactionBody.Builder(this.action, this.$unknownFields);
     }
 
@@ -346,7 +346,7 @@ public final class HookDispatchTransactionBody {
         }
 
         public HookDispatchTransactionBody build() {
-            return new HookDispatchTransactionBody(this.action);
+            return new HookDispatchTransactionBody(this.action, this.$unknownFields);
         }
 
         public HookDispatchTransactionBody.Builder hookIdToDelete(@Nullable HookId hookIdToDelete) {

@@ -196,9 +196,9 @@ public final class HookExecution {
          * @return the built object
          */
         public HookExecution build() {
-            // Unknown fields held by the builder are not passed on here, so an object built from
-            // copyBuilder() loses them.
-            return new HookExecution(hookEntityId, call);
+            // Unknown fields held by the builder are passed on here, so an object built from
+            // copyBuilder() keeps them.
+            return new HookExecution(hookEntityId, call, $unknownFields);
         }
 
         /**
@@ -253,7 +253,7 @@ public final class HookExecution {
      * @return a new builder that is identical to this object
      */
     public Builder copyBuilder() {
-        // Carries unknown fields into the builder, although build() does not pass them back out.
+        // Carries unknown fields into the builder, and build() passes them back out.
         return new Builder(hookEntityId, call, $unknownFields);
     }
 

@@ -193,9 +193,9 @@ public final class LambdaEvmHook {
          * @return the built object
          */
         public LambdaEvmHook build() {
-            // Unknown fields held by the builder are not passed on here, so a copyBuilder() round
-            // trip drops them.
-            return new LambdaEvmHook(spec, storageUpdates);
+            // Unknown fields held by the builder are passed on here, so a copyBuilder() round
+            // trip keeps them.
+            return new LambdaEvmHook(spec, storageUpdates, $unknownFields);
         }
 
         /**

@@ -279,7 +279,7 @@ public final class LambdaMappingEntries {
          * @return A new LambdaMappingEntries instance
          */
         public LambdaMappingEntries build() {
-            return new LambdaMappingEntries(this.mappingSlot, this.entries);
+            return new LambdaMappingEntries(this.mappingSlot, this.entries, $unknownFields);
         }
 
         /**

@@ -363,7 +363,7 @@ public final class LambdaMappingEntry {
          * @return the newly created LambdaMappingEntry object
          */
         public LambdaMappingEntry build() {
-            return new LambdaMappingEntry(this.entryKey, this.value);
+            return new LambdaMappingEntry(this.entryKey, this.value, this.$unknownFields);
         }
 
         /**

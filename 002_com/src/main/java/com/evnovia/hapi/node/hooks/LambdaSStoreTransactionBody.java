@@ -317,7 +317,7 @@ public final class LambdaSStoreTransactionBody {
      * @return a new LambdaSStoreTransactionBody model instance
      */
     public LambdaSStoreTransactionBody build() {
-      return new LambdaSStoreTransactionBody(hookId, storageUpdates);
+      return new LambdaSStoreTransactionBody(hookId, storageUpdates, $unknownFields);
     }
 
     /**

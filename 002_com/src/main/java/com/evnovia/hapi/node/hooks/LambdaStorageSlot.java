@@ -269,7 +269,7 @@ public final class LambdaStorageSlot {
          * @return the new LambdaStorageSlot
          */
         public LambdaStorageSlot build() {
-            return new LambdaStorageSlot(key, value);
+            return new LambdaStorageSlot(key, value, $unknownFields);
         }
 
         /**

@@ -434,7 +434,7 @@ public final class LambdaStorageUpdate {
      * @return a new LambdaStorageUpdate model instance
      */
     public LambdaStorageUpdate build() {
-      return new LambdaStorageUpdate(update);
+      return new LambdaStorageUpdate(update, $unknownFields);
     }
 
     /**

@@ -428,10 +428,9 @@ public final class NetworkGetExecutionTimeQuery {
          * @return A fully constructed {@link NetworkGetExecutionTimeQuery} object.
          */
         public NetworkGetExecutionTimeQuery build() {
-            // Only the header and transaction IDs are passed on. The object returned carries no
-            // unknown fields, whatever this builder holds. Each call returns a new instance that
-            // shares the same list.
-            return new NetworkGetExecutionTimeQuery(header, transactionIds);
+            // The header, transaction IDs and this builder's unknown fields are passed on. Each
+            // call returns a new instance that shares the same list.
+            return new NetworkGetExecutionTimeQuery(header, transactionIds, $unknownFields);
         }
 
         /**

@@ -412,9 +412,9 @@ public final class NetworkGetExecutionTimeResponse {
          * @return A fully constructed {@link NetworkGetExecutionTimeResponse} object.
          */
         public NetworkGetExecutionTimeResponse build() {
-            // Only the header and the times are passed on, so the object built has no unknown
-            // fields. Repeated calls give separate objects that share the same list.
-            return new NetworkGetExecutionTimeResponse(header, executionTimes);
+            // The header, the times and the unknown fields are passed on to the object built.
+            // Repeated calls give separate objects that share the same list.
+            return new NetworkGetExecutionTimeResponse(header, executionTimes, $unknownFields);
         }
 
         /**

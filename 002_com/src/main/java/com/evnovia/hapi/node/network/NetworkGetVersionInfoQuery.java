@@ -281,7 +281,7 @@ public final class NetworkGetVersionInfoQuery {
          * @return the new NetworkGetVersionInfoQuery
          */
         public NetworkGetVersionInfoQuery build() {
-            return new NetworkGetVersionInfoQuery(header);
+            return new NetworkGetVersionInfoQuery(header, $unknownFields);
         }
 
         /**

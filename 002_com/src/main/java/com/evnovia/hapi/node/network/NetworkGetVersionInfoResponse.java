@@ -483,7 +483,7 @@ public final class NetworkGetVersionInfoResponse {
          * @return a new NetworkGetVersionInfoResponse object created from this instance
          */
         public NetworkGetVersionInfoResponse build() {
-            return new NetworkGetVersionInfoResponse(header, hapiProtoVersion, evnoviaServicesVersion);
+            return new NetworkGetVersionInfoResponse(header, hapiProtoVersion, evnoviaServicesVersion, $unknownFields);
         }
 
         /**

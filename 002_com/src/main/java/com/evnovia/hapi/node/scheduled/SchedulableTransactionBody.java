@@ -2740,7 +2740,8 @@ public final class SchedulableTransactionBody {
                 transactionFee,
                 memo,
                 data,
-                maxCustomFees);
+                maxCustomFees,
+                $unknownFields);
         }
 
         /**

@@ -656,9 +656,9 @@ public final class ScheduleCreateTransactionBody {
          * @return The newly created ScheduleCreateTransactionBody record
          */
         public ScheduleCreateTransactionBody build() {
-            // The instance is built with the six-argument constructor.
+            // The instance is built with the seven-argument constructor.
             return new ScheduleCreateTransactionBody(
-                    scheduledTransactionBody, memo, adminKey, payerAccountID, expirationTime, waitForExpiry);
+                    scheduledTransactionBody, memo, adminKey, payerAccountID, expirationTime, waitForExpiry, $unknownFields);
         }
 
         /**

@@ -281,7 +281,7 @@ public final class ScheduleDeleteTransactionBody {
          * @return the new ScheduleDeleteTransactionBody
          */
         public ScheduleDeleteTransactionBody build() {
-            return new ScheduleDeleteTransactionBody(scheduleID);
+            return new ScheduleDeleteTransactionBody(scheduleID, $unknownFields);
         }
 
         /**

@@ -382,8 +382,8 @@ public final class ScheduleGetInfoQuery {
          * @return The newly created ScheduleGetInfoQuery record
          */
         public ScheduleGetInfoQuery build() {
-            // The instance is built with the two-argument constructor.
-            return new ScheduleGetInfoQuery(header, scheduleID);
+            // The instance is built with the three-argument constructor.
+            return new ScheduleGetInfoQuery(header, scheduleID, $unknownFields);
         }
 
         /**

@@ -354,7 +354,7 @@ public final class ScheduleGetInfoResponse {
          * @return the new ScheduleGetInfoResponse
          */
         public ScheduleGetInfoResponse build() {
-            return new ScheduleGetInfoResponse(header, scheduleInfo);
+            return new ScheduleGetInfoResponse(header, scheduleInfo, $unknownFields);
         }
 
         /**

@@ -1288,7 +1288,8 @@ public final class ScheduleInfo {
                 this.payerAccountID,
                 this.scheduledTransactionID,
                 this.ledgerId,
-                this.waitForExpiry);
+                this.waitForExpiry,
+                $unknownFields);
         }
 
         /**

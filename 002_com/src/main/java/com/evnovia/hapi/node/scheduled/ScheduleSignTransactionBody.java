@@ -281,7 +281,7 @@ public final class ScheduleSignTransactionBody {
          * @return the new ScheduleSignTransactionBody
          */
         public ScheduleSignTransactionBody build() {
-            return new ScheduleSignTransactionBody(scheduleID);
+            return new ScheduleSignTransactionBody(scheduleID, $unknownFields);
         }
 
         /**

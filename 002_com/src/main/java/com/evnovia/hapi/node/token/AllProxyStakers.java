@@ -41,8 +41,8 @@ public final class AllProxyStakers {
      * @return a new builder with values cloned from current field values.
      */
     public Builder copyBuilder() {
-        // The unknown fields travel with the copy, but build() on the resulting builder drops
-        // them. A copy-then-build round trip therefore loses any unknown fields.
+        // The unknown fields travel with the copy, and build() on the resulting builder keeps
+        // them. A copy-then-build round trip therefore keeps any unknown fields.
         return new Builder(accountID, proxyStaker, $unknownFields);
     }
 
@@ -119,9 +119,9 @@ public final class AllProxyStakers {
          * @return A new {@link AllProxyStakers} initialized from the fields set on this builder.
          */
         public AllProxyStakers build() {
-            // Only the known fields are passed here; unknown fields held by this builder are not
+            // The known fields are passed here, and unknown fields held by this builder are
             // carried into the built object.
-            return new AllProxyStakers(accountID, proxyStaker);
+            return new AllProxyStakers(accountID, proxyStaker, $unknownFields);
         }
 
         /**
@@ -265,8 +265,8 @@ public final class AllProxyStakers {
 
     /**
      * Gets a list containing all the unknown fields detected during parsing of
-     * this protobuf object. If no unknown fields were detected, or if this
-     * object has been modified since parsing, then the list will be empty.
+     * this protobuf object. If no unknown fields were detected, then the
+     * list will be empty.
      *
      * @return the list of unknown fields or an empty list
      */

@@ -280,7 +280,7 @@ public final class CryptoAddLiveHashTransactionBody {
          * @return the new CryptoAddLiveHashTransactionBody
          */
         public CryptoAddLiveHashTransactionBody build() {
-            return new CryptoAddLiveHashTransactionBody(liveHash);
+            return new CryptoAddLiveHashTransactionBody(liveHash, $unknownFields);
         }
 
         /**

@@ -43,8 +43,8 @@ public final class CryptoAllowance {
      * @return a new builder with values cloned from current field values.
      */
     public Builder copyBuilder() {
-        // Unknown fields are handed to the builder, but its build() does not forward them, so the
-        // rebuilt object has none.
+        // Unknown fields are handed to the builder, and its build() forwards them, so the
+        // rebuilt object keeps them.
         return new Builder(owner, spender, amount, $unknownFields);
     }
 
@@ -124,9 +124,9 @@ public final class CryptoAllowance {
          * @return A new {@link CryptoAllowance} initialized from the fields set on this builder.
          */
         public CryptoAllowance build() {
-            // Only owner, spender and amount are passed; any unknown fields in this builder are
-            // discarded.
-            return new CryptoAllowance(owner, spender, amount);
+            // Owner, spender and amount are passed, and any unknown fields in this builder are
+            // carried over.
+            return new CryptoAllowance(owner, spender, amount, $unknownFields);
         }
 
         /**
@@ -294,8 +294,8 @@ public final class CryptoAllowance {
 
     /**
      * Gets a list containing all the unknown fields detected during parsing of
-     * this protobuf object. If no unknown fields were detected, or if this
-     * object has been modified since parsing, then the list will be empty.
+     * this protobuf object. If no unknown fields were detected, then the
+     * list will be empty.
      *
      * @return the list of unknown fields or an empty list
      */

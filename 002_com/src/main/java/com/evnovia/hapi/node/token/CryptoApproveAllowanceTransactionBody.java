@@ -404,7 +404,7 @@ public final class CryptoApproveAllowanceTransactionBody {
          * @return a newly created, initialized instance of CryptoApproveAllowanceTransactionBody.
          */
         public CryptoApproveAllowanceTransactionBody build() {
-            return new CryptoApproveAllowanceTransactionBody(cryptoAllowances, nftAllowances, tokenAllowances);
+            return new CryptoApproveAllowanceTransactionBody(cryptoAllowances, nftAllowances, tokenAllowances, $unknownFields);
         }
 
         /**

@@ -965,11 +965,11 @@ public final class CryptoCreateTransactionBody {
          */
         @NonNull
         public CryptoCreateTransactionBody build() {
-            // The builder always takes the constructor without unknown fields, so unknown fields
-            // carried into copyBuilder() are dropped by build(). A parsed message that is copied
-            // and rebuilt therefore no longer compares equal to the original if it had any unknown
+            // The builder always takes the constructor with unknown fields, so unknown fields
+            // carried into copyBuilder() are kept by build(). A parsed message that is copied
+            // and rebuilt therefore still compares equal to the original if it had any unknown
             // fields.
-            return new CryptoCreateTransactionBody(key, initialBalance, proxyAccountID, sendRecordThreshold, receiveRecordThreshold, receiverSigRequired, autoRenewPeriod, shardID, realmID, newRealmAdminKey, memo, maxAutomaticTokenAssociations, stakedId, declineReward, alias, hookCreationDetails);
+            return new CryptoCreateTransactionBody(key, initialBalance, proxyAccountID, sendRecordThreshold, receiveRecordThreshold, receiverSigRequired, autoRenewPeriod, shardID, realmID, newRealmAdminKey, memo, maxAutomaticTokenAssociations, stakedId, declineReward, alias, hookCreationDetails, $unknownFields);
         }
 
         /**

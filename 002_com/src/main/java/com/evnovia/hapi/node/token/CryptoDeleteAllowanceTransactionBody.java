@@ -239,7 +239,7 @@ public final class CryptoDeleteAllowanceTransactionBody {
          * @return the new CryptoDeleteAllowanceTransactionBody
          */
         public CryptoDeleteAllowanceTransactionBody build() {
-            return new CryptoDeleteAllowanceTransactionBody(nftAllowances);
+            return new CryptoDeleteAllowanceTransactionBody(nftAllowances, $unknownFields);
         }
 
         /**

@@ -314,7 +314,7 @@ public final class CryptoDeleteLiveHashTransactionBody {
          * @return the new CryptoDeleteLiveHashTransactionBody
          */
         public CryptoDeleteLiveHashTransactionBody build() {
-            return new CryptoDeleteLiveHashTransactionBody(accountOfLiveHash, liveHashToDelete);
+            return new CryptoDeleteLiveHashTransactionBody(accountOfLiveHash, liveHashToDelete, $unknownFields);
         }
 
         /**

@@ -407,7 +407,7 @@ public final class CryptoDeleteTransactionBody {
          * @return a newly created, initialized instance of CryptoDeleteTransactionBody.
          */
         public CryptoDeleteTransactionBody build() {
-            return new CryptoDeleteTransactionBody(transferAccountID, deleteAccountID);
+            return new CryptoDeleteTransactionBody(transferAccountID, deleteAccountID, $unknownFields);
         }
 
         /**

@@ -579,7 +579,7 @@ public final class CryptoGetAccountBalanceQuery
          * @return A {@link CryptoGetAccountBalanceQuery} object.
          */
         public CryptoGetAccountBalanceQuery build() {
-            return new CryptoGetAccountBalanceQuery(header, balanceSource);
+            return new CryptoGetAccountBalanceQuery(header, balanceSource, $unknownFields);
         }
 
         /**

@@ -504,7 +504,7 @@ public final class CryptoGetAccountBalanceResponse
          * @return A {@link CryptoGetAccountBalanceResponse} object.
          */
         public CryptoGetAccountBalanceResponse build() {
-            return new CryptoGetAccountBalanceResponse(header, accountID, balance, tokenBalances);
+            return new CryptoGetAccountBalanceResponse(header, accountID, balance, tokenBalances, $unknownFields);
         }
 
         /**

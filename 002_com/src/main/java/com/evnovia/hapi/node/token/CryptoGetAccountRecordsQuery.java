@@ -382,9 +382,9 @@ public final class CryptoGetAccountRecordsQuery {
          * @return built POJO of type {@link CryptoGetAccountRecordsQuery}
          */
         public CryptoGetAccountRecordsQuery build() {
-            // Builds with only header and accountID, through the two-argument constructor, so any
-            // unknown fields held by this builder are not carried into the result.
-            return new CryptoGetAccountRecordsQuery(header, accountID);
+            // Builds with header and accountID, through the three-argument constructor, so any
+            // unknown fields held by this builder are carried into the result.
+            return new CryptoGetAccountRecordsQuery(header, accountID, $unknownFields);
         }
 
         /**

@@ -408,9 +408,9 @@ public final class CryptoGetAccountRecordsResponse {
          * @return built POJO of type {@link CryptoGetAccountRecordsResponse}
          */
         public CryptoGetAccountRecordsResponse build() {
-            // Uses the three-argument constructor, so unknown fields held by this builder are not
+            // Uses the four-argument constructor, so unknown fields held by this builder are
             // carried into the built object.
-            return new CryptoGetAccountRecordsResponse(header, accountID, records);
+            return new CryptoGetAccountRecordsResponse(header, accountID, records, $unknownFields);
         }
 
         /**

@@ -311,8 +311,8 @@ public final class CryptoGetInfoQuery {
 	 * @return builder with all fields set to match this record
 	 */
 	public Builder copyBuilder() {
-		// The builder shares this record's unknown-field list, but build() does not pass it on, so
-		// records built from a copy carry no unknown fields.
+		// The builder shares this record's unknown-field list, and build() passes it on, so
+		// records built from a copy carry the same unknown fields.
 		return new Builder(
 			header,
 			accountID,
@@ -379,9 +379,9 @@ public final class CryptoGetInfoQuery {
 		 * @return immutable data object with all fields set.
 		 */
 		public CryptoGetInfoQuery build(){
-			// Unknown fields held by the builder are left out, so the result compares unequal to a
+			// Unknown fields held by the builder are passed on, so the result compares equal to a
 			// source record that had any.
-			return new CryptoGetInfoQuery(header, accountID);
+			return new CryptoGetInfoQuery(header, accountID, $unknownFields);
 		}
 
 		/**

@@ -396,7 +396,7 @@ public final class CryptoGetInfoResponse {
          * Build the object.
          */
         public CryptoGetInfoResponse build() {
-            return new CryptoGetInfoResponse(header, accountInfo);
+            return new CryptoGetInfoResponse(header, accountInfo, $unknownFields);
         }
 
         /**
@@ -1475,7 +1475,7 @@ public final class CryptoGetInfoResponse {
             public AccountInfo build() {
                 // Objects built from the same builder share the list and byte references it holds
                 // at the moment build is called. The builder can be reused after this.
-                return new AccountInfo(accountID,contractAccountID,deleted,proxyAccountID,proxyReceived,key,balance,generateSendRecordThreshold,generateReceiveRecordThreshold,receiverSigRequired,expirationTime,autoRenewPeriod,liveHashes,tokenRelationships,memo,ownedNfts,maxAutomaticTokenAssociations,alias,ledgerId,ethereumNonce,stakingInfo);
+                return new AccountInfo(accountID,contractAccountID,deleted,proxyAccountID,proxyReceived,key,balance,generateSendRecordThreshold,generateReceiveRecordThreshold,receiverSigRequired,expirationTime,autoRenewPeriod,liveHashes,tokenRelationships,memo,ownedNfts,maxAutomaticTokenAssociations,alias,ledgerId,ethereumNonce,stakingInfo,$unknownFields);
             }
 
             /**

@@ -331,7 +331,7 @@ public final class CryptoGetLiveHashQuery {
 	 * @return builder with all fields set to match this record
 	 */
 	public Builder copyBuilder() {
-		// The copy keeps the unknown fields, but build() drops them, so a rebuilt record lacks
+		// The copy keeps the unknown fields, and build() passes them on, so a rebuilt record keeps
 		// them.
 		return new Builder(
 			header,
@@ -403,8 +403,8 @@ public final class CryptoGetLiveHashQuery {
 		 * @return immutable data object with all fields set.
 		 */
 		public CryptoGetLiveHashQuery build(){
-			// Unknown fields held by this builder do not reach the new record.
-			return new CryptoGetLiveHashQuery(header, accountID, hash);
+			// Unknown fields held by this builder reach the new record too.
+			return new CryptoGetLiveHashQuery(header, accountID, hash, $unknownFields);
 		}
 
 		/**

@@ -307,9 +307,9 @@ public final class CryptoGetLiveHashResponse {
 
         /** Create an instance of CryptoGetLiveHashResponse from this builder. */
         public CryptoGetLiveHashResponse build() {
-            // Only header and liveHash reach the new object. Unknown fields held by the builder
-            // are not passed on.
-            return new CryptoGetLiveHashResponse(header, liveHash);
+            // Header and liveHash reach the new object. Unknown fields held by the builder
+            // are passed on too.
+            return new CryptoGetLiveHashResponse(header, liveHash, $unknownFields);
         }
 
         /** Setter for the field header */

@@ -307,8 +307,8 @@ public final class CryptoGetStakersQuery {
 
         /** Create an instance of CryptoGetStakersQuery from this builder. */
         public CryptoGetStakersQuery build() {
-            // The object built here always has no unknown fields, whatever this builder holds.
-            return new CryptoGetStakersQuery(header, accountID);
+            // The object built here always has the unknown fields that this builder holds.
+            return new CryptoGetStakersQuery(header, accountID, $unknownFields);
         }
 
         /** Setter for the field header */

@@ -308,8 +308,8 @@ public final class CryptoGetStakersResponse {
 
         /** Create an instance of CryptoGetStakersResponse from this builder. */
         public CryptoGetStakersResponse build() {
-            // Unknown fields held by the builder are not passed into the built object.
-            return new CryptoGetStakersResponse(header, stakers);
+            // Unknown fields held by the builder are passed into the built object.
+            return new CryptoGetStakersResponse(header, stakers, $unknownFields);
         }
 
         /** Setter for the field header */

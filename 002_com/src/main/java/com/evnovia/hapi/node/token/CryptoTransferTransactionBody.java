@@ -267,7 +267,7 @@ public final class CryptoTransferTransactionBody {
         }
 
         public CryptoTransferTransactionBody build() {
-            return new CryptoTransferTransactionBody(transfers, tokenTransfers);
+            return new CryptoTransferTransactionBody(transfers, tokenTransfers, $unknownFields);
         }
 
         /**

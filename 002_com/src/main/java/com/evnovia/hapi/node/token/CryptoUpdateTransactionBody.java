@@ -171,8 +171,7 @@ public final class CryptoUpdateTransactionBody {
 			@NonNull final OneOf<StakedIdOneOfType> stakedId, @Nullable final Boolean declineReward,
 			@NonNull final List<Long> hookIdsToDelete, @NonNull final List<HookCreationDetails> hookCreationDetails) {
 		// This constructor always leaves the unknown-field list null, so the object reports no
-		// unknown fields. The builder's build method uses this constructor, so it never carries
-		// unknown fields into the built object.
+		// unknown fields.
 		this.$unknownFields = null;
 		this.accountIDToUpdate = accountIDToUpdate;
 		this.key = key;
@@ -1698,8 +1697,8 @@ public final class CryptoUpdateTransactionBody {
 	}
 	/**
 	 * The copy builder shares every field reference with this instance, including the lists and
-	 * the unknown fields. The builder it returns does keep the unknown fields, but its build
-	 * method does not pass them on.
+	 * the unknown fields. The builder it returns keeps the unknown fields, and its build method
+	 * passes them on.
 	 */
 	public Builder copyBuilder() {
 		return new Builder(
@@ -1811,7 +1810,7 @@ public final class CryptoUpdateTransactionBody {
 				@NonNull final OneOf<StakedIdOneOfType> stakedId, @Nullable final Boolean declineReward, @NonNull final List<Long> hookIdsToDelete, @NonNull final
 		List<HookCreationDetails> hookCreationDetails, @Nullable final List<UnknownField> $unknownFields) {
 			// The builder wraps the unknown fields as unmodifiable when it receives them. Its
-			// build method does not pass them to the message, so they remain only in the builder.
+			// build method passes them on to the message.
 			this.$unknownFields = $unknownFields == null ? null :
 					Collections.unmodifiableList($unknownFields);
 			this.accountIDToUpdate = accountIDToUpdate;
@@ -1832,12 +1831,12 @@ public final class CryptoUpdateTransactionBody {
 		}
 
 		/**
-		 * build uses the constructor without unknown fields, so any unknown fields held by the
-		 * builder are left out of the result. The constructor is also where a wrapper kind holding
+		 * build uses the constructor with unknown fields, so any unknown fields held by the
+		 * builder are carried into the result. The constructor is also where a wrapper kind holding
 		 * null becomes UNSET and where a null oneof is rejected.
 		 */
 		public CryptoUpdateTransactionBody build(){
-			return new CryptoUpdateTransactionBody(accountIDToUpdate, key, proxyAccountID, proxyFraction, sendRecordThresholdField, receiveRecordThresholdField, autoRenewPeriod, expirationTime, receiverSigRequiredField, memo, maxAutomaticTokenAssociations, stakedId, declineReward, hookIdsToDelete, hookCreationDetails);
+			return new CryptoUpdateTransactionBody(accountIDToUpdate, key, proxyAccountID, proxyFraction, sendRecordThresholdField, receiveRecordThresholdField, autoRenewPeriod, expirationTime, receiverSigRequiredField, memo, maxAutomaticTokenAssociations, stakedId, declineReward, hookIdsToDelete, hookCreationDetails, $unknownFields);
 		}
 
 		public Builder accountIDToUpdate(@Nullable final AccountID accountIDToUpdate) {

@@ -355,7 +355,7 @@ public final class GetAccountDetailsQuery {
          * @return the new GetAccountDetailsQuery
          */
         public GetAccountDetailsQuery build() {
-            return new GetAccountDetailsQuery(header, accountId);
+            return new GetAccountDetailsQuery(header, accountId, $unknownFields);
         }
 
         /**

@@ -393,7 +393,7 @@ public final class GetAccountDetailsResponse {
          * @return A new GetAccountDetailsResponse model object
          */
         public GetAccountDetailsResponse build() {
-            return new GetAccountDetailsResponse(header, accountDetails);
+            return new GetAccountDetailsResponse(header, accountDetails, unknownFields);
         }
         /**
          * Standard response from node to client, including the requested fields: cost, or state proof, or both
@@ -1553,7 +1553,8 @@ public final class GetAccountDetailsResponse {
                         ledgerId,
                         grantedCryptoAllowances,
                         grantedNftAllowances,
-                        grantedTokenAllowances);
+                        grantedTokenAllowances,
+                        unknownFields);
             }
             /**
              * The account ID, which is the same as that requested in the query

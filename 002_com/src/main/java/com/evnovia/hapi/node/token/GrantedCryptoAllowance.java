@@ -309,7 +309,7 @@ public final class GrantedCryptoAllowance {
          * @return the new GrantedCryptoAllowance
          */
         public GrantedCryptoAllowance build() {
-            return new GrantedCryptoAllowance(spender, amount);
+            return new GrantedCryptoAllowance(spender, amount, $unknownFields);
         }
 
         /**

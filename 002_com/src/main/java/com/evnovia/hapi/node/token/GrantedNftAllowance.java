@@ -355,7 +355,7 @@ public final class GrantedNftAllowance {
          * @return the new GrantedNftAllowance
          */
         public GrantedNftAllowance build() {
-            return new GrantedNftAllowance(tokenId, spender);
+            return new GrantedNftAllowance(tokenId, spender, $unknownFields);
         }
 
         /**

@@ -383,7 +383,7 @@ public final class GrantedTokenAllowance {
          * @return the new GrantedTokenAllowance
          */
         public GrantedTokenAllowance build() {
-            return new GrantedTokenAllowance(tokenId, spender, amount);
+            return new GrantedTokenAllowance(tokenId, spender, amount, $unknownFields);
         }
 
         /**

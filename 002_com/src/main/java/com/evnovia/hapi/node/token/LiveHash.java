@@ -387,7 +387,7 @@ public final class LiveHash {
         }
 
         public LiveHash build() {
-            return new LiveHash(accountId, hash, keys, duration);
+            return new LiveHash(accountId, hash, keys, duration, $unknownFields);
         }
 
         /**

@@ -832,20 +832,20 @@ public final class NftAllowance {
         }
 
         /**
-         * Build a Message object from data stored in this builder. Unknown fields are not carried over.
+         * Build a Message object from data stored in this builder. Unknown fields are carried over.
          *
          * @return A new NftAllowance constructed from data in this builder
          */
         public NftAllowance build() {
-            // Only the six modeled fields are passed on, so the built object has no unknown
-            // fields.
+            // The six modeled fields and the unknown fields are passed on to the built object.
             return new NftAllowance(
                 tokenId,
                 owner,
                 spender,
                 serialNumbers,
                 approvedForAll,
-                delegatingSpender);
+                delegatingSpender,
+                $unknownFields);
         }
 
         /**

@@ -409,8 +409,8 @@ public final class NftRemoveAllowance {
      * @return A builder pre-seeded with the contents of this instance
      */
     public Builder copyBuilder() {
-        // Passing the unknown fields keeps them in the builder, but build() uses the
-        // three-argument constructor, so the built instance carries none of them.
+        // Passing the unknown fields keeps them in the builder, and build() uses the
+        // four-argument constructor, so the built instance carries them too.
         return new Builder(tokenId, owner, serialNumbers, $unknownFields);
     }
 
@@ -464,8 +464,8 @@ public final class NftRemoveAllowance {
          * Create a new instance of the Builder class for this object, pre-filled with the supplied values.
          */
         public Builder(final TokenID tokenId,final AccountID owner,final List<Long> serialNumbers, final List<UnknownField> $unknownFields) {
-            // The wrapper mirrors the message constructor. This list is held by the builder but
-            // not passed on by build().
+            // The wrapper mirrors the message constructor. This list is held by the builder and
+            // passed on by build().
             this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
             this.tokenId = tokenId;
             this.owner = owner;
@@ -479,7 +479,7 @@ public final class NftRemoveAllowance {
         public NftRemoveAllowance build() {
             // serialNumbers is passed by reference, so a built message and this builder share the
             // same list object.
-            return new NftRemoveAllowance(tokenId, owner, serialNumbers);
+            return new NftRemoveAllowance(tokenId, owner, serialNumbers, $unknownFields);
         }
 
         /**

@@ -309,7 +309,7 @@ public final class ProxyStaker {
          * @return the new ProxyStaker
          */
         public ProxyStaker build() {
-            return new ProxyStaker(accountID, amount);
+            return new ProxyStaker(accountID, amount, $unknownFields);
         }
 
         /**

@@ -240,7 +240,7 @@ public final class TokenAirdropTransactionBody {
          * @return the new TokenAirdropTransactionBody
          */
         public TokenAirdropTransactionBody build() {
-            return new TokenAirdropTransactionBody(tokenTransfers);
+            return new TokenAirdropTransactionBody(tokenTransfers, $unknownFields);
         }
 
         /**

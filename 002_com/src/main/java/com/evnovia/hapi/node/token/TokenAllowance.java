@@ -506,8 +506,7 @@ public final class TokenAllowance {
          * Create a new instance of the Builder class for this object, pre-filled with the supplied values.
          */
         public Builder(final TokenID tokenId,final AccountID owner,final AccountID spender,final long amount, final List<UnknownField> $unknownFields) {
-            // The same wrapping as the message constructor; this list stays in the builder and is
-            // not passed on by build().
+            // The same wrapping as the message constructor; build() passes this list on.
             this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
             this.tokenId = tokenId;
             this.owner = owner;
@@ -520,9 +519,8 @@ public final class TokenAllowance {
          * @return A newly created object filled with values entered into this builder
          */
         public TokenAllowance build() {
-            // The builder's unknown fields are not passed on, so the result's getUnknownFields is
-            // always empty.
-            return new TokenAllowance(tokenId, owner, spender, amount);
+            // The builder's unknown fields are passed on to the result.
+            return new TokenAllowance(tokenId, owner, spender, amount, $unknownFields);
         }
 
         /**

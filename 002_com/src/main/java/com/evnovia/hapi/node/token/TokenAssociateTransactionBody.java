@@ -459,7 +459,7 @@ public final class TokenAssociateTransactionBody {
          * @return a new {@code TokenAssociateTransactionBody} object built from the fields set on this builder
          */
         public TokenAssociateTransactionBody build() {
-            return new TokenAssociateTransactionBody(account, tokens);
+            return new TokenAssociateTransactionBody(account, tokens, $unknownFields);
         }
 
         /**

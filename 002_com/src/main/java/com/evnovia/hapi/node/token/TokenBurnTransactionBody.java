@@ -538,7 +538,7 @@ public final class TokenBurnTransactionBody {
          * @return a new {@code TokenBurnTransactionBody} object built from the fields set on this builder
          */
         public TokenBurnTransactionBody build() {
-            return new TokenBurnTransactionBody(token, amount, serialNumbers);
+            return new TokenBurnTransactionBody(token, amount, serialNumbers, $unknownFields);
         }
 
         /**

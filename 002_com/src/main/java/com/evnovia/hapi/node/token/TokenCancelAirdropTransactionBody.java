@@ -240,7 +240,7 @@ public final class TokenCancelAirdropTransactionBody {
          * @return the new TokenCancelAirdropTransactionBody
          */
         public TokenCancelAirdropTransactionBody build() {
-            return new TokenCancelAirdropTransactionBody(pendingAirdrops);
+            return new TokenCancelAirdropTransactionBody(pendingAirdrops, $unknownFields);
         }
 
         /**

@@ -240,7 +240,7 @@ public final class TokenClaimAirdropTransactionBody {
          * @return the new TokenClaimAirdropTransactionBody
          */
         public TokenClaimAirdropTransactionBody build() {
-            return new TokenClaimAirdropTransactionBody(pendingAirdrops);
+            return new TokenClaimAirdropTransactionBody(pendingAirdrops, $unknownFields);
         }
 
         /**

@@ -1428,7 +1428,7 @@ public final class TokenCreateTransactionBody {
          * @return the new TokenCreateTransactionBody
          */
         public TokenCreateTransactionBody build() {
-            return new TokenCreateTransactionBody(name, symbol, decimals, initialSupply, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, freezeDefault, expiry, autoRenewAccount, autoRenewPeriod, memo, tokenType, supplyType, maxSupply, feeScheduleKey, customFees, pauseKey, metadata, metadataKey);
+            return new TokenCreateTransactionBody(name, symbol, decimals, initialSupply, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, freezeDefault, expiry, autoRenewAccount, autoRenewPeriod, memo, tokenType, supplyType, maxSupply, feeScheduleKey, customFees, pauseKey, metadata, metadataKey, $unknownFields);
         }
 
         /**

@@ -281,7 +281,7 @@ public final class TokenDeleteTransactionBody {
          * @return the new TokenDeleteTransactionBody
          */
         public TokenDeleteTransactionBody build() {
-            return new TokenDeleteTransactionBody(token);
+            return new TokenDeleteTransactionBody(token, $unknownFields);
         }
 
         /**

@@ -449,7 +449,7 @@ public final class TokenDissociateTransactionBody {
          * @return a new {@code TokenDissociateTransactionBody} object built from the fields set on this builder
          */
         public TokenDissociateTransactionBody build() {
-            return new TokenDissociateTransactionBody(account, tokens);
+            return new TokenDissociateTransactionBody(account, tokens, $unknownFields);
         }
 
         /**

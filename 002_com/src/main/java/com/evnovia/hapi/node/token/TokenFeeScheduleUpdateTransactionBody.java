@@ -317,7 +317,7 @@ public final class TokenFeeScheduleUpdateTransactionBody {
          * @return the new TokenFeeScheduleUpdateTransactionBody
          */
         public TokenFeeScheduleUpdateTransactionBody build() {
-            return new TokenFeeScheduleUpdateTransactionBody(tokenId, customFees);
+            return new TokenFeeScheduleUpdateTransactionBody(tokenId, customFees, $unknownFields);
         }
 
         /**

@@ -85,7 +85,7 @@ public final class TokenFreezeAccountTransactionBody {
          * @return a new {@link TokenFreezeAccountTransactionBody}.
          */
         public TokenFreezeAccountTransactionBody build() {
-            return new TokenFreezeAccountTransactionBody(token, account);
+            return new TokenFreezeAccountTransactionBody(token, account, $unknownFields);
         }
     
         /**

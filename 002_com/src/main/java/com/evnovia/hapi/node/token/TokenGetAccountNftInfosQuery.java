@@ -97,7 +97,7 @@ public final class TokenGetAccountNftInfosQuery {
          * @return a new {@link TokenGetAccountNftInfosQuery}.
          */
         public TokenGetAccountNftInfosQuery build() {
-            return new TokenGetAccountNftInfosQuery(header, accountID, start, end);
+            return new TokenGetAccountNftInfosQuery(header, accountID, start, end, $unknownFields);
         }
     
         /**

@@ -467,7 +467,8 @@ public final class TokenGetAccountNftInfosResponse {
             // afterwards, and successive results share the same nfts list reference.
             return new TokenGetAccountNftInfosResponse(
                     header,
-                    nfts);
+                    nfts,
+                    $unknownFields);
         }
 
         /**

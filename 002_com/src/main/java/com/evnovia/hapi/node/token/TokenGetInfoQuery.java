@@ -529,7 +529,8 @@ public final class TokenGetInfoQuery {
             // alter queries already built.
             return new TokenGetInfoQuery(
                     header,
-                    token);
+                    token,
+                    $unknownFields);
         }
 
         /**

@@ -509,7 +509,8 @@ public final class TokenGetInfoResponse {
             // do not affect responses already built.
             return new TokenGetInfoResponse(
                     header,
-                    tokenInfo);
+                    tokenInfo,
+                    $unknownFields);
         }
 
         /**

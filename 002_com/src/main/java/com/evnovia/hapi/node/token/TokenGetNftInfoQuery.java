@@ -354,7 +354,8 @@ public final class TokenGetNftInfoQuery {
         public TokenGetNftInfoQuery build() {
             return new TokenGetNftInfoQuery(
                     header,
-                    nftID);
+                    nftID,
+                    $unknownFields);
         }
 
         // @Generated setter for field header:

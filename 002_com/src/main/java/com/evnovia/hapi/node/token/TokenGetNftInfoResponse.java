@@ -355,7 +355,8 @@ public final class TokenGetNftInfoResponse {
         public TokenGetNftInfoResponse build() {
             return new TokenGetNftInfoResponse(
                     header,
-                    nft);
+                    nft,
+                    $unknownFields);
         }
 
         // @Generated setter for field header:

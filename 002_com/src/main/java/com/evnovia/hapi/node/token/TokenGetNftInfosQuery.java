@@ -389,8 +389,8 @@ public final class TokenGetNftInfosQuery {
      * @return A new builder instance with properties set to the values from this object.
      */
     public Builder copyBuilder() {
-       // The builder receives the current unknown fields, but build() uses the four-field
-       // constructor, so the object it returns has none.
+       // The builder receives the current unknown fields, and build() uses the five-field
+       // constructor, so the object it returns has them too.
        return new Builder(header, tokenID, start, end, $unknownFields);
     }
 
@@ -416,8 +416,7 @@ public final class TokenGetNftInfosQuery {
         private long start = 0L;
         private long end = 0L;
         /**
-         * This is set only by the constructors. No setter changes it, and build() does not pass it
-         * on.
+         * This is set only by the constructors. No setter changes it, and build() passes it on.
          */
         private final List<UnknownField> $unknownFields;
 
@@ -481,7 +480,8 @@ public final class TokenGetNftInfosQuery {
                 header,
                 tokenID,
                 start,
-                end);
+                end,
+                $unknownFields);
         }
 
         /**

@@ -369,7 +369,7 @@ public final class TokenGetNftInfosResponse {
      */
     public Builder copyBuilder() {
        // Passes the same nfts list, not a copy, so the builder and this object share it until a
-       // setter replaces it. build() does not pass unknown fields on.
+       // setter replaces it. build() passes unknown fields on.
        return new Builder(header, tokenID, nfts, $unknownFields);
     }
 
@@ -437,7 +437,7 @@ public final class TokenGetNftInfosResponse {
                 @Nullable final TokenID tokenID,
                 @NonNull final List<TokenNftInfo> nfts,
                 final List<UnknownField> $unknownFields) {
-            // Wrapped as a read-only view of the caller's list. build() does not pass it on.
+            // Wrapped as a read-only view of the caller's list. build() passes it on.
             this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
             this.header = header;
             this.tokenID = tokenID;
@@ -452,7 +452,8 @@ public final class TokenGetNftInfosResponse {
             return new TokenGetNftInfosResponse(
                 header,
                 tokenID,
-                nfts);
+                nfts,
+                $unknownFields);
         }
 
         /**

@@ -364,7 +364,7 @@ public final class TokenGrantKycTransactionBody {
          * @return the built instance
          */
         public TokenGrantKycTransactionBody build() {
-            return new TokenGrantKycTransactionBody(token, account);
+            return new TokenGrantKycTransactionBody(token, account, unknownFields);
         }
 
         /**

@@ -1630,7 +1630,7 @@ public final class TokenInfo {
          * @return the new TokenInfo
          */
         public TokenInfo build() {
-            return new TokenInfo(tokenId, name, symbol, decimals, totalSupply, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, defaultFreezeStatus, defaultKycStatus, deleted, autoRenewAccount, autoRenewPeriod, expiry, memo, tokenType, supplyType, maxSupply, feeScheduleKey, customFees, pauseKey, pauseStatus, ledgerId, metadata, metadataKey);
+            return new TokenInfo(tokenId, name, symbol, decimals, totalSupply, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, defaultFreezeStatus, defaultKycStatus, deleted, autoRenewAccount, autoRenewPeriod, expiry, memo, tokenType, supplyType, maxSupply, feeScheduleKey, customFees, pauseKey, pauseStatus, ledgerId, metadata, metadataKey, $unknownFields);
         }
 
         /**

@@ -355,7 +355,7 @@ public final class TokenMintTransactionBody {
          * @return the built instance
          */
         public TokenMintTransactionBody build() {
-            return new TokenMintTransactionBody(token, amount, metadata);
+            return new TokenMintTransactionBody(token, amount, metadata, unknownFields);
         }
 
         /**

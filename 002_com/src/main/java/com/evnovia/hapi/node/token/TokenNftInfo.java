@@ -758,7 +758,7 @@ public final class TokenNftInfo {
         public TokenNftInfo build() {
             // Each call creates a new instance from the builder's current values. The builder may
             // be reused, and later setter calls do not change instances already built.
-            return new TokenNftInfo(nftID, accountID, creationTime, metadata, ledgerId, spenderId);
+            return new TokenNftInfo(nftID, accountID, creationTime, metadata, ledgerId, spenderId, $unknownFields);
         }
 
         /**

@@ -281,7 +281,7 @@ public final class TokenPauseTransactionBody {
          * @return the new TokenPauseTransactionBody
          */
         public TokenPauseTransactionBody build() {
-            return new TokenPauseTransactionBody(token);
+            return new TokenPauseTransactionBody(token, $unknownFields);
         }
 
         /**

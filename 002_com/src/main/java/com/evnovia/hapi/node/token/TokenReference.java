@@ -470,7 +470,7 @@ public final class TokenReference {
         public TokenReference build() {
             // Each call creates a new instance, and setters may be called again afterwards without
             // affecting it.
-            return new TokenReference(tokenIdentifier);
+            return new TokenReference(tokenIdentifier, $unknownFields);
         }
 
         /**

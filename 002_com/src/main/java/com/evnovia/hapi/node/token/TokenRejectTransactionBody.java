@@ -391,7 +391,7 @@ public final class TokenRejectTransactionBody {
         public TokenRejectTransactionBody build() {
             // Each call creates a new instance from the builder's current values. Setters replace
             // fields, so later builder changes do not reach instances already built.
-            return new TokenRejectTransactionBody(this.owner, this.rejections);
+            return new TokenRejectTransactionBody(this.owner, this.rejections, $unknownFields);
         }
 
         /**

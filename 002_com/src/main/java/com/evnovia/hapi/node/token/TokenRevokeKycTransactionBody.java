@@ -415,7 +415,7 @@ public final class TokenRevokeKycTransactionBody {
         public TokenRevokeKycTransactionBody build() {
             // Each build creates a fresh instance. Setters replace fields rather than mutate them,
             // so later builder changes leave earlier instances alone.
-            return new TokenRevokeKycTransactionBody(this.token, this.account);
+            return new TokenRevokeKycTransactionBody(this.token, this.account, $unknownFields);
         }
 
         /**

@@ -414,7 +414,7 @@ public final class TokenUnfreezeAccountTransactionBody {
         public TokenUnfreezeAccountTransactionBody build() {
             // A new instance is created on each call. Setters swap fields, so instances built
             // earlier are unaffected by later builder changes.
-            return new TokenUnfreezeAccountTransactionBody(this.token, this.account);
+            return new TokenUnfreezeAccountTransactionBody(this.token, this.account, $unknownFields);
         }
 
         /**

@@ -281,7 +281,7 @@ public final class TokenUnpauseTransactionBody {
          * @return the new TokenUnpauseTransactionBody
          */
         public TokenUnpauseTransactionBody build() {
-            return new TokenUnpauseTransactionBody(token);
+            return new TokenUnpauseTransactionBody(token, $unknownFields);
         }
 
         /**

@@ -393,7 +393,7 @@ public final  class TokenUpdateNftsTransactionBody {
          * @return a newly constructed TokenUpdateNftsTransactionBody instance; never null.
          */
         public TokenUpdateNftsTransactionBody build() {
-            return new TokenUpdateNftsTransactionBody(token, serialNumbers, metadata);
+            return new TokenUpdateNftsTransactionBody(token, serialNumbers, metadata, $unknownFields);
         }
 
         /**

@@ -1404,7 +1404,7 @@ public final class TokenUpdateTransactionBody {
          * @return the new TokenUpdateTransactionBody
          */
         public TokenUpdateTransactionBody build() {
-            return new TokenUpdateTransactionBody(token, symbol, name, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, autoRenewAccount, autoRenewPeriod, expiry, memo, feeScheduleKey, pauseKey, metadata, metadataKey, keyVerificationMode);
+            return new TokenUpdateTransactionBody(token, symbol, name, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, autoRenewAccount, autoRenewPeriod, expiry, memo, feeScheduleKey, pauseKey, metadata, metadataKey, keyVerificationMode, $unknownFields);
         }
 
         /**

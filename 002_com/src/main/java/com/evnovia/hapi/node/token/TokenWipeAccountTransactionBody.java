@@ -418,7 +418,7 @@ public final  class TokenWipeAccountTransactionBody {
          * @return a newly constructed TokenWipeAccountTransactionBody instance; never null.
          */
         public TokenWipeAccountTransactionBody build() {
-            return new TokenWipeAccountTransactionBody(token, account, amount, serialNumbers);
+            return new TokenWipeAccountTransactionBody(token, account, amount, serialNumbers, $unknownFields);
         }
 
         /**

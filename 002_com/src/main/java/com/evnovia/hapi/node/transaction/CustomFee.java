@@ -619,7 +619,8 @@ public final class CustomFee {
             return new CustomFee(
                 fee,
                 feeCollectorAccountId,
-                allCollectorsAreExempt);
+                allCollectorsAreExempt,
+                $unknownFields);
         }
 
         /**

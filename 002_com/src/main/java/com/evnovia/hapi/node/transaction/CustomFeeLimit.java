@@ -316,7 +316,7 @@ public final class CustomFeeLimit {
          * @return the new CustomFeeLimit
          */
         public CustomFeeLimit build() {
-            return new CustomFeeLimit(accountId, fees);
+            return new CustomFeeLimit(accountId, fees, $unknownFields);
         }
 
         /**

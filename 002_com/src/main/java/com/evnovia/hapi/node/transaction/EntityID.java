@@ -547,7 +547,7 @@ public final class EntityID {
          * @return  the new built object
          */
         public EntityID build(){
-            return new EntityID(entity);
+            return new EntityID(entity, $unknownFields);
         }
         /**
          * Set the field entity.accountId.

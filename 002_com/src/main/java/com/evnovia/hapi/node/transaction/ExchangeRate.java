@@ -377,7 +377,7 @@ public final class ExchangeRate {
          * @return  the new built object
          */
         public ExchangeRate build(){
-            return new ExchangeRate (hbarEquiv, centEquiv, expirationTime);
+            return new ExchangeRate (hbarEquiv, centEquiv, expirationTime, $unknownFields);
         }
         /**
          * Set the field for hbarEquiv

@@ -467,7 +467,8 @@ public final class ExchangeRateSet {
             // be reused.
             return new ExchangeRateSet(
                 currentRate,
-                nextRate);
+                nextRate,
+                $unknownFields);
         }
 
         /**

@@ -240,7 +240,7 @@ public final class FeeExemptKeyList {
          * @return the new FeeExemptKeyList
          */
         public FeeExemptKeyList build() {
-            return new FeeExemptKeyList(keys);
+            return new FeeExemptKeyList(keys, $unknownFields);
         }
 
         /**

@@ -487,7 +487,8 @@ public final class FixedCustomFee {
             // builder can build again.
             return new FixedCustomFee(
                 fixedFee,
-                feeCollectorAccountId);
+                feeCollectorAccountId,
+                $unknownFields);
         }
 
         /**

@@ -239,7 +239,7 @@ public final class FixedCustomFeeList {
          * @return the new FixedCustomFeeList
          */
         public FixedCustomFeeList build() {
-            return new FixedCustomFeeList(fees);
+            return new FixedCustomFeeList(fees, $unknownFields);
         }
 
         /**

@@ -309,7 +309,7 @@ public final class FixedFee {
          * @return the new FixedFee
          */
         public FixedFee build() {
-            return new FixedFee(amount, denominatingTokenId);
+            return new FixedFee(amount, denominatingTokenId, $unknownFields);
         }
 
         /**

@@ -438,8 +438,8 @@ public final class FractionalFee {
      * @return a new {@link Builder} with all of the same values as this object.
      */
     public Builder copyBuilder() {
-        // Unlike build(), this keeps the unknown fields in the new Builder, but build() leaves
-        // them out, so copyBuilder().build() drops them.
+        // This keeps the unknown fields in the new Builder, and build() passes them on, so
+        // copyBuilder().build() keeps them.
         return new Builder(fractionalAmount, minimumAmount, maximumAmount, netOfTransfers, $unknownFields);
     }
 
@@ -488,7 +488,7 @@ public final class FractionalFee {
 
         /**
          * A list of {@link UnknownField}s.<br/>
-         * This is not used during the build process. It holds the unknown fields
+         * This is used during the build process. It holds the unknown fields
          * of the {@link FractionalFee} this builder was created from by {@link FractionalFee#copyBuilder()}.
          */
         private final List<UnknownField> $unknownFields;
@@ -550,13 +550,14 @@ public final class FractionalFee {
          * @return a new instance of FractionalFee.
          */
         public FractionalFee build() {
-            // The Builder's unknown fields are not passed on, so the built object always has none,
-            // whatever the Builder was copied from.
+            // The Builder's unknown fields are passed on, so the built object has the same ones
+            // as the object the Builder was copied from.
             return new FractionalFee(
                 fractionalAmount,
                 minimumAmount,
                 maximumAmount,
-                netOfTransfers);
+                netOfTransfers,
+                $unknownFields);
         }
 
         /**

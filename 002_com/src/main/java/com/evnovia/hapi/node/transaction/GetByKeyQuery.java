@@ -355,7 +355,7 @@ public final class GetByKeyQuery {
          * @return the new GetByKeyQuery
          */
         public GetByKeyQuery build() {
-            return new GetByKeyQuery(header, key);
+            return new GetByKeyQuery(header, key, $unknownFields);
         }
 
         /**

@@ -393,7 +393,7 @@ public final class GetByKeyResponse {
 
         /**
          * A list of {@link UnknownField}s.<br/>
-         * This is not used during the build process. It holds the unknown fields
+         * This is used during the build process. It holds the unknown fields
          * of the {@link GetByKeyResponse} this builder was created from by {@link GetByKeyResponse#copyBuilder()}.
          */
         private final List<UnknownField> $unknownFields;
@@ -444,10 +444,11 @@ public final class GetByKeyResponse {
          * @return a new instance of GetByKeyResponse.
          */
         public GetByKeyResponse build() {
-            // Unknown fields held by the Builder are not passed on; the built object has none.
+            // Unknown fields held by the Builder are passed on; the built object has them too.
             return new GetByKeyResponse(
                 header,
-                entities);
+                entities,
+                $unknownFields);
         }
 
         /**

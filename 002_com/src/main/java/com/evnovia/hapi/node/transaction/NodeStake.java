@@ -620,7 +620,7 @@ public final class NodeStake {
          * Build a NodeStake from this builder
          */
         public NodeStake build() {
-            // Only the seven known fields are passed on; the builder's unknown-field list is not
+            // The seven known fields are passed on, and the builder's unknown-field list is also
             // given to the constructor used here.
             return new NodeStake(
                     maxStake,
@@ -629,7 +629,8 @@ public final class NodeStake {
                     rewardRate,
                     stake,
                     stakeNotRewarded,
-                    stakeRewarded);
+                    stakeRewarded,
+                    $unknownFields);
         }
 
         /**

@@ -582,7 +582,7 @@ public final class NodeStakeUpdateTransactionBody {
         }
 
         public NodeStakeUpdateTransactionBody build() {
-            return new NodeStakeUpdateTransactionBody(this.endOfStakingPeriod, this.nodeStake, this.maxStakingRewardRatePerHbar, this.nodeRewardFeeFraction, this.stakingPeriodsStored, this.stakingPeriod, this.stakingRewardFeeFraction, this.stakingStartThreshold, this.stakingRewardRate, this.reservedStakingRewards, this.unreservedStakingRewardBalance, this.rewardBalanceThreshold, this.maxStakeRewarded, this.maxTotalReward);
+            return new NodeStakeUpdateTransactionBody(this.endOfStakingPeriod, this.nodeStake, this.maxStakingRewardRatePerHbar, this.nodeRewardFeeFraction, this.stakingPeriodsStored, this.stakingPeriod, this.stakingRewardFeeFraction, this.stakingStartThreshold, this.stakingRewardRate, this.reservedStakingRewards, this.unreservedStakingRewardBalance, this.rewardBalanceThreshold, this.maxStakeRewarded, this.maxTotalReward, $unknownFields);
         }
 
         public Builder endOfStakingPeriod(@Nullable Timestamp endOfStakingPeriod) {

@@ -400,11 +400,11 @@ public final class PendingAirdropRecord {
          * Build a PendingAirdropRecord from this builder
          */
         public PendingAirdropRecord build() {
-            // Only the two known fields reach the new object; this constructor sets unknown fields
-            // to null.
+            // The two known fields and the builder's unknown fields reach the new object.
             return new PendingAirdropRecord(
                 pendingAirdropId,
-                pendingAirdropValue);
+                pendingAirdropValue,
+                $unknownFields);
         }
 
         /**

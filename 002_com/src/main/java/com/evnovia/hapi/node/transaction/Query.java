@@ -1511,10 +1511,11 @@ public final class Query {
          * Builds a new Query object.
          */
         public Query build() {
-            // Goes through the one-argument constructor, which throws NullPointerException if the
+            // Goes through the two-argument constructor, which throws NullPointerException if the
             // oneof was set to null.
             return new Query(
-                query
+                query,
+                $unknownFields
             );
         }
 

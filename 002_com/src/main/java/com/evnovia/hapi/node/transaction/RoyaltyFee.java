@@ -558,7 +558,8 @@ public final class RoyaltyFee {
             // current values.
             return new RoyaltyFee(
                 exchangeValueFraction,
-                fallbackFee);
+                fallbackFee,
+                $unknownFields);
         }
 
         /**

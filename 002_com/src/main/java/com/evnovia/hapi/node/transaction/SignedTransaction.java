@@ -494,7 +494,8 @@ public final class SignedTransaction {
             return new SignedTransaction(
                 bodyBytes,
                 sigMap,
-                useSerializedTxMessageHashAlgorithm);
+                useSerializedTxMessageHashAlgorithm,
+                $unknownFields);
         }
 
         /**

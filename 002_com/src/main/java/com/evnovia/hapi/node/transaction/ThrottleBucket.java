@@ -299,7 +299,7 @@ public final class ThrottleBucket {
          * @return the new ThrottleBucket
          */
         public ThrottleBucket build() {
-            return new ThrottleBucket(name, burstPeriodMs, throttleGroups);
+            return new ThrottleBucket(name, burstPeriodMs, throttleGroups, $unknownFields);
         }
 
         /**

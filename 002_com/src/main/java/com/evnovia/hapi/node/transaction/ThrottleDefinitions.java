@@ -239,7 +239,7 @@ public final class ThrottleDefinitions {
          * @return the new ThrottleDefinitions
          */
         public ThrottleDefinitions build() {
-            return new ThrottleDefinitions(throttleBuckets);
+            return new ThrottleDefinitions(throttleBuckets, $unknownFields);
         }
 
         /**

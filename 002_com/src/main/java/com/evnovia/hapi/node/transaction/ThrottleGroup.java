@@ -268,7 +268,7 @@ public final class ThrottleGroup {
          * @return the new ThrottleGroup
          */
         public ThrottleGroup build() {
-            return new ThrottleGroup(operations, milliOpsPerSec);
+            return new ThrottleGroup(operations, milliOpsPerSec, $unknownFields);
         }
 
         /**

@@ -3943,7 +3943,7 @@ public final class TransactionBody {
             // The TransactionBody constructor runs here, so a null data throws
             // NullPointerException at this point. The fee limit list is passed on uncopied, so the
             // built body and this builder share it.
-            return new TransactionBody(transactionID, nodeAccountID, transactionFee, transactionValidDuration, generateRecord, memo, batchKey, data, maxCustomFees);
+            return new TransactionBody(transactionID, nodeAccountID, transactionFee, transactionValidDuration, generateRecord, memo, batchKey, data, maxCustomFees, $unknownFields);
         }
 
         /**

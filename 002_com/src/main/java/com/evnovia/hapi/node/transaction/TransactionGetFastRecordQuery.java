@@ -428,7 +428,7 @@ public final class TransactionGetFastRecordQuery {
         public TransactionGetFastRecordQuery build() {
             // Builder values are read at this moment, so later setter calls on the same builder do
             // not change the returned object.
-            return new TransactionGetFastRecordQuery(header, transactionID);
+            return new TransactionGetFastRecordQuery(header, transactionID, $unknownFields);
         }
 
         /**

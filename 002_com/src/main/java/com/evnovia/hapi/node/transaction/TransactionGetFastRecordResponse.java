@@ -423,7 +423,7 @@ public final class TransactionGetFastRecordResponse {
         public TransactionGetFastRecordResponse build() {
             // Uses the builder's current values. Setting fields afterwards does not affect the
             // returned object.
-            return new TransactionGetFastRecordResponse(header, transactionRecord);
+            return new TransactionGetFastRecordResponse(header, transactionRecord, $unknownFields);
         }
 
         /**

@@ -482,7 +482,8 @@ public final class TransactionGetReceiptQuery {
           header,
           transactionID,
           includeDuplicates,
-          includeChildReceipts);
+          includeChildReceipts,
+          $unknownFields);
     }
 
     /**

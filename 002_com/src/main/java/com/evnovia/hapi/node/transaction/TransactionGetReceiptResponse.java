@@ -497,7 +497,8 @@ public final class TransactionGetReceiptResponse {
           header,
           receipt,
           duplicateTransactionReceipts,
-          childTransactionReceipts);
+          childTransactionReceipts,
+          $unknownFields);
     }
 
     /**

@@ -605,7 +605,7 @@ public final class TransactionGetRecordQuery {
         public TransactionGetRecordQuery build() {
             // Every call makes a new instance from the builder's current state, so one builder can
             // produce several instances.
-            return new TransactionGetRecordQuery(header, transactionID, includeDuplicates, includeChildRecords);
+            return new TransactionGetRecordQuery(header, transactionID, includeDuplicates, includeChildRecords, $unknownFields);
         }
 
         /**

@@ -661,7 +661,7 @@ public final class TransactionGetRecordResponse {
             // The lists are handed over by reference, so instances built from the same builder
             // share them.
             return new TransactionGetRecordResponse(
-                    header, transactionRecord, duplicateTransactionRecords, childTransactionRecords);
+                    header, transactionRecord, duplicateTransactionRecords, childTransactionRecords, $unknownFields);
         }
 
         /**

@@ -1103,7 +1103,8 @@ public final class TransactionReceipt {
                     scheduleID,
                     scheduledTransactionID,
                     serialNumbers,
-                    nodeId);
+                    nodeId,
+                    $unknownFields);
         }
 
         /**

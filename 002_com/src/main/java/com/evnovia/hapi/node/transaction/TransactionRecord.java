@@ -893,7 +893,8 @@ public final class TransactionRecord {
                     paidStakingRewards,
                     entropy,
                     evmAddress,
-                    newPendingAirdrops);
+                    newPendingAirdrops,
+                    $unknownFields);
         }
 
         public Builder receipt(@Nullable final TransactionReceipt receipt) { this.receipt = receipt; return this; }

@@ -264,7 +264,7 @@ public final class TransactionResponse {
          * @return the new TransactionResponse
          */
         public TransactionResponse build() {
-            return new TransactionResponse(nodeTransactionPrecheckCode, cost);
+            return new TransactionResponse(nodeTransactionPrecheckCode, cost, $unknownFields);
         }
 
         /**

@@ -237,7 +237,7 @@ public final class UncheckedSubmitBody {
          * @return the new UncheckedSubmitBody
          */
         public UncheckedSubmitBody build() {
-            return new UncheckedSubmitBody(transactionBytes);
+            return new UncheckedSubmitBody(transactionBytes, $unknownFields);
         }
 
         /**

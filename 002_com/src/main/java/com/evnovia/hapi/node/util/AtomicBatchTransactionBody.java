@@ -240,7 +240,7 @@ public final class AtomicBatchTransactionBody {
          * @return the new AtomicBatchTransactionBody
          */
         public AtomicBatchTransactionBody build() {
-            return new AtomicBatchTransactionBody(transactions);
+            return new AtomicBatchTransactionBody(transactions, $unknownFields);
         }
 
         /**

@@ -232,7 +232,7 @@ public final class UtilPrngTransactionBody {
          * @return the new UtilPrngTransactionBody
          */
         public UtilPrngTransactionBody build() {
-            return new UtilPrngTransactionBody(range);
+            return new UtilPrngTransactionBody(range, $unknownFields);
         }
 
         /**

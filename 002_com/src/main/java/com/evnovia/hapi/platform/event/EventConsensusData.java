@@ -309,7 +309,7 @@ public final class EventConsensusData {
          * @return the new EventConsensusData
          */
         public EventConsensusData build() {
-            return new EventConsensusData(consensusTimestamp, consensusOrder);
+            return new EventConsensusData(consensusTimestamp, consensusOrder, $unknownFields);
         }
 
         /**

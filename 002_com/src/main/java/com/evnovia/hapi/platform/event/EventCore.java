@@ -425,7 +425,7 @@ public final class EventCore {
 				creatorNodeId,
 				birthRound,
 				timeCreated,
-				coin
+				coin, $unknownFields
 			);
 		}
 

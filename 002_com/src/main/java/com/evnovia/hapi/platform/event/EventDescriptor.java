@@ -293,7 +293,7 @@ public final class EventDescriptor {
          * @return the new EventDescriptor
          */
         public EventDescriptor build() {
-            return new EventDescriptor(hash, creatorNodeId, birthRound);
+            return new EventDescriptor(hash, creatorNodeId, birthRound, $unknownFields);
         }
 
         /**

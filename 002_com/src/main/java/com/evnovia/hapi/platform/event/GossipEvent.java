@@ -251,8 +251,8 @@ public final class GossipEvent {
     }
 
     public com.evnovia.hapi.platform.event.GossipEvent.Builder copyBuilder() {
-        // The copy keeps the unknown fields, but build() constructs the event from the four named
-        // fields only.
+        // The copy keeps the unknown fields, and build() passes them on with the four named
+        // fields.
         return new Builder(eventCore, signature, transactions, parents, unknownFields);
     }
 
@@ -292,9 +292,9 @@ public final class GossipEvent {
         }
 
         public com.evnovia.hapi.platform.event.GossipEvent build() {
-            // Uses the four-field constructor, so any unknown fields held by this builder do not
+            // Uses the five-field constructor, so any unknown fields held by this builder
             // reach the built event.
-            return new com.evnovia.hapi.platform.event.GossipEvent(eventCore, signature, transactions, parents);
+            return new com.evnovia.hapi.platform.event.GossipEvent(eventCore, signature, transactions, parents, unknownFields);
         }
 
         public Builder eventCore(@Nullable com.evnovia.hapi.platform.event.EventCore eventCore) {

@@ -186,7 +186,7 @@ public final class StateSignatureTransaction {
     }
 
     public com.evnovia.hapi.platform.event.StateSignatureTransaction.Builder copyBuilder() {
-        // The copy keeps the unknown fields, but build() passes only round, signature and hash.
+        // The copy keeps the unknown fields, and build() passes them on as well.
         return new Builder(round, signature, hash, unknownFields);
     }
 
@@ -222,9 +222,9 @@ public final class StateSignatureTransaction {
         }
 
         public com.evnovia.hapi.platform.event.StateSignatureTransaction build() {
-            // Uses the three-field constructor, so unknown fields held by this builder are not
+            // Uses the four-field constructor, so unknown fields held by this builder are
             // carried into the result.
-            return new com.evnovia.hapi.platform.event.StateSignatureTransaction(round, signature, hash);
+            return new com.evnovia.hapi.platform.event.StateSignatureTransaction(round, signature, hash, unknownFields);
         }
 
         public com.evnovia.hapi.platform.event.StateSignatureTransaction.Builder round(long round) {

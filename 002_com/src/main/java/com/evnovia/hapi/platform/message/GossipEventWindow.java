@@ -288,7 +288,7 @@ public final class GossipEventWindow {
          * @return the new GossipEventWindow
          */
         public GossipEventWindow build() {
-            return new GossipEventWindow(latestConsensusRound, ancientThreshold, expiredThreshold);
+            return new GossipEventWindow(latestConsensusRound, ancientThreshold, expiredThreshold, $unknownFields);
         }
 
         /**

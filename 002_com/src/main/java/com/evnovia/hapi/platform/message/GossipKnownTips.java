@@ -239,7 +239,7 @@ public final class GossipKnownTips {
          * @return the new GossipKnownTips
          */
         public GossipKnownTips build() {
-            return new GossipKnownTips(knownTips);
+            return new GossipKnownTips(knownTips, $unknownFields);
         }
 
         /**

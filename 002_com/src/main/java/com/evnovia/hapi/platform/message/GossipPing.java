@@ -260,7 +260,7 @@ public final class GossipPing {
          * @return the new GossipPing
          */
         public GossipPing build() {
-            return new GossipPing(timestamp, correlationId);
+            return new GossipPing(timestamp, correlationId, $unknownFields);
         }
 
         /**

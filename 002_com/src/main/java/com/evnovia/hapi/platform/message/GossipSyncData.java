@@ -372,9 +372,9 @@ public final class GossipSyncData {
         }
 
         public GossipSyncData build() {
-            // Only the known fields are passed on, so unknown fields held by this builder do not
+            // The unknown fields held by this builder are passed on with the known fields, so they
             // reach the built object.
-            return new GossipSyncData(window, tips, skipSendingEvents);
+            return new GossipSyncData(window, tips, skipSendingEvents, $unknownFields);
         }
         private final List<UnknownField> $unknownFields;
         @Nullable

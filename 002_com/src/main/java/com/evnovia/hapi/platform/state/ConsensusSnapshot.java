@@ -408,7 +408,7 @@ public final class ConsensusSnapshot {
 		}
 		
 		public ConsensusSnapshot build() {
-			return new ConsensusSnapshot(round, minimumJudgeInfoList, nextConsensusNumber, consensusTimestamp, judgeIds);
+			return new ConsensusSnapshot(round, minimumJudgeInfoList, nextConsensusNumber, consensusTimestamp, judgeIds, $unknownFields);
 		}
 		
 		/**

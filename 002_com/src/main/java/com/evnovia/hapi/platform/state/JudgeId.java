@@ -265,7 +265,7 @@ public final class JudgeId {
          * @return the new JudgeId
          */
         public JudgeId build() {
-            return new JudgeId(creatorId, judgeHash);
+            return new JudgeId(creatorId, judgeHash, $unknownFields);
         }
 
         /**

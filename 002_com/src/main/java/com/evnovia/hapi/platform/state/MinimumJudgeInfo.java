@@ -260,7 +260,7 @@ public final class MinimumJudgeInfo {
          * @return the new MinimumJudgeInfo
          */
         public MinimumJudgeInfo build() {
-            return new MinimumJudgeInfo(round, minimumJudgeBirthRound);
+            return new MinimumJudgeInfo(round, minimumJudgeBirthRound, $unknownFields);
         }
 
         /**

@@ -232,7 +232,7 @@ public final class NodeId {
          * @return the new NodeId
          */
         public NodeId build() {
-            return new NodeId(id);
+            return new NodeId(id, $unknownFields);
         }
 
         /**

@@ -860,7 +860,8 @@ public final class PlatformState {
                     freezeTime,
                     lastFrozenTime,
                     latestFreezeRound,
-                    legacyRunningEventHash);
+                    legacyRunningEventHash,
+                    unknownFields);
         }
 
         /**

@@ -260,7 +260,7 @@ public final class QueueState {
          * @return the new QueueState
          */
         public QueueState build() {
-            return new QueueState(head, tail);
+            return new QueueState(head, tail, $unknownFields);
         }
 
         /**

@@ -353,7 +353,7 @@ public final class StateItem {
          * @return the new StateItem
          */
         public StateItem build() {
-            return new StateItem(key, value);
+            return new StateItem(key, value, $unknownFields);
         }
 
         /**

@@ -2288,10 +2288,11 @@ public final class StateKey {
          * @return Built StateKey object.
          */
         public StateKey build() {
-            // Only the key is passed on, so the built object carries no unknown fields even if
-            // this builder was created with some.
+            // The key and the unknown fields are passed on, so the built object carries any
+            // unknown fields this builder was created with.
             return new StateKey(
-                key);
+                key,
+                $unknownFields);
         }
 
 

@@ -1741,7 +1741,7 @@ public final class StateValue {
 		 * calls on this builder do not affect instances already built.
 		 */
 		public StateValue build() {
-			return new StateValue(value);
+			return new StateValue(value, $unknownFields);
 		}
 
 		/**

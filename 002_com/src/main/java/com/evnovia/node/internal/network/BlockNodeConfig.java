@@ -292,7 +292,7 @@ public final class BlockNodeConfig {
          * @return the new BlockNodeConfig
          */
         public BlockNodeConfig build() {
-            return new BlockNodeConfig(address, port, priority);
+            return new BlockNodeConfig(address, port, priority, $unknownFields);
         }
 
         /**

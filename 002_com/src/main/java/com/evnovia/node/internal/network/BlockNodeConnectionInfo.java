@@ -239,7 +239,7 @@ public final class BlockNodeConnectionInfo {
          * @return the new BlockNodeConnectionInfo
          */
         public BlockNodeConnectionInfo build() {
-            return new BlockNodeConnectionInfo(nodes);
+            return new BlockNodeConnectionInfo(nodes, $unknownFields);
         }
 
         /**

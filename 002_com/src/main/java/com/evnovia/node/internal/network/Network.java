@@ -277,9 +277,8 @@ public final class Network {
 		 * @return new immutable built record
 		 */
 		public Network build() {
-			// Only the two known fields are passed on, so the built object has no unknown fields,
-			// even when the builder was created with some.
-			return new Network(nodeMetadata, ledgerId);
+			// The two known fields are passed on together with the builder's unknown fields.
+			return new Network(nodeMetadata, ledgerId, unknownFields);
 		}
 
 		/**

@@ -337,9 +337,8 @@ public final class NodeMetadata {
 		 * @return new immutable built record
 		 */
 		public NodeMetadata build() {
-			// Only rosterEntry and node are passed on, so the built object has no unknown fields,
-			// even when the builder was created with some.
-			return new NodeMetadata(rosterEntry, node);
+			// rosterEntry and node are passed on together with the builder's unknown fields.
+			return new NodeMetadata(rosterEntry, node, unknownFields);
 		}
 
 		/**

@@ -273,8 +273,8 @@ public final class PendingProof {
      	this.siblingHashesFromPrevBlockRoot = siblingHashesFromPrevBlockRoot == null ? Collections.emptyList() : siblingHashesFromPrevBlockRoot;
      }
      public PendingProof build() {
-     	// Passes only the five declared fields, so the built record holds no unknown fields.
-     	return new PendingProof(block,blockHash,startOfBlockStateRootHash,previousBlockHash,siblingHashesFromPrevBlockRoot);
+     	// Passes the five declared fields and this builder's unknown fields to the built record.
+     	return new PendingProof(block,blockHash,startOfBlockStateRootHash,previousBlockHash,siblingHashesFromPrevBlockRoot, $unknownFields);
      }
      public Builder block(final long block) {
          this.block = block;

@@ -197,7 +197,7 @@ public final class DeleteTokenOutput {
          * @return the new DeleteTokenOutput
          */
         public DeleteTokenOutput build() {
-            return new DeleteTokenOutput();
+            return new DeleteTokenOutput($unknownFields);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class DeleteTopicOutput {
          * @return the new DeleteTopicOutput
          */
         public DeleteTopicOutput build() {
-            return new DeleteTopicOutput();
+            return new DeleteTopicOutput($unknownFields);
         }
     }
 }

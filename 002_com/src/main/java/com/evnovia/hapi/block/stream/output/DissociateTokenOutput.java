@@ -197,7 +197,7 @@ public final class DissociateTokenOutput {
          * @return the new DissociateTokenOutput
          */
         public DissociateTokenOutput build() {
-            return new DissociateTokenOutput();
+            return new DissociateTokenOutput($unknownFields);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class SystemDeleteContractOutput {
          * @return the new SystemDeleteContractOutput
          */
         public SystemDeleteContractOutput build() {
-            return new SystemDeleteContractOutput();
+            return new SystemDeleteContractOutput($unknownFields);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class SystemDeleteOutput {
          * @return the new SystemDeleteOutput
          */
         public SystemDeleteOutput build() {
-            return new SystemDeleteOutput();
+            return new SystemDeleteOutput($unknownFields);
         }
     }
 }

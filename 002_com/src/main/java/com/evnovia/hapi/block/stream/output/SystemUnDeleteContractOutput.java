@@ -197,7 +197,7 @@ public final class SystemUnDeleteContractOutput {
          * @return the new SystemUnDeleteContractOutput
          */
         public SystemUnDeleteContractOutput build() {
-            return new SystemUnDeleteContractOutput();
+            return new SystemUnDeleteContractOutput($unknownFields);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class UpdateTokenOutput {
          * @return the new UpdateTokenOutput
          */
         public UpdateTokenOutput build() {
-            return new UpdateTokenOutput();
+            return new UpdateTokenOutput($unknownFields);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class UpdateTopicOutput {
          * @return the new UpdateTopicOutput
          */
         public UpdateTopicOutput build() {
-            return new UpdateTopicOutput();
+            return new UpdateTopicOutput($unknownFields);
         }
     }
 }

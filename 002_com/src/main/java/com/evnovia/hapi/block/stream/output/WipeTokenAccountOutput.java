@@ -197,7 +197,7 @@ public final class WipeTokenAccountOutput {
          * @return the new WipeTokenAccountOutput
          */
         public WipeTokenAccountOutput build() {
-            return new WipeTokenAccountOutput();
+            return new WipeTokenAccountOutput($unknownFields);
         }
     }
 }

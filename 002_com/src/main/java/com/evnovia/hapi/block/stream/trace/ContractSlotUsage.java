@@ -311,7 +311,7 @@ public final class ContractSlotUsage {
         }
 
         public ContractSlotUsage build() {
-            return new ContractSlotUsage(contractId, writtenSlotKeys, slotReads);
+            return new ContractSlotUsage(contractId, writtenSlotKeys, slotReads, $unknownFields);
         }
 
         public Builder contractId(@Nullable ContractID contractId) {

@@ -269,7 +269,7 @@ public final class InitcodeBookends {
          * @return the new InitcodeBookends
          */
         public InitcodeBookends build() {
-            return new InitcodeBookends(deployBytecode, metadataBytecode);
+            return new InitcodeBookends(deployBytecode, metadataBytecode, $unknownFields);
         }
 
         /**

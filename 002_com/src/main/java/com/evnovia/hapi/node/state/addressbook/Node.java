@@ -786,7 +786,8 @@ public final class Node {
                     this.deleted,
                     this.adminKey,
                     this.declineReward,
-                    this.grpcProxyEndpoint);
+                    this.grpcProxyEndpoint,
+                    $unknownFields);
         }
 
         /**

@@ -458,8 +458,8 @@ public final class BlockInfo {
          * Creates a new BlockInfo from the values currently set in this builder.
          */
         public BlockInfo build() {
-            // Only the known fields are passed on, through the constructor that sets the
-            // unknown-field list to null.
+            // The known fields are passed on, through the constructor that also takes the
+            // unknown-field list.
             return new BlockInfo(
             lastBlockNumber,
             firstConsTimeOfLastBlock,
@@ -468,7 +468,8 @@ public final class BlockInfo {
             migrationRecordsStreamed,
             firstConsTimeOfCurrentBlock,
             lastUsedConsTime,
-            lastIntervalProcessTime);
+            lastIntervalProcessTime,
+            $unknownFields);
         }
 
         /**

@@ -372,7 +372,7 @@ public final class RunningHashes {
          * @return a RunningHashes instance as configured by this builder
          */
         public RunningHashes build() {
-            return new RunningHashes(runningHash, nMinus1RunningHash, nMinus2RunningHash, nMinus3RunningHash);
+            return new RunningHashes(runningHash, nMinus1RunningHash, nMinus2RunningHash, nMinus3RunningHash, $unknownFields);
         }
 
 

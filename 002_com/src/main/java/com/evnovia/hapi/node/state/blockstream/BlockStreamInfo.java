@@ -1113,7 +1113,8 @@ public final class BlockStreamInfo {
                 this.lastHandleTime,
                 this.consensusHeaderTreeRootHash,
                 this.traceDataTreeRootHash,
-                this.outputTreeRootHash);
+                this.outputTreeRootHash,
+                $unknownFields);
         }
 
         /**

@@ -355,7 +355,7 @@ public final class EntityIDPair {
          * @return the new EntityIDPair
          */
         public EntityIDPair build() {
-            return new EntityIDPair(accountId, tokenId);
+            return new EntityIDPair(accountId, tokenId, $unknownFields);
         }
 
         /**

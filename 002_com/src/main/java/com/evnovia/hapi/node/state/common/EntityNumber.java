@@ -232,7 +232,7 @@ public final class EntityNumber {
          * @return the new EntityNumber
          */
         public EntityNumber build() {
-            return new EntityNumber(number);
+            return new EntityNumber(number, $unknownFields);
         }
 
         /**

@@ -174,7 +174,7 @@ public final  class CongestionLevelStarts {
 	}
 
 	/**
-	 * Carries the unknown fields over, but build() drops them because it uses the two-argument
+	 * Carries the unknown fields over, and build() keeps them because it uses the three-argument
 	 * constructor.
 	 */
 	public Builder copyBuilder() {
@@ -207,12 +207,12 @@ public final  class CongestionLevelStarts {
 		}
 
 		/**
-		 * Unknown fields held by the builder are not passed on to the built object.
+		 * Unknown fields held by the builder are passed on to the built object.
 		 */
 		public CongestionLevelStarts build() {
 			return new CongestionLevelStarts(
 				genericLevelStarts,
-				gasLevelStarts
+				gasLevelStarts, $unknownFields
 			);
 		}
 

@@ -907,7 +907,7 @@ public final class Topic {
             // Each call creates a new Topic, so the builder can be reused. Later setter calls do
             // not affect topics already built, though list fields passed by reference stay shared
             // with them.
-            return new Topic(topicId, sequenceNumber, expirationSecond, autoRenewPeriod, autoRenewAccountId, deleted, runningHash, memo, adminKey, submitKey, feeScheduleKey, feeExemptKeyList, customFees);
+            return new Topic(topicId, sequenceNumber, expirationSecond, autoRenewPeriod, autoRenewAccountId, deleted, runningHash, memo, adminKey, submitKey, feeScheduleKey, feeExemptKeyList, customFees, unknownFields);
         }
 
         /**

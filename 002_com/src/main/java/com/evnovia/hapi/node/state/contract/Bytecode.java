@@ -237,7 +237,7 @@ public final class Bytecode {
          * @return the new Bytecode
          */
         public Bytecode build() {
-            return new Bytecode(code);
+            return new Bytecode(code, $unknownFields);
         }
 
         /**

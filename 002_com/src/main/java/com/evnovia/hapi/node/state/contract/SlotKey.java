@@ -314,7 +314,7 @@ public final class SlotKey {
          * @return the new SlotKey
          */
         public SlotKey build() {
-            return new SlotKey(contractID, key);
+            return new SlotKey(contractID, key, $unknownFields);
         }
 
         /**

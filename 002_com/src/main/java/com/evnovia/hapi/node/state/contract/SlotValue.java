@@ -229,7 +229,7 @@ public final class SlotValue
 
         public SlotValue build()
         {
-            return new SlotValue(value, previousKey, nextKey);
+            return new SlotValue(value, previousKey, nextKey, $unknownFields);
         }
 
         public Builder value(@NonNull final Bytes value)

@@ -764,7 +764,7 @@ public final class EntityCounts {
         public EntityCounts build() {
             // Each call makes a new instance from the current values. The builder can be changed
             // and built again without affecting earlier results.
-            return new EntityCounts(numAccounts,numAliases,numTokens,numTokenRelations,numNfts,numAirdrops,numStakingInfos,numTopics,numFiles,numNodes,numSchedules,numContractStorageSlots,numContractBytecodes,numHooks,numLambdaStorageSlots);
+            return new EntityCounts(numAccounts,numAliases,numTokens,numTokenRelations,numNfts,numAirdrops,numStakingInfos,numTopics,numFiles,numNodes,numSchedules,numContractStorageSlots,numContractBytecodes,numHooks,numLambdaStorageSlots, $unknownFields);
         }
 
         /**

@@ -504,7 +504,7 @@ public final class File {
          * @return the new File
          */
         public File build() {
-            return new File(fileId, expirationSecond, keys, contents, memo, deleted, preSystemDeleteExpirationSecond);
+            return new File(fileId, expirationSecond, keys, contents, memo, deleted, preSystemDeleteExpirationSecond, $unknownFields);
         }
 
         /**

@@ -257,8 +257,8 @@ public final class CRSState {
     }
 
     public Builder copyBuilder() {
-        // The unknown fields are carried into the builder, but build() does not pass them to the
-        // new instance.
+        // The unknown fields are carried into the builder, and build() passes them to the new
+        // instance.
         return new Builder(this.crs, this.stage, this.nextContributingNodeId, this.contributionEndTime, this.$unknownFields);
     }
 
@@ -314,7 +314,7 @@ public final class CRSState {
         }
 
         public CRSState build() {
-            return new CRSState(this.crs, this.stage, this.nextContributingNodeId, this.contributionEndTime);
+            return new CRSState(this.crs, this.stage, this.nextContributingNodeId, this.contributionEndTime, $unknownFields);
         }
 
         public Builder crs(@NonNull Bytes crs) {

@@ -499,7 +499,7 @@ public final class HintsConstruction {
             @Nullable final Bytes targetRosterHash,
             @NonNull final OneOf<PreprocessingStateOneOfType> preprocessingState,
             @NonNull List<UnknownField> $unknownFields) {
-            // Unknown fields kept here are held by the builder only.
+            // Unknown fields kept here are passed on by build().
             this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
             this.constructionId = constructionId;
             this.sourceRosterHash = sourceRosterHash != null ? sourceRosterHash : Bytes.EMPTY;
@@ -511,9 +511,9 @@ public final class HintsConstruction {
          * @return built object
          */
         public HintsConstruction build() {
-            // The built object is created without the builder's unknown fields, so their absence
-            // shows up in equals, hashCode and protobufSize.
-            return new HintsConstruction(constructionId, sourceRosterHash, targetRosterHash, preprocessingState);
+            // The built object is created with the builder's unknown fields, so they show up in
+            // equals, hashCode and protobufSize.
+            return new HintsConstruction(constructionId, sourceRosterHash, targetRosterHash, preprocessingState, $unknownFields);
         }
         /**
          * The id of this construction.

@@ -374,7 +374,7 @@ public final class HintsKeySet {
          * @return the new HintsKeySet
          */
         public HintsKeySet build() {
-            return new HintsKeySet(nodeId, adoptionTime, key, nextKey);
+            return new HintsKeySet(nodeId, adoptionTime, key, nextKey, $unknownFields);
         }
 
         /**

@@ -260,7 +260,7 @@ public final class HintsPartyId {
          * @return the new HintsPartyId
          */
         public HintsPartyId build() {
-            return new HintsPartyId(partyId, numParties);
+            return new HintsPartyId(partyId, numParties, $unknownFields);
         }
 
         /**

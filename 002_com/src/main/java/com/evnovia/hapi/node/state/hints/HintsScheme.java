@@ -315,7 +315,7 @@ public final class HintsScheme {
          * @return the new HintsScheme
          */
         public HintsScheme build() {
-            return new HintsScheme(preprocessedKeys, nodePartyIds);
+            return new HintsScheme(preprocessedKeys, nodePartyIds, $unknownFields);
         }
 
         /**

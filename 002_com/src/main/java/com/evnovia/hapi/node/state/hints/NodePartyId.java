@@ -288,7 +288,7 @@ public final class NodePartyId {
          * @return the new NodePartyId
          */
         public NodePartyId build() {
-            return new NodePartyId(nodeId, partyId, partyWeight);
+            return new NodePartyId(nodeId, partyId, partyWeight, $unknownFields);
         }
 
         /**

@@ -269,7 +269,7 @@ public final class PreprocessedKeys {
          * @return the new PreprocessedKeys
          */
         public PreprocessedKeys build() {
-            return new PreprocessedKeys(aggregationKey, verificationKey);
+            return new PreprocessedKeys(aggregationKey, verificationKey, $unknownFields);
         }
 
         /**

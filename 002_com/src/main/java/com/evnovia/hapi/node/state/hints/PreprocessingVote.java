@@ -248,7 +248,7 @@ public final class PreprocessingVote {
 
         public PreprocessingVote build() {
             // This throws NullPointerException if the builder was created with a null vote.
-            return new PreprocessingVote(this.vote);
+            return new PreprocessingVote(this.vote, $unknownFields);
         }
 
         public Builder preprocessedKeys(@Nullable PreprocessedKeys preprocessedKeys) {

@@ -260,7 +260,7 @@ public final class PreprocessingVoteId {
          * @return the new PreprocessingVoteId
          */
         public PreprocessingVoteId build() {
-            return new PreprocessingVoteId(constructionId, nodeId);
+            return new PreprocessingVoteId(constructionId, nodeId, $unknownFields);
         }
 
         /**

@@ -260,7 +260,7 @@ public final class ConstructionNodeId {
          * @return the new ConstructionNodeId
          */
         public ConstructionNodeId build() {
-            return new ConstructionNodeId(constructionId, nodeId);
+            return new ConstructionNodeId(constructionId, nodeId, $unknownFields);
         }
 
         /**

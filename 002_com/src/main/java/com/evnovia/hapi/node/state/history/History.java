@@ -269,7 +269,7 @@ public final class History {
          * @return the new History
          */
         public History build() {
-            return new History(addressBookHash, metadata);
+            return new History(addressBookHash, metadata, $unknownFields);
         }
 
         /**

@@ -319,7 +319,7 @@ public final class HistoryProof {
         }
 
         public @NonNull HistoryProof build() {
-            return new HistoryProof(sourceAddressBookHash, targetProofKeys, targetHistory, proof);
+            return new HistoryProof(sourceAddressBookHash, targetProofKeys, targetHistory, proof, $unknownFields);
         }
 
         public Builder sourceAddressBookHash(@NonNull final Bytes sourceAddressBookHash) {

@@ -686,7 +686,7 @@ public final class HistoryProofConstruction {
          */
         public com.evnovia.hapi.node.state.history.HistoryProofConstruction build() {
             return new com.evnovia.hapi.node.state.history.HistoryProofConstruction(
-                    constructionId, sourceRosterHash, sourceProof, targetRosterHash, proofState);
+                    constructionId, sourceRosterHash, sourceProof, targetRosterHash, proofState, $unknownFields);
         }
 
         /**

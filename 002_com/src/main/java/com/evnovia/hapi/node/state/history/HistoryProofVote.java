@@ -438,9 +438,9 @@ public final class HistoryProofVote {
          * @return instance of HistoryProofVote from values in this Builder instance
          */
         public HistoryProofVote build() {
-            // Only the vote reaches the new object; unknown fields held by the builder, including
-            // those taken in by copyBuilder, are not passed on.
-            return new HistoryProofVote(vote);
+            // The vote reaches the new object; unknown fields held by the builder, including
+            // those taken in by copyBuilder, are passed on too.
+            return new HistoryProofVote(vote, $unknownFields);
         }
 
         /**

@@ -313,7 +313,7 @@ public final class HistorySignature {
          * @return the new HistorySignature
          */
         public HistorySignature build() {
-            return new HistorySignature(history, signature);
+            return new HistorySignature(history, signature, $unknownFields);
         }
 
         /**

@@ -265,7 +265,7 @@ public final class ProofKey {
          * @return the new ProofKey
          */
         public ProofKey build() {
-            return new ProofKey(nodeId, key);
+            return new ProofKey(nodeId, key, $unknownFields);
         }
 
         /**

@@ -346,7 +346,7 @@ public final class ProofKeySet {
          * @return the new ProofKeySet
          */
         public ProofKeySet build() {
-            return new ProofKeySet(adoptionTime, key, nextKey);
+            return new ProofKeySet(adoptionTime, key, nextKey, $unknownFields);
         }
 
         /**

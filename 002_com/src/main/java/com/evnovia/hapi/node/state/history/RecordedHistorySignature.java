@@ -322,8 +322,8 @@ public final class RecordedHistorySignature {
      * @return The new builder, with all the fields copied in from this object
      */
     public Builder copyBuilder() {
-        // The copy shares the same unknown-field list, but build() drops it, so
-        // copyBuilder().build() is not equal to the source when unknown fields are present.
+        // The copy shares the same unknown-field list, and build() passes it on, so
+        // copyBuilder().build() is equal to the source even when unknown fields are present.
         return new Builder(signingTime, historySignature, $unknownFields);
     }
 
@@ -386,9 +386,8 @@ public final class RecordedHistorySignature {
          * @return instance of RecordedHistorySignature from values in this Builder instance
          */
         public RecordedHistorySignature build() {
-            // Unknown fields held by the builder are not passed on, so the built object always has
-            // none.
-            return new RecordedHistorySignature(signingTime, historySignature);
+            // Unknown fields held by the builder are passed on to the built object.
+            return new RecordedHistorySignature(signingTime, historySignature, $unknownFields);
         }
 
         /**

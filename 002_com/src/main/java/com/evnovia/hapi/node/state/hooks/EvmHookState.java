@@ -583,7 +583,7 @@ public final class EvmHookState {
          * Build a new data object.
          */
         public EvmHookState build() {
-            return new EvmHookState(hookId, type, extensionPoint, hookContractId, adminKey, firstContractStorageKey, previousHookId, nextHookId, numStorageSlots);
+            return new EvmHookState(hookId, type, extensionPoint, hookContractId, adminKey, firstContractStorageKey, previousHookId, nextHookId, numStorageSlots, unknownFields);
         }
 
         /**

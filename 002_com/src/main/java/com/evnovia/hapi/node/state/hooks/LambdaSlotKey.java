@@ -314,7 +314,7 @@ public final class LambdaSlotKey {
          * @return the new LambdaSlotKey
          */
         public LambdaSlotKey build() {
-            return new LambdaSlotKey(hookId, key);
+            return new LambdaSlotKey(hookId, key, $unknownFields);
         }
 
         /**

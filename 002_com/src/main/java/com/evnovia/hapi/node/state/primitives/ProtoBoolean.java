@@ -232,7 +232,7 @@ public final class ProtoBoolean {
          * @return the new ProtoBoolean
          */
         public ProtoBoolean build() {
-            return new ProtoBoolean(value);
+            return new ProtoBoolean(value, $unknownFields);
         }
 
         /**

@@ -237,7 +237,7 @@ public final class ProtoBytes {
          * @return the new ProtoBytes
          */
         public ProtoBytes build() {
-            return new ProtoBytes(value);
+            return new ProtoBytes(value, $unknownFields);
         }
 
         /**

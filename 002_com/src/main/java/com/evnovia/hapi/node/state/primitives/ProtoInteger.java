@@ -232,7 +232,7 @@ public final class ProtoInteger {
          * @return the new ProtoInteger
          */
         public ProtoInteger build() {
-            return new ProtoInteger(value);
+            return new ProtoInteger(value, $unknownFields);
         }
 
         /**

@@ -232,7 +232,7 @@ public final class ProtoLong {
          * @return the new ProtoLong
          */
         public ProtoLong build() {
-            return new ProtoLong(value);
+            return new ProtoLong(value, $unknownFields);
         }
 
         /**

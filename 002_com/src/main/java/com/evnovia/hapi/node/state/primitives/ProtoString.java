@@ -236,7 +236,7 @@ public final class ProtoString {
          * @return the new ProtoString
          */
         public ProtoString build() {
-            return new ProtoString(value);
+            return new ProtoString(value, $unknownFields);
         }
 
         /**

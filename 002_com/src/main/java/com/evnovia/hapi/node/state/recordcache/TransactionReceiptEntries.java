@@ -239,7 +239,7 @@ public final class TransactionReceiptEntries {
          * @return the new TransactionReceiptEntries
          */
         public TransactionReceiptEntries build() {
-            return new TransactionReceiptEntries(entries);
+            return new TransactionReceiptEntries(entries, $unknownFields);
         }
 
         /**

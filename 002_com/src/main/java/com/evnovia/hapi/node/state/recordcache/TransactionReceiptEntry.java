@@ -341,7 +341,7 @@ public final class TransactionReceiptEntry {
          * @return the new TransactionReceiptEntry
          */
         public TransactionReceiptEntry build() {
-            return new TransactionReceiptEntry(nodeId, transactionId, status);
+            return new TransactionReceiptEntry(nodeId, transactionId, status, $unknownFields);
         }
 
         /**

@@ -383,7 +383,7 @@ public final class TransactionRecordEntry {
          * @return the new TransactionRecordEntry
          */
         public TransactionRecordEntry build() {
-            return new TransactionRecordEntry(nodeId, payerAccountId, transactionRecord);
+            return new TransactionRecordEntry(nodeId, payerAccountId, transactionRecord, $unknownFields);
         }
 
         /**

@@ -349,8 +349,8 @@ public final class LedgerId {
      * @return A Builder, not null.
      */
     public Builder copyBuilder() {
-        // Unknown fields are handed to the builder, but build() does not pass them on, so
-        // copyBuilder().build() drops them.
+        // Unknown fields are handed to the builder, and build() passes them on, so
+        // copyBuilder().build() keeps them.
         return new Builder(ledgerId, round, ledgerSignature, rosterSignatures, unknownFields);
     }
 
@@ -420,17 +420,18 @@ public final class LedgerId {
         // ---- Builder pattern mutators
 
         /**
-         * Builds the LedgerId from the contents of this instance. Unknown fields are not carried over.
+         * Builds the LedgerId from the contents of this instance. Unknown fields are carried over.
          * @return A non-null instance of LedgerId.
          */
         public LedgerId build() {
-            // The four-argument constructor is used, so the built record always has null
+            // The five-argument constructor is used, so the built record keeps the builder's
             // unknownFields.
             return new LedgerId(
                 ledgerId,
                 round,
                 ledgerSignature,
-                rosterSignatures);
+                rosterSignatures,
+                unknownFields);
         }
 
         /**

@@ -265,7 +265,7 @@ public final class NodeSignature {
          * @return the new NodeSignature
          */
         public NodeSignature build() {
-            return new NodeSignature(nodeId, nodeSignature);
+            return new NodeSignature(nodeId, nodeSignature, $unknownFields);
         }
 
         /**

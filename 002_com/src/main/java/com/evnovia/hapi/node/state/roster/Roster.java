@@ -239,7 +239,7 @@ public final class Roster {
          * @return the new Roster
          */
         public Roster build() {
-            return new Roster(rosterEntries);
+            return new Roster(rosterEntries, $unknownFields);
         }
 
         /**

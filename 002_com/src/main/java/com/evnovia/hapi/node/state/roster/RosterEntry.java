@@ -352,8 +352,8 @@ public final class RosterEntry {
      * populated from this object's values.
      */
     public @NonNull Builder copyBuilder() {
-        // The unknown fields are handed to the builder, but build() does not pass them on, so
-        // copyBuilder().build() returns an object without them.
+        // The unknown fields are handed to the builder, and build() passes them on, so
+        // copyBuilder().build() returns an object with them.
         return new Builder(
             nodeId,
             weight,
@@ -462,16 +462,17 @@ public final class RosterEntry {
 
         /**
          * Build a new RosterEntry based on the content of this Builder.
-         * Unknown fields are not carried over.
+         * Unknown fields are carried over.
          */
         public @NonNull RosterEntry build() {
-            // The four-argument constructor is used, so any unknown fields held by the builder are
-            // left out of the result.
+            // The five-argument constructor is used, so any unknown fields held by the builder are
+            // kept in the result.
             return new RosterEntry(
                 nodeId,
                 weight,
                 gossipCaCertificate,
-                gossipEndpoint);
+                gossipEndpoint,
+                $unknownFields);
         }
 
         /**

@@ -254,8 +254,8 @@ public final class RosterSignatures {
      * @return a new Builder instance with all values copied from this object
      */
     public RosterSignatures.Builder copyBuilder() {
-        // The unknown fields reach the builder but not the object it builds, because build() uses
-        // the two-argument constructor.
+        // The unknown fields reach the builder and the object it builds, because build() uses
+        // the three-argument constructor.
         return new Builder(rosterHash, nodeSignatures, $unknownFields);
     }
 
@@ -358,13 +358,14 @@ public final class RosterSignatures {
 
         /**
          * Build a new RosterSignatures based on the content of this Builder.
-         * Unknown fields are not carried over.
+         * Unknown fields are carried over.
          */
         public @NonNull RosterSignatures build() {
-            // Any unknown fields held by the builder are not passed to the new object.
+            // Any unknown fields held by the builder are passed to the new object.
             return new RosterSignatures(
                 rosterHash,
-                nodeSignatures);
+                nodeSignatures,
+                $unknownFields);
         }
 
         /**

@@ -481,7 +481,7 @@ public final class RosterState {
          * 	a {@code RosterState} instance
          */
         public RosterState build() {
-            return new RosterState(candidateRosterHash, roundRosterPairs, transplantInProgress);
+            return new RosterState(candidateRosterHash, roundRosterPairs, transplantInProgress, $unknownFields);
         }
 
         /**

@@ -265,7 +265,7 @@ public final class RoundRosterPair {
          * @return the new RoundRosterPair
          */
         public RoundRosterPair build() {
-            return new RoundRosterPair(roundNumber, activeRosterHash);
+            return new RoundRosterPair(roundNumber, activeRosterHash, $unknownFields);
         }
 
         /**

@@ -239,7 +239,7 @@ public final class ScheduleList {
          * @return the new ScheduleList
          */
         public ScheduleList build() {
-            return new ScheduleList(schedules);
+            return new ScheduleList(schedules, $unknownFields);
         }
 
         /**

@@ -260,7 +260,7 @@ public final class ScheduledCounts {
          * @return the new ScheduledCounts
          */
         public ScheduledCounts build() {
-            return new ScheduledCounts(numberScheduled, numberProcessed);
+            return new ScheduledCounts(numberScheduled, numberProcessed, $unknownFields);
         }
 
         /**

@@ -260,7 +260,7 @@ public final class ScheduledOrder {
          * @return the new ScheduledOrder
          */
         public ScheduledOrder build() {
-            return new ScheduledOrder(expirySecond, orderNumber);
+            return new ScheduledOrder(expirySecond, orderNumber, $unknownFields);
         }
 
         /**

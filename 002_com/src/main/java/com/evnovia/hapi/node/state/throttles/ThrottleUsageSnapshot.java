@@ -309,7 +309,7 @@ public final class ThrottleUsageSnapshot {
          * @return the new ThrottleUsageSnapshot
          */
         public ThrottleUsageSnapshot build() {
-            return new ThrottleUsageSnapshot(used, lastDecisionTime);
+            return new ThrottleUsageSnapshot(used, lastDecisionTime, $unknownFields);
         }
 
         /**

@@ -217,7 +217,7 @@ public final class ThrottleUsageSnapshots {
     }
 
     /**
-     * Carries unknown fields over, unlike the builder's build method.
+     * Carries unknown fields over, like the builder's build method.
      */
     public Builder copyBuilder() {
         return new Builder(tpsThrottles,gasThrottle,evmOpsDurationThrottle, $unknownFields);
@@ -258,9 +258,9 @@ public final class ThrottleUsageSnapshots {
         }
 
         public ThrottleUsageSnapshots build() {
-            // Uses the three-argument constructor, so unknown fields held by the builder are
-            // dropped from the built message.
-            return new ThrottleUsageSnapshots(tpsThrottles, gasThrottle, evmOpsDurationThrottle);
+            // Uses the four-argument constructor, so unknown fields held by the builder are
+            // carried into the built message.
+            return new ThrottleUsageSnapshots(tpsThrottles, gasThrottle, evmOpsDurationThrottle, $unknownFields);
         }
 
         public Builder tpsThrottles(@NonNull final List<ThrottleUsageSnapshot> tpsThrottles) {

@@ -355,7 +355,7 @@ public final class AccountApprovalForAllAllowance {
          * @return the new AccountApprovalForAllAllowance
          */
         public AccountApprovalForAllAllowance build() {
-            return new AccountApprovalForAllAllowance(tokenId, spenderId);
+            return new AccountApprovalForAllAllowance(tokenId, spenderId, $unknownFields);
         }
 
         /**

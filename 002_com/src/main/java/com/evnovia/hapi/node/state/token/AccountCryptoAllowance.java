@@ -309,7 +309,7 @@ public final class AccountCryptoAllowance {
          * @return the new AccountCryptoAllowance
          */
         public AccountCryptoAllowance build() {
-            return new AccountCryptoAllowance(spenderId, amount);
+            return new AccountCryptoAllowance(spenderId, amount, $unknownFields);
         }
 
         /**

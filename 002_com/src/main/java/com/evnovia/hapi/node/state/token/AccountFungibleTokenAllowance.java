@@ -383,7 +383,7 @@ public final class AccountFungibleTokenAllowance {
          * @return the new AccountFungibleTokenAllowance
          */
         public AccountFungibleTokenAllowance build() {
-            return new AccountFungibleTokenAllowance(tokenId, spenderId, amount);
+            return new AccountFungibleTokenAllowance(tokenId, spenderId, amount, $unknownFields);
         }
 
         /**

@@ -459,9 +459,9 @@ public final class AccountPendingAirdrop {
          * @return an immutable {@code AccountPendingAirdrop}.
          */
         public AccountPendingAirdrop build() {
-            // Uses the three-field constructor, so the resulting message always has a null unknown
-            // field list.
-            return new AccountPendingAirdrop(pendingAirdropValue, previousAirdrop, nextAirdrop);
+            // Uses the four-argument constructor, so the resulting message gets this builder's
+            // unknown field list.
+            return new AccountPendingAirdrop(pendingAirdropValue, previousAirdrop, nextAirdrop, $unknownFields);
         }
 
         /**

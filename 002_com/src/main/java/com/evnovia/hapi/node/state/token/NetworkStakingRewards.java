@@ -344,7 +344,8 @@ public final class NetworkStakingRewards {
                     totalStakedRewardStart,
                     totalStakedStart,
                     pendingRewards,
-                    lastNodeRewardPaymentsTime);
+                    lastNodeRewardPaymentsTime,
+                    $unknownFields);
         }
 
         public Builder stakingRewardsActivated(final boolean stakingRewardsActivated) {

@@ -861,7 +861,8 @@ public final class Nft {
                     this.mintTime,
                     this.metadata,
                     this.ownerPreviousNftId,
-                    this.ownerNextNftId);
+                    this.ownerNextNftId,
+                    $unknownFields);
         }
 
         /**

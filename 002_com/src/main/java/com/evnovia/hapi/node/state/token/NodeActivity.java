@@ -260,7 +260,7 @@ public final class NodeActivity {
          * @return the new NodeActivity
          */
         public NodeActivity build() {
-            return new NodeActivity(nodeId, numMissedJudgeRounds);
+            return new NodeActivity(nodeId, numMissedJudgeRounds, $unknownFields);
         }
 
         /**

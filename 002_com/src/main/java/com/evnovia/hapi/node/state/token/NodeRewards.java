@@ -402,12 +402,13 @@ public final class NodeRewards {
          * Build a NodeRewards from this builder
          */
         public NodeRewards build() {
-            // The built message always has no unknown fields, whichever builder constructor was
-            // used.
+            // The built message gets the unknown fields held by this builder, whichever builder
+            // constructor was used.
             return new NodeRewards(
                 numRoundsInStakingPeriod,
                 nodeFeesCollected,
-                nodeActivities
+                nodeActivities,
+                $unknownFields
             );
         }
 

@@ -613,7 +613,7 @@ public final class TokenRelation {
          * @return the new TokenRelation
          */
         public TokenRelation build() {
-            return new TokenRelation(tokenId, accountId, balance, frozen, kycGranted, automaticAssociation, previousToken, nextToken);
+            return new TokenRelation(tokenId, accountId, balance, frozen, kycGranted, automaticAssociation, previousToken, nextToken, $unknownFields);
         }
 
         /**

@@ -269,7 +269,7 @@ public final class TssEncryptionKeys {
          * @return the new TssEncryptionKeys
          */
         public TssEncryptionKeys build() {
-            return new TssEncryptionKeys(currentEncryptionKey, nextEncryptionKey);
+            return new TssEncryptionKeys(currentEncryptionKey, nextEncryptionKey, $unknownFields);
         }
 
         /**

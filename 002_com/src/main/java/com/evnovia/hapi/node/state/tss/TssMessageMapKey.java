@@ -265,7 +265,7 @@ public final class TssMessageMapKey {
          * @return the new TssMessageMapKey
          */
         public TssMessageMapKey build() {
-            return new TssMessageMapKey(rosterHash, sequenceNumber);
+            return new TssMessageMapKey(rosterHash, sequenceNumber, $unknownFields);
         }
 
         /**

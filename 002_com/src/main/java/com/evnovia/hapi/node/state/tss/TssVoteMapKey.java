@@ -265,7 +265,7 @@ public final class TssVoteMapKey {
          * @return the new TssVoteMapKey
          */
         public TssVoteMapKey build() {
-            return new TssVoteMapKey(rosterHash, nodeId);
+            return new TssVoteMapKey(rosterHash, nodeId, $unknownFields);
         }
 
         /**

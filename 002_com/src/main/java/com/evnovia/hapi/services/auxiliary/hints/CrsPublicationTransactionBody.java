@@ -269,7 +269,7 @@ public final class CrsPublicationTransactionBody {
          * @return the new CrsPublicationTransactionBody
          */
         public CrsPublicationTransactionBody build() {
-            return new CrsPublicationTransactionBody(newCrs, proof);
+            return new CrsPublicationTransactionBody(newCrs, proof, $unknownFields);
         }
 
         /**

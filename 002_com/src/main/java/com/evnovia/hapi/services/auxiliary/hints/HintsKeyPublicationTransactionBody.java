@@ -293,7 +293,7 @@ public final class HintsKeyPublicationTransactionBody {
          * @return the new HintsKeyPublicationTransactionBody
          */
         public HintsKeyPublicationTransactionBody build() {
-            return new HintsKeyPublicationTransactionBody(partyId, numParties, hintsKey);
+            return new HintsKeyPublicationTransactionBody(partyId, numParties, hintsKey, $unknownFields);
         }
 
         /**

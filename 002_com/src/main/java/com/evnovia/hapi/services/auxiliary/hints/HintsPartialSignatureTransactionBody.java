@@ -313,7 +313,7 @@ public final class HintsPartialSignatureTransactionBody {
 		 */
 		public HintsPartialSignatureTransactionBody build() {
 			var result =
-					new HintsPartialSignatureTransactionBody(this.constructionId, this.message, this.partialSignature);
+					new HintsPartialSignatureTransactionBody(this.constructionId, this.message, this.partialSignature, this.unknownFields);
 
 			return result;
 		}

@@ -309,7 +309,7 @@ public final class HintsPreprocessingVoteTransactionBody {
          * @return the new HintsPreprocessingVoteTransactionBody
          */
         public HintsPreprocessingVoteTransactionBody build() {
-            return new HintsPreprocessingVoteTransactionBody(constructionId, vote);
+            return new HintsPreprocessingVoteTransactionBody(constructionId, vote, $unknownFields);
         }
 
         /**

@@ -237,7 +237,7 @@ public final class HistoryProofKeyPublicationTransactionBody {
          * @return the new HistoryProofKeyPublicationTransactionBody
          */
         public HistoryProofKeyPublicationTransactionBody build() {
-            return new HistoryProofKeyPublicationTransactionBody(proofKey);
+            return new HistoryProofKeyPublicationTransactionBody(proofKey, $unknownFields);
         }
 
         /**

@@ -309,7 +309,7 @@ public final class HistoryProofSignatureTransactionBody {
          * @return the new HistoryProofSignatureTransactionBody
          */
         public HistoryProofSignatureTransactionBody build() {
-            return new HistoryProofSignatureTransactionBody(constructionId, signature);
+            return new HistoryProofSignatureTransactionBody(constructionId, signature, $unknownFields);
         }
 
         /**

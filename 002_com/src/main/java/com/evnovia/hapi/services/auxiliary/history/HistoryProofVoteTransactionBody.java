@@ -309,7 +309,7 @@ public final class HistoryProofVoteTransactionBody {
          * @return the new HistoryProofVoteTransactionBody
          */
         public HistoryProofVoteTransactionBody build() {
-            return new HistoryProofVoteTransactionBody(constructionId, vote);
+            return new HistoryProofVoteTransactionBody(constructionId, vote, $unknownFields);
         }
 
         /**

@@ -237,7 +237,7 @@ public final class TssEncryptionKeyTransactionBody {
          * @return the new TssEncryptionKeyTransactionBody
          */
         public TssEncryptionKeyTransactionBody build() {
-            return new TssEncryptionKeyTransactionBody(publicTssEncryptionKey);
+            return new TssEncryptionKeyTransactionBody(publicTssEncryptionKey, $unknownFields);
         }
 
         /**

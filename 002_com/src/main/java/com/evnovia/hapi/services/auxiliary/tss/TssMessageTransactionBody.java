@@ -412,7 +412,8 @@ public final class TssMessageTransactionBody {
 				sourceRosterHash,
 				targetRosterHash,
 				shareIndex,
-				tssMessage
+				tssMessage,
+				$unknownFields
 			);
 		}
 

@@ -305,7 +305,7 @@ public final class TssVoteTransactionBody {
         }
 
         public TssVoteTransactionBody build() {
-            return new TssVoteTransactionBody(sourceRosterHash,targetRosterHash,ledgerId,nodeSignature,tssVote);
+            return new TssVoteTransactionBody(sourceRosterHash,targetRosterHash,ledgerId,nodeSignature,tssVote, $unknownFields);
         }
 
         public Builder sourceRosterHash(@NonNull final Bytes sourceRosterHash) {
