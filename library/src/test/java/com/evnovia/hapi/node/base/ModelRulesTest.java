@@ -70,6 +70,9 @@ class ModelRulesTest {
         assertEquals(wire.length, withExtra.protobufSize());
         assertArrayEquals(wire, Timestamp.PROTOBUF.toBytes(withExtra).toByteArray());
         assertEquals(withExtra, Timestamp.PROTOBUF.parse(Bytes.wrap(wire).toReadableSequentialData(), false, true, 16, 1024));
+        // a builder copied from the model keeps them through build()
+        assertEquals(withExtra, withExtra.copyBuilder().build());
+        assertEquals(List.of(extra), withExtra.copyBuilder().seconds(6).build().getUnknownFields());
 
         final Timestamp plain = new Timestamp(5, 0);
         assertNotEquals(plain, withExtra);

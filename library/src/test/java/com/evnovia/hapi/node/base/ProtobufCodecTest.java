@@ -83,6 +83,8 @@ class ProtobufCodecTest {
         // Written back as read, in field-number order, and the size agrees.
         final Bytes sorted = concat(concat(concat(concat(known, varint), fixed64), delimited), fixed32);
         assertEquals(sorted, roundTrip(AccountID.PROTOBUF, kept));
+        // kept inside a nested message too
+        roundTrip(HookEntityId.PROTOBUF, HookEntityId.newBuilder().accountId(kept).build());
 
         assertEquals(ACCOUNT, AccountID.PROTOBUF.parse(input));
         final ParseException strict = assertThrows(ParseException.class, () -> AccountID.PROTOBUF.parseStrict(input));
@@ -115,6 +117,12 @@ class ProtobufCodecTest {
         assertThrows(
                 ParseException.class,
                 () -> AccountID.PROTOBUF.parse(account.toReadableSequentialData(), true, false, 1, 2));
+        // the caller's size limit holds inside nested messages, here one above the default
+        final HookEntityId large = HookEntityId.newBuilder()
+                .accountId(AccountID.newBuilder().alias(Bytes.wrap(new byte[Codec.DEFAULT_MAX_SIZE + 1])).build())
+                .build();
+        final Bytes largeBytes = HookEntityId.PROTOBUF.toBytes(large);
+        assertEquals(large, HookEntityId.PROTOBUF.parse(largeBytes.toReadableSequentialData(), true, false, 2, 2 * Codec.DEFAULT_MAX_SIZE));
     }
 
     @Test
