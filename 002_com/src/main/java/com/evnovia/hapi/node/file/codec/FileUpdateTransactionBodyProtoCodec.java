@@ -155,15 +155,19 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
                             // Unlike the other nested fields, this length is not checked against
-                            // maxSize or the current limit before narrowing.
+                            // maxSize before narrowing.
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = (int) input.readVarInt(false);
-                            // These checks run only with assertions enabled; otherwise any tag is
-                            // accepted.
-                            assert (valueFieldTag >>> 3 == 1);
-                            assert ((valueFieldTag & 7) == 2);
-                            value = ProtoParserTools.readString(input, maxSize);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = (int) input.readVarInt(false);
+                                // These checks run only with assertions enabled; otherwise any tag is
+                                // accepted.
+                                assert (valueFieldTag >>> 3 == 1);
+                                assert ((valueFieldTag & 7) == 2);
+                                value = ProtoParserTools.readString(input, maxSize);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             // An empty wrapper gives an empty memo, which differs from an absent
                             // memo (null).
