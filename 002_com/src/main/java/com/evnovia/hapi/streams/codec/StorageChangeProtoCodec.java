@@ -19,6 +19,7 @@ import com.evnovia.pbj.runtime.io.stream.EOFException;
 import edu.umd.cs.findbugs.annotations.NonNull;
 
 import java.io.IOException;
+import java.nio.BufferUnderflowException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -99,17 +100,21 @@ public final class StorageChangeProtoCodec implements Codec<StorageChange> {
                                     final long beforeLimit = input.limit();
                                     // The limit confines the inner read to the wrapper message; it
                                     // is put back once the bytes have been read.
+                                    if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                                     input.limit(input.position() + valueTypeMessageSize);
-                                    // read inner wire field definition
-                                    final int valueFieldTag;
-                                    // The wrapper is expected to hold a single field 1 of
-                                    // length-delimited type, tag 10; the asserts only check this
-                                    // when assertions are enabled.
-                                    valueFieldTag = input.readVarInt(false);
-                                    assert (valueFieldTag >>> 3) == 1;
-                                    assert (valueFieldTag & 7) == 2;
-                                    value = ProtoParserTools.readBytes(input, maxSize);
-                                    input.limit(beforeLimit);
+                                    try {
+                                        // read inner wire field definition
+                                        final int valueFieldTag;
+                                        // The wrapper is expected to hold a single field 1 of
+                                        // length-delimited type, tag 10; the asserts only check this
+                                        // when assertions are enabled.
+                                        valueFieldTag = input.readVarInt(false);
+                                        assert (valueFieldTag >>> 3) == 1;
+                                        assert (valueFieldTag & 7) == 2;
+                                        value = ProtoParserTools.readBytes(input, maxSize);
+                                    } finally {
+                                        input.limit(beforeLimit);
+                                    }
                                 } else {
                                     value = Bytes.EMPTY;
                                 }

@@ -131,14 +131,18 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                         if (valueTypeMessageSize > 0) {
                             final var oldLimit = input.limit();
                             // 1 == tag offset 1 - de-normalized for speed
+                            if (input.position() + valueTypeMessageSize > oldLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final var valueFieldTag = input.readVarInt(false);
-                            // The inner tag is checked only when assertions are enabled; with them
-                            // off, any inner tag is accepted and read as field 1.
-                            assert ((valueFieldTag >>> 3) == 1);
-                            assert ((valueFieldTag & 7) == 2);
-                            value = ProtoParserTools.readString(input, maxSize);
-                            input.limit(oldLimit);
+                            try {
+                                final var valueFieldTag = input.readVarInt(false);
+                                // The inner tag is checked only when assertions are enabled; with them
+                                // off, any inner tag is accepted and read as field 1.
+                                assert ((valueFieldTag >>> 3) == 1);
+                                assert ((valueFieldTag & 7) == 2);
+                                value = ProtoParserTools.readString(input, maxSize);
+                            } finally {
+                                input.limit(oldLimit);
+                            }
                         } else {
                             value = "";
                         }
@@ -231,12 +235,16 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                         if (valueTypeMessageSize > 0) {
                             final var oldLimit = input.limit();
                             // 1 == tag offset 1 - de-normalized for speed
+                            if (input.position() + valueTypeMessageSize > oldLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final var valueFieldTag = input.readVarInt(false);
-                            assert ((valueFieldTag >>> 3) == 1);
-                            assert ((valueFieldTag & 7) == 2);
-                            value = ProtoParserTools.readBytes(input, maxSize);
-                            input.limit(oldLimit);
+                            try {
+                                final var valueFieldTag = input.readVarInt(false);
+                                assert ((valueFieldTag >>> 3) == 1);
+                                assert ((valueFieldTag & 7) == 2);
+                                value = ProtoParserTools.readBytes(input, maxSize);
+                            } finally {
+                                input.limit(oldLimit);
+                            }
                         } else {
                             value = Bytes.EMPTY;
                         }
@@ -249,12 +257,16 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                         if (valueTypeMessageSize > 0) {
                             final var oldLimit = input.limit();
                             // 1 == tag offset 1 - de-normalized for speed
+                            if (input.position() + valueTypeMessageSize > oldLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final var valueFieldTag = input.readVarInt(false);
-                            assert ((valueFieldTag >>> 3) == 1);
-                            assert ((valueFieldTag & 7) == 2);
-                            value = ProtoParserTools.readBytes(input, maxSize);
-                            input.limit(oldLimit);
+                            try {
+                                final var valueFieldTag = input.readVarInt(false);
+                                assert ((valueFieldTag >>> 3) == 1);
+                                assert ((valueFieldTag & 7) == 2);
+                                value = ProtoParserTools.readBytes(input, maxSize);
+                            } finally {
+                                input.limit(oldLimit);
+                            }
                         } else {
                             value = Bytes.EMPTY;
                         }
@@ -302,12 +314,16 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                         if (valueTypeMessageSize > 0) {
                             final var oldLimit = input.limit();
                             // 1 == tag offset 1 - de-normalized for speed
+                            if (input.position() + valueTypeMessageSize > oldLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final var valueFieldTag = input.readVarInt(false);
-                            assert ((valueFieldTag >>> 3) == 1);
-                            assert ((valueFieldTag & 7) == 0);
-                            value = ProtoParserTools.readBool(input);
-                            input.limit(oldLimit);
+                            try {
+                                final var valueFieldTag = input.readVarInt(false);
+                                assert ((valueFieldTag >>> 3) == 1);
+                                assert ((valueFieldTag & 7) == 0);
+                                value = ProtoParserTools.readBool(input);
+                            } finally {
+                                input.limit(oldLimit);
+                            }
                         } else {
                             value = false;
                         }

@@ -163,14 +163,18 @@ public  final class TokenTransferListProtoCodec implements Codec<TokenTransferLi
                         final int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
                             final var beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            // The inner tag is expected to be 8 (field 1, wire type 0); the
-                            // asserts check this only when assertions are enabled.
-                            final var valueFieldTag = input.readVarInt(false);
-                            assert (valueFieldTag >>> 3) == 1; // field number
-                            assert (valueFieldTag & 7) == 0; // wire type
-                            value = ProtoParserTools.readUint32(input);
-                            input.limit(beforeLimit);
+                            try {
+                                // The inner tag is expected to be 8 (field 1, wire type 0); the
+                                // asserts check this only when assertions are enabled.
+                                final var valueFieldTag = input.readVarInt(false);
+                                assert (valueFieldTag >>> 3) == 1; // field number
+                                assert (valueFieldTag & 7) == 0; // wire type
+                                value = ProtoParserTools.readUint32(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else value = 0;
                         temp_expected_decimals = value;
                     }

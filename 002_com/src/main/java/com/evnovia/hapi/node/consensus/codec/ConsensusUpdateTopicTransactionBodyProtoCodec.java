@@ -137,14 +137,18 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                         final int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            // wrapped value is field 1, length-delimited
-                            assert (valueFieldTag >>> 3) == 1;
-                            assert (valueFieldTag & 7) == 2;
-                            value = ProtoParserTools.readString(input, maxSize);
-                            // The outer limit is put back so parsing continues after the wrapper.
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                // wrapped value is field 1, length-delimited
+                                assert (valueFieldTag >>> 3) == 1;
+                                assert (valueFieldTag & 7) == 2;
+                                value = ProtoParserTools.readString(input, maxSize);
+                            } finally {
+                                // The outer limit is put back so parsing continues after the wrapper.
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = "";
                         }

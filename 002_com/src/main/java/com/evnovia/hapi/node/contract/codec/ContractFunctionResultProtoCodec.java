@@ -232,16 +232,20 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                         if (valueTypeMessageSize > 0) {
                             // bytes have a inner tag of 1
                             final var beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final var valueFieldTag = input.readVarInt(false);
-                            // These checks run only when the JVM has assertions enabled. Otherwise
-                            // the inner tag is read and not checked.
-                            assert (valueFieldTag >>> 3) == 1;
-                            assert (valueFieldTag & 7) == 2;
-                            value = ProtoParserTools.readBytes(input, maxSize);
-                            // Restores the outer limit that was narrowed to the wrapper's length
-                            // above.
-                            input.limit(beforeLimit);
+                            try {
+                                final var valueFieldTag = input.readVarInt(false);
+                                // These checks run only when the JVM has assertions enabled. Otherwise
+                                // the inner tag is read and not checked.
+                                assert (valueFieldTag >>> 3) == 1;
+                                assert (valueFieldTag & 7) == 2;
+                                value = ProtoParserTools.readBytes(input, maxSize);
+                            } finally {
+                                // Restores the outer limit that was narrowed to the wrapper's length
+                                // above.
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = Bytes.EMPTY;
                         }
@@ -336,12 +340,16 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                         if (valueTypeMessageSize > 0) {
                             // a long value has an inner tag of 1
                             final var beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final var valueFieldTag = input.readVarInt(false);
-                            assert (valueFieldTag >>> 3) == 1;
-                            assert (valueFieldTag & 7) == 0;
-                            value = ProtoParserTools.readInt64(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final var valueFieldTag = input.readVarInt(false);
+                                assert (valueFieldTag >>> 3) == 1;
+                                assert (valueFieldTag & 7) == 0;
+                                value = ProtoParserTools.readInt64(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = 0L;
                         }

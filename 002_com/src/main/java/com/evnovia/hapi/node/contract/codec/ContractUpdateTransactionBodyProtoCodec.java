@@ -272,15 +272,19 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                         String value;
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize); // Bump the limit for the embedded
-                            final int valueFieldTag = input.readVarInt(false);
-                            // These are plain Java asserts and only run with assertions enabled;
-                            // otherwise a wrapper with a different inner tag is read as a string
-                            // anyway.
-                            assert (valueFieldTag >>> 3) == 1;
-                            assert (valueFieldTag & 0x7) == 2; // Wire type STRING
-                            value = ProtoParserTools.readString(input, maxSize);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                // These are plain Java asserts and only run with assertions enabled;
+                                // otherwise a wrapper with a different inner tag is read as a string
+                                // anyway.
+                                assert (valueFieldTag >>> 3) == 1;
+                                assert (valueFieldTag & 0x7) == 2; // Wire type STRING
+                                value = ProtoParserTools.readString(input, maxSize);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             // An empty wrapper means the wrapped value is present but equal to its
                             // default, which is distinct from the field being absent (left as
@@ -295,12 +299,16 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                         Integer value;
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize); // Bump the limit for the embedded
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert (valueFieldTag >>> 3) == 1;
-                            assert (valueFieldTag & 0x7) == 0; // Wire type VARINT or ZIGZAG_VARINT
-                            value = ProtoParserTools.readInt32(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert (valueFieldTag >>> 3) == 1;
+                                assert (valueFieldTag & 0x7) == 0; // Wire type VARINT or ZIGZAG_VARINT
+                                value = ProtoParserTools.readInt32(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             // An empty wrapper yields 0, not null, so presence of the field is
                             // kept apart from its value.
@@ -373,12 +381,16 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                         Boolean value;
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize); // Bump the limit for the embedded
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert (valueFieldTag >>> 3) == 1;
-                            assert (valueFieldTag & 0x7) == 0; // Wire type VARINT or ZIGZAG_VARINT
-                            value = ProtoParserTools.readBool(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert (valueFieldTag >>> 3) == 1;
+                                assert (valueFieldTag & 0x7) == 0; // Wire type VARINT or ZIGZAG_VARINT
+                                value = ProtoParserTools.readBool(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             // An empty BoolValue wrapper decodes to false, while a missing field
                             // leaves declineReward null.

@@ -130,16 +130,19 @@ public final class HookCreationProtoCodec implements Codec<HookCreation> {
                         final int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
-                            // Unlike the message fields above, this limit is neither checked
-                            // against the outer limit nor restored in a finally. The field-tag
-                            // checks are plain asserts and only run when the JVM has assertions
-                            // enabled.
+                            // As for the message fields above, this limit is checked against the
+                            // outer limit and restored in a finally. The field-tag checks are plain
+                            // asserts and only run when the JVM has assertions enabled.
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert (valueFieldTag >>> 3) == 1;
-                            assert (valueFieldTag & 7) == 0;
-                            nextHookId = ProtoParserTools.readInt64(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert (valueFieldTag >>> 3) == 1;
+                                assert (valueFieldTag & 7) == 0;
+                                nextHookId = ProtoParserTools.readInt64(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             nextHookId = 0L;
                         }

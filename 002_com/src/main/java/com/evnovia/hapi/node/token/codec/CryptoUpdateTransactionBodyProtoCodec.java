@@ -290,12 +290,16 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                             // The limit is narrowed to the wrapper's bytes so that reading the
                             // inner value cannot run into the next field. The outer limit is put
                             // back afterwards.
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 0;
-                            value = ProtoParserTools.readUint64(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 0;
+                                value = ProtoParserTools.readUint64(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = 0L;
                         }
@@ -306,12 +310,16 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 0;
-                            value = ProtoParserTools.readUint64(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 0;
+                                value = ProtoParserTools.readUint64(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = 0L;
                         }
@@ -322,12 +330,16 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 0;
-                            value = ProtoParserTools.readBool(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 0;
+                                value = ProtoParserTools.readBool(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = false;
                         }
@@ -341,12 +353,16 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 2;
-                            value = ProtoParserTools.readString(input, maxSize);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 2;
+                                value = ProtoParserTools.readString(input, maxSize);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = "";
                         }
@@ -359,12 +375,16 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 0;
-                            value = ProtoParserTools.readInt32(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 0;
+                                value = ProtoParserTools.readInt32(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = 0;
                         }
@@ -407,12 +427,16 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 0;
-                            value = ProtoParserTools.readBool(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 0;
+                                value = ProtoParserTools.readBool(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = false;
                         }

@@ -220,13 +220,17 @@ public final class NftAllowanceProtoCodec implements Codec<NftAllowance> {
                         final Boolean value;
                         if (messageLength > 0) {
                             final long limitBefore = input.limit();
+                            if (input.position() + messageLength > limitBefore) throw new BufferUnderflowException();
                             input.limit(input.position() + messageLength);
-                            final int fieldTag = input.readVarInt(false);
-                            // Field: 1 BOOL value
-                            assert (fieldTag >>> 3) == 1;
-                            assert (fieldTag & 7) == 0;
-                            value = ProtoParserTools.readBool(input);
-                            input.limit(limitBefore);
+                            try {
+                                final int fieldTag = input.readVarInt(false);
+                                // Field: 1 BOOL value
+                                assert (fieldTag >>> 3) == 1;
+                                assert (fieldTag & 7) == 0;
+                                value = ProtoParserTools.readBool(input);
+                            } finally {
+                                input.limit(limitBefore);
+                            }
                         } else {
                             value = false;
                         }

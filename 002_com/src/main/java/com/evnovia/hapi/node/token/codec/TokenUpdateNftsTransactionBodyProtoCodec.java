@@ -153,12 +153,16 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
                         int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert(valueFieldTag >>> 3 == 1);
-                            assert((valueFieldTag & 7) == 2);
-                            value = ProtoParserTools.readBytes(input, maxSize);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert(valueFieldTag >>> 3 == 1);
+                                assert((valueFieldTag & 7) == 2);
+                                value = ProtoParserTools.readBytes(input, maxSize);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = Bytes.EMPTY;
                         }

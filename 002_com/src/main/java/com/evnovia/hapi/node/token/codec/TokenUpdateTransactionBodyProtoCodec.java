@@ -369,17 +369,19 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							final int valueTypeMessageSize = input.readVarInt(false);
 							if (valueTypeMessageSize > 0) {
 								final long beforeLimit = input.limit();
+								if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
 								input.limit(input.position() + valueTypeMessageSize);
-								int valueFieldTag = input.readVarInt(false);
-								// These checks run only with assertions enabled; otherwise any
-								// inner tag is accepted and its payload read as a string.
-								assert valueFieldTag >>> 3 == 1; 
-								assert (valueFieldTag & 7) == 2;
-								value = ProtoParserTools.readString(input, maxSize);
-								// The limit is restored only on the normal path; an exception here
-								// leaves the narrowed limit, but the outer catch turns it into a
-								// ParseException anyway.
-								input.limit(beforeLimit);
+								try {
+									int valueFieldTag = input.readVarInt(false);
+									// These checks run only with assertions enabled; otherwise any
+									// inner tag is accepted and its payload read as a string.
+									assert valueFieldTag >>> 3 == 1; 
+									assert (valueFieldTag & 7) == 2;
+									value = ProtoParserTools.readString(input, maxSize);
+								} finally {
+									// The limit is restored on the normal path and on an exception alike.
+									input.limit(beforeLimit);
+								}
 							} else {
 								value = "";
 							}
@@ -445,12 +447,16 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 							final int valueTypeMessageSize = input.readVarInt(false);
 							if (valueTypeMessageSize > 0) {
 								final long beforeLimit = input.limit();
+								if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
 								input.limit(input.position() + valueTypeMessageSize);
-								int valueFieldTag = input.readVarInt(false);
-								assert valueFieldTag >>> 3 == 1; 
-								assert (valueFieldTag & 7) == 2;
-								value = ProtoParserTools.readBytes(input, maxSize);
-								input.limit(beforeLimit);
+								try {
+									int valueFieldTag = input.readVarInt(false);
+									assert valueFieldTag >>> 3 == 1; 
+									assert (valueFieldTag & 7) == 2;
+									value = ProtoParserTools.readBytes(input, maxSize);
+								} finally {
+									input.limit(beforeLimit);
+								}
 							} else {
 								value = Bytes.EMPTY;
 							}

@@ -199,19 +199,23 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                         final Long value;
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            // These asserts only run when assertions are enabled. With them off,
-                            // the inner tag is read and then ignored, and the value is read as a
-                            // varint whatever wire type the tag declares.
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 0;
-                            // The value is read as an unsigned 64-bit varint. The PROTO_LONG_KEY
-                            // case reads a signed int64 instead, although both land in a Long.
-                            value = ProtoParserTools.readUint64(input);
-                            // The outer limit is put back after reading the wrapped value so that
-                            // reading continues with the next field of this message.
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                // These asserts only run when assertions are enabled. With them off,
+                                // the inner tag is read and then ignored, and the value is read as a
+                                // varint whatever wire type the tag declares.
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 0;
+                                // The value is read as an unsigned 64-bit varint. The PROTO_LONG_KEY
+                                // case reads a signed int64 instead, although both land in a Long.
+                                value = ProtoParserTools.readUint64(input);
+                            } finally {
+                                // The outer limit is put back after reading the wrapped value so that
+                                // reading continues with the next field of this message.
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = 0L;
                         }
@@ -282,12 +286,16 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                         final Bytes value;
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 2;
-                            value = ProtoParserTools.readBytes(input, maxSize);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 2;
+                                value = ProtoParserTools.readBytes(input, maxSize);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = Bytes.EMPTY;
                         }
@@ -301,12 +309,16 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                         final Long value;
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 0;
-                            value = ProtoParserTools.readInt64(input);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 0;
+                                value = ProtoParserTools.readInt64(input);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = 0L;
                         }
@@ -320,12 +332,16 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                         final String value;
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
+                            if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
-                            final int valueFieldTag = input.readVarInt(false);
-                            assert valueFieldTag >>> 3 == 1;
-                            assert (valueFieldTag & 7) == 2;
-                            value = ProtoParserTools.readString(input, maxSize);
-                            input.limit(beforeLimit);
+                            try {
+                                final int valueFieldTag = input.readVarInt(false);
+                                assert valueFieldTag >>> 3 == 1;
+                                assert (valueFieldTag & 7) == 2;
+                                value = ProtoParserTools.readString(input, maxSize);
+                            } finally {
+                                input.limit(beforeLimit);
+                            }
                         } else {
                             value = "";
                         }

@@ -299,20 +299,24 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                         if (protoStringValueLen > 0) {
                             final long oldLimitProtoStringValue = input.limit();
                             // Limits reading to the wrapper's bytes while the inner field is read.
+                            if (input.position() + protoStringValueLen > oldLimitProtoStringValue) throw new BufferUnderflowException();
                             input.limit(input.position() + protoStringValueLen);
-                            // Inner tag, expected to be field 1 with wire type 2, which is tag
-                            // value 10.
-                            final int tag1 = input.readVarInt(false);
-                            // These asserts run only when the JVM has assertions enabled.
-                            // Otherwise the inner tag is read and not checked.
-                            assert tag1 >>> 3 == 1;
-                            assert (tag1 & 7) == 2;
-                            // readString reads the string's own length prefix and bytes, bounded
-                            // by maxSize.
-                            protoStringValue = ProtoParserTools.readString(input, maxSize);
-                            // Puts back the limit of the enclosing message so the loop can
-                            // continue past the wrapper.
-                            input.limit(oldLimitProtoStringValue);
+                            try {
+                                // Inner tag, expected to be field 1 with wire type 2, which is tag
+                                // value 10.
+                                final int tag1 = input.readVarInt(false);
+                                // These asserts run only when the JVM has assertions enabled.
+                                // Otherwise the inner tag is read and not checked.
+                                assert tag1 >>> 3 == 1;
+                                assert (tag1 & 7) == 2;
+                                // readString reads the string's own length prefix and bytes, bounded
+                                // by maxSize.
+                                protoStringValue = ProtoParserTools.readString(input, maxSize);
+                            } finally {
+                                // Puts back the limit of the enclosing message so the loop can
+                                // continue past the wrapper.
+                                input.limit(oldLimitProtoStringValue);
+                            }
                         } else {
                             // An empty wrapper is the same as a wrapper that holds an empty
                             // string.

@@ -80,16 +80,20 @@ public final class QueuePushChangeProtoCodec implements Codec<QueuePushChange> {
                     if (valueTypeMessageSize > 0) {
                         final long oldLimit = input.limit();
                         // Narrowing the limit keeps the inner read within the wrapper; the limit
-                        // is restored only on success, and any exception leaves the method.
+                        // is restored on every path.
+                        if (input.position() + valueTypeMessageSize > oldLimit) throw new BufferUnderflowException();
                         input.limit(input.position() + valueTypeMessageSize);
-                        final int tmpTag = input.readVarInt(false);
-                        // Asserts run only when enabled, so by default an unexpected inner tag is
-                        // not caught here.
-                        assert tmpTag >>> 3 == 1;
-                        assert (tmpTag & 7) == 2;
-                        tmpValue = ProtoParserTools.readBytes(input, maxSize);
-                        // restore the outer limit
-                        input.limit(oldLimit);
+                        try {
+                            final int tmpTag = input.readVarInt(false);
+                            // Asserts run only when enabled, so by default an unexpected inner tag is
+                            // not caught here.
+                            assert tmpTag >>> 3 == 1;
+                            assert (tmpTag & 7) == 2;
+                            tmpValue = ProtoParserTools.readBytes(input, maxSize);
+                        } finally {
+                            // restore the outer limit
+                            input.limit(oldLimit);
+                        }
                     } else {
                         // A zero-length wrapper stands for empty bytes, which is still recorded as
                         // the set member.
@@ -103,13 +107,17 @@ public final class QueuePushChangeProtoCodec implements Codec<QueuePushChange> {
                     // Same wrapped layout as the bytes case; a zero length gives the empty string.
                     if (valueTypeMessageSize > 0) {
                         final long oldLimit = input.limit();
+                        if (input.position() + valueTypeMessageSize > oldLimit) throw new BufferUnderflowException();
                         input.limit(input.position() + valueTypeMessageSize);
-                        final int tmpTag = input.readVarInt(false);
-                        assert tmpTag >>> 3 == 1;
-                        assert (tmpTag & 7) == 2;
-                        tmpValue = ProtoParserTools.readString(input, maxSize);
-                        // restore the outer limit
-                        input.limit(oldLimit);
+                        try {
+                            final int tmpTag = input.readVarInt(false);
+                            assert tmpTag >>> 3 == 1;
+                            assert (tmpTag & 7) == 2;
+                            tmpValue = ProtoParserTools.readString(input, maxSize);
+                        } finally {
+                            // restore the outer limit
+                            input.limit(oldLimit);
+                        }
                     } else {
                         tmpValue = "";
                     }

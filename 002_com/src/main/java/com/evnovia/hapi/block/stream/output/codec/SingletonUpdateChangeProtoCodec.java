@@ -207,17 +207,21 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                             final long oldLimit = input.limit();
                             // The limit is narrowed to the wrapper for the inner read, then
                             // restored afterwards.
+                            if (input.position() + entityNumberValueValueMessageSize > oldLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + entityNumberValueValueMessageSize);
-                            final int valueTag = input.readVarInt(false);
-                            // The inner tag is expected to be field 1 with wire type 0 (varint).
-                            // These checks run only when assertions are enabled.
-                            assert (valueTag >>> 3) == 1;
-                            assert ((valueTag & 7) == 0);
-                            // The wrapped value is read as an unsigned 64-bit varint into a Long.
-                            // Values above Long.MAX_VALUE come back negative, per the usual int64
-                            // wire mapping.
-                            entityNumberValue = ProtoParserTools.readUint64(input);
-                            input.limit(oldLimit);
+                            try {
+                                final int valueTag = input.readVarInt(false);
+                                // The inner tag is expected to be field 1 with wire type 0 (varint).
+                                // These checks run only when assertions are enabled.
+                                assert (valueTag >>> 3) == 1;
+                                assert ((valueTag & 7) == 0);
+                                // The wrapped value is read as an unsigned 64-bit varint into a Long.
+                                // Values above Long.MAX_VALUE come back negative, per the usual int64
+                                // wire mapping.
+                                entityNumberValue = ProtoParserTools.readUint64(input);
+                            } finally {
+                                input.limit(oldLimit);
+                            }
                         } else {
                             // An empty wrapper gives 0L rather than null, so the one-of still
                             // reports ENTITY_NUMBER_VALUE.
@@ -301,13 +305,17 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                         final int bytesValueValueLength = input.readVarInt(false);
                         if (bytesValueValueLength > 0) {
                             final long oldLimit = input.limit();
+                            if (input.position() + bytesValueValueLength > oldLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + bytesValueValueLength);
-                            final int valueTag = input.readVarInt(false);
-                            assert (valueTag >>> 3) == 1;
-                            assert ((valueTag & 7) == 2);
-                            // maxSize also bounds the inner payload, not only the wrapper.
-                            bytesValue = ProtoParserTools.readBytes(input, maxSize);
-                            input.limit(oldLimit);
+                            try {
+                                final int valueTag = input.readVarInt(false);
+                                assert (valueTag >>> 3) == 1;
+                                assert ((valueTag & 7) == 2);
+                                // maxSize also bounds the inner payload, not only the wrapper.
+                                bytesValue = ProtoParserTools.readBytes(input, maxSize);
+                            } finally {
+                                input.limit(oldLimit);
+                            }
                         } else {
                             // An empty wrapper maps to Bytes.EMPTY, never to null.
                             bytesValue = Bytes.EMPTY;
@@ -322,13 +330,17 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                         final int stringValueValueLength = input.readVarInt(false);
                         if (stringValueValueLength > 0) {
                             final long oldLimit = input.limit();
+                            if (input.position() + stringValueValueLength > oldLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + stringValueValueLength);
-                            final int valueTag = input.readVarInt(false);
-                            assert (valueTag >>> 3) == 1;
-                            assert ((valueTag & 7) == 2);
-                            // The inner payload length is bounded by maxSize.
-                            stringValue = ProtoParserTools.readString(input, maxSize);
-                            input.limit(oldLimit);
+                            try {
+                                final int valueTag = input.readVarInt(false);
+                                assert (valueTag >>> 3) == 1;
+                                assert ((valueTag & 7) == 2);
+                                // The inner payload length is bounded by maxSize.
+                                stringValue = ProtoParserTools.readString(input, maxSize);
+                            } finally {
+                                input.limit(oldLimit);
+                            }
                         } else {
                             stringValue = "";
                         }

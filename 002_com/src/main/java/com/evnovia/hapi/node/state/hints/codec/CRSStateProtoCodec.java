@@ -84,16 +84,20 @@ public final class CRSStateProtoCodec implements Codec<CRSState> {
                             Long value;
                             if (valueTypeMessageSize > 0) {
                                 long beforeLimit = input.limit();
+                                if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                                 input.limit(input.position() + (long)valueTypeMessageSize);
-                                int valueFieldTag = input.readVarInt(false);
+                                try {
+                                    int valueFieldTag = input.readVarInt(false);
 
-                                // These checks run only when assertions are enabled.
-                                assert valueFieldTag >>> 3 == 1;
+                                    // These checks run only when assertions are enabled.
+                                    assert valueFieldTag >>> 3 == 1;
 
-                                assert (valueFieldTag & 7) == 0;
+                                    assert (valueFieldTag & 7) == 0;
 
-                                value = ProtoParserTools.readUint64(input);
-                                input.limit(beforeLimit);
+                                    value = ProtoParserTools.readUint64(input);
+                                } finally {
+                                    input.limit(beforeLimit);
+                                }
                             } else {
                                 value = 0L;
                             }

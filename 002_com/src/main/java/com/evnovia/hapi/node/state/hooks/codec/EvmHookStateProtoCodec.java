@@ -228,15 +228,17 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
                             // assertions off a malformed wrapper is read as an int64 anyway.
                             if (valueTypeMessageSize > 0) {
                                 final long beforeLimit = input.limit();
-                                // This limit is restored only on success; an exception here leaves
-                                // it narrowed, which is harmless because the whole parse then
-                                // fails.
+                                // This limit is restored on success and on an exception alike.
+                                if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                                 input.limit(input.position() + valueTypeMessageSize);
-                                final int valueFieldTag = input.readVarInt(false);
-                                assert (valueFieldTag >>> 3) == 1;
-                                assert (valueFieldTag & 7) == 0;
-                                value = ProtoParserTools.readInt64(input);
-                                input.limit(beforeLimit);
+                                try {
+                                    final int valueFieldTag = input.readVarInt(false);
+                                    assert (valueFieldTag >>> 3) == 1;
+                                    assert (valueFieldTag & 7) == 0;
+                                    value = ProtoParserTools.readInt64(input);
+                                } finally {
+                                    input.limit(beforeLimit);
+                                }
                             } else {
                                 // An empty wrapper still marks the field as present, so it becomes
                                 // 0L, not null.
@@ -252,12 +254,16 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
                             Long value;
                             if (valueTypeMessageSize > 0) {
                                 final long beforeLimit = input.limit();
+                                if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                                 input.limit(input.position() + valueTypeMessageSize);
-                                final int valueFieldTag = input.readVarInt(false);
-                                assert (valueFieldTag >>> 3) == 1;
-                                assert (valueFieldTag & 7) == 0;
-                                value = ProtoParserTools.readInt64(input);
-                                input.limit(beforeLimit);
+                                try {
+                                    final int valueFieldTag = input.readVarInt(false);
+                                    assert (valueFieldTag >>> 3) == 1;
+                                    assert (valueFieldTag & 7) == 0;
+                                    value = ProtoParserTools.readInt64(input);
+                                } finally {
+                                    input.limit(beforeLimit);
+                                }
                             } else {
                                 value = 0L;
                             }
