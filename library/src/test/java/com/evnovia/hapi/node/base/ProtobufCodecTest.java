@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evnovia.hapi.node.contract.ContractLoginfo;
+import com.evnovia.hapi.streams.ContractStateChange;
 import com.evnovia.hapi.streams.SidecarMetadata;
 import com.evnovia.hapi.streams.SidecarType;
 import com.evnovia.hapi.streams.StorageChange;
@@ -103,6 +104,9 @@ class ProtobufCodecTest {
                 bytes(0x0E, 0))) { // wire type 6
             assertThrows(ParseException.class, () -> AccountID.PROTOBUF.parse(bad), bad.toString());
         }
+        // a wrapper's length runs past the end of the message that holds it, into the next field
+        final Bytes overrun = bytes(0x12, 5, 0x1A, 4, 0x0A, 1, 5, 0x12, 0);
+        assertThrows(ParseException.class, () -> ContractStateChange.PROTOBUF.parse(overrun));
     }
 
     @Test
