@@ -924,8 +924,8 @@ public final class PublishStreamRequest {
          * @return A builder instance initialized with the properties from this EndStream
          */
         public Builder copyBuilder() {
-            // The copy carries unknown fields, but build() below calls the three-argument
-            // constructor, so they are lost on rebuild.
+            // The copy carries unknown fields, and build() below passes them on, so they are
+            // kept on rebuild.
             return new Builder(endCode, earliestBlockNumber, latestBlockNumber, $unknownFields);
         }
 

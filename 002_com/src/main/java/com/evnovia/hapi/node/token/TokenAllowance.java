@@ -449,8 +449,8 @@ public final class TokenAllowance {
      * @return A builder pre-seeded with the contents of this instance
      */
     public Builder copyBuilder() {
-        // The unknown fields travel into the builder, but build() calls the four-argument
-        // constructor, which records none.
+        // The unknown fields travel into the builder, and build() passes them on to the new
+        // instance.
         return new Builder(tokenId, owner, spender, amount, $unknownFields);
     }
 

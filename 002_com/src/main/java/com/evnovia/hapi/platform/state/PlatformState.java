@@ -851,8 +851,8 @@ public final class PlatformState {
          * @return The built PlatformState object.
          */
         public PlatformState build() {
-            // The seven-argument constructor is used here, so the unknownFields held by the
-            // builder do not reach the built object.
+            // The eight-argument constructor is used here, so the unknownFields held by the
+            // builder carry over to the built object.
             return new PlatformState(
                     creationSoftwareVersion,
                     roundsNonAncient,
