@@ -128,8 +128,8 @@ public final class ServerStatusResponseProtoCodec implements Codec<ServerStatusR
                                 // Narrowing the limit stops the nested parse from reading the
                                 // following fields.
                                 input.limit(startPos + messageLength);
-                                // The nested parse uses the default handling of unknown fields,
-                                // not parseUnknownFields.
+                                // The nested parse keeps the caller's strictMode, unknown-field
+                                // setting and maxSize.
                                 value = (BlockNodeVersions)
                                         BlockNodeVersions.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // For messages we always need to check if we have incorrectly read
