@@ -78,7 +78,7 @@ public final class AllAccountBalancesProtoCodec implements Codec<AllAccountBalan
                 }
                 // The low 3 bits are the wire type and the rest is the field number. For example,
                 // 10 = (1 << 3) | 2 and 18 = (2 << 3) | 2, both length delimited.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = AllAccountBalancesSchema.getField(field);
                 // The switch is on the whole tag. A known field number with an unexpected wire
                 // type falls to default and fails with "Bad tag" rather than being treated as
@@ -185,7 +185,7 @@ public final class AllAccountBalancesProtoCodec implements Codec<AllAccountBalan
                     default -> {
                         // Protobuf defines wire types 0 to 5 only, so anything higher cannot be
                         // skipped or stored.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

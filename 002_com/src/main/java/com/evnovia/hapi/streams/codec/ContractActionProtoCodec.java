@@ -112,7 +112,7 @@ public	final class ContractActionProtoCodec implements Codec<ContractAction> {
                 // A tag holds the field number in its upper bits and the wire type in its low 3
                 // bits. For example, tag 18 is field 2 with wire type 2, which is
                 // length-delimited.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Looked up only so the default branch can tell an unknown field number from a
                 // known number sent with the wrong wire type.
                 final FieldDefinition fieldDef = ContractActionSchema.getField(field);
@@ -280,7 +280,7 @@ public	final class ContractActionProtoCodec implements Codec<ContractAction> {
                     callOperationType = value_;
                 } continue;
                 default: {
-                    final int wireType = tag & 7;
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                     // Field number 0 is never valid in protobuf, so this means the encoding is
                     // corrupt.
                     if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -59,7 +59,7 @@ public final class ContractBytecodeProtoCodec implements Codec<ContractBytecode>
                     // An end of input between fields ends the message normally.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = ContractBytecodeSchema.getField(field);
                 switch (tag) {
                     // field 1, length-delimited
@@ -114,7 +114,7 @@ public final class ContractBytecodeProtoCodec implements Codec<ContractBytecode>
                         runtimeBytecode = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a " +
                                 "field value of " + field);

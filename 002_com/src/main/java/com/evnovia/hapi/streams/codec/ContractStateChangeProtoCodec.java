@@ -63,7 +63,7 @@ public final class ContractStateChangeProtoCodec implements Codec<ContractStateC
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = ContractStateChangeSchema.getField(field);
                 // The switch is on the whole tag, so a case matches field number and wire type
                 // together: 10 is field 1 with wire type 2 (1 << 3 | 2), 18 is field 2 with wire
@@ -142,7 +142,7 @@ public final class ContractStateChangeProtoCodec implements Codec<ContractStateC
                         storageChanges = ProtoParserTools.addToList(storageChanges, value);
                     }
                     default -> {
-                        final var wireType = tag & 7;
+                        final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -59,7 +59,7 @@ public final class ContractStateChangesProtoCodec implements Codec<ContractState
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = ContractStateChangesSchema.getField(field);
                 // Matching the whole tag means field 1 must arrive with wire type 2: 1 << 3 | 2 =
                 // 10.
@@ -105,7 +105,7 @@ public final class ContractStateChangesProtoCodec implements Codec<ContractState
                         contractStateChanges = ProtoParserTools.addToList(contractStateChanges, value);
                     }
                     default -> {
-                        final var wireType = tag & 7;
+                        final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -73,7 +73,7 @@ public final class HashObjectProtoCodec implements Codec<HashObject> {
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number,
                 // e.g. tag 26 is field 3 with wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = HashObjectSchema.getField(field);
                 // Matching the full tag also checks the wire type, so a known field number sent
                 // with an unexpected wire type falls to the default branch and is rejected there.
@@ -93,7 +93,7 @@ public final class HashObjectProtoCodec implements Codec<HashObject> {
                         hash = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf and signals corrupt input.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

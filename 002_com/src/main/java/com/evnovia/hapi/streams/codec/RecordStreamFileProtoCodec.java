@@ -67,7 +67,7 @@ public final class RecordStreamFileProtoCodec implements Codec<RecordStreamFile>
 					break;
 				}
 				// the lower 3 bits of the tag hold the wire type, the rest is the field number
-				final int field = tag >>> 3;
+				final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = RecordStreamFileSchema.getField(field);
 				// The switch is on the whole tag, so a known field number sent with an unexpected
 				// wire type falls to default and is rejected there as a bad tag.
@@ -192,7 +192,7 @@ public final class RecordStreamFileProtoCodec implements Codec<RecordStreamFile>
 						temp_sidecars = ProtoParserTools.addToList(temp_sidecars, oneEntry);
 					}
 					default -> {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 is never valid in protobuf, and wire types 6 and 7 are
 						// undefined, so all of these are rejected as bad encoding.
 						if (field == 0) {

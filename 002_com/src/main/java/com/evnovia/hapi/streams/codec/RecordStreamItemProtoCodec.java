@@ -59,7 +59,7 @@ public final class RecordStreamItemProtoCodec implements Codec<RecordStreamItem>
 					break;
 				}
 				// the lower 3 bits of the tag hold the wire type, the rest is the field number
-				final int field = tag >>> 3;
+				final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = RecordStreamItemSchema.getField(field);
 				// A known field number sent with a wire type other than length-delimited falls to
 				// default and is rejected.
@@ -108,7 +108,7 @@ public final class RecordStreamItemProtoCodec implements Codec<RecordStreamItem>
 						}
 					}
 					default -> {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						if (field == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of " + field);
 						} else if (wireType > 5) {

@@ -71,7 +71,7 @@ public final class SidecarFileProtoCodec implements Codec<SidecarFile> {
                 }
                 // A protobuf tag is (field << 3) | wireType. For example, tag 10 is field 1 with
                 // wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = SidecarFileSchema.getField(field);
                 // Next parse value(s) for that tag
                 switch (tag) {
@@ -123,7 +123,7 @@ public final class SidecarFileProtoCodec implements Codec<SidecarFile> {
                     default:
                         // The low three bits of the tag hold the wire type. Values 6 and 7 are not
                         // valid wire types.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is reserved in protobuf, so a tag below 8 can only come
                         // from corrupt input.
                         if (field == 0) {

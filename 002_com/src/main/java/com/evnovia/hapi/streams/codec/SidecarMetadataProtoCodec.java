@@ -72,7 +72,7 @@ public final class SidecarMetadataProtoCodec implements Codec<SidecarMetadata> {
                 }
                 // A tag splits into field = tag >>> 3 and wireType = tag & 7. Tag 16 is field 2 as
                 // a varint, and tags 24 and 26 are field 3 as a varint and as length-delimited.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = SidecarMetadataSchema.getField(field);
                 // Next parse value(s) for that tag
                 switch (tag) {
@@ -164,7 +164,7 @@ public final class SidecarMetadataProtoCodec implements Codec<SidecarMetadata> {
                     default:
                         // The low three bits of the tag hold the wire type. Values above 5 are not
                         // valid.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is reserved, so this tag can only come from corrupt
                         // input.
                         if (field == 0) {

@@ -62,7 +62,7 @@ public final class SignatureFileProtoCodec implements Codec<SignatureFile> {
                     break;
                 }
                 // upper bits of the tag hold the field number, lower 3 bits the wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition fieldDefinition = SignatureFileSchema.getField(field);
                 //noinspection EnhancedSwitchMigration
                 switch (tag) {
@@ -138,7 +138,7 @@ public final class SignatureFileProtoCodec implements Codec<SignatureFile> {
                     // Reached for any tag not matched above, including a known field number sent
                     // with the wrong wire type.
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf encoding.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Wire types above 5 are undefined in protobuf.

@@ -65,7 +65,7 @@ public final class SignatureObjectProtoCodec implements Codec<SignatureObject> {
                     break;
                 }
                 // upper bits of the tag hold the field number, lower 3 bits the wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition fieldDefinition = SignatureObjectSchema.getField(field);
                 //noinspection EnhancedSwitchMigration
                 switch (tag) {
@@ -138,7 +138,7 @@ public final class SignatureObjectProtoCodec implements Codec<SignatureObject> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Wire types above 5 are undefined in protobuf.
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);

@@ -82,7 +82,7 @@ public final class SingleAccountBalancesProtoCodec implements Codec<SingleAccoun
                     }
                     // The field number is the tag without its low three wire-type bits, e.g. tag
                     // 26 gives field 3 with wire type 2.
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     FieldDefinition f = SingleAccountBalancesSchema.getField(field);
                     // The switch is on the whole tag, so a known field number with an unexpected
                     // wire type falls to the default branch and is rejected there.
@@ -179,7 +179,7 @@ public final class SingleAccountBalancesProtoCodec implements Codec<SingleAccoun
                             break;
                         }
                         default: {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is never valid in protobuf, so it marks corrupt input
                             // rather than an unknown field.
                             if (field == 0) {

@@ -74,7 +74,7 @@ public final class StorageChangeProtoCodec implements Codec<StorageChange> {
                     } catch (EOFException e) {
                         break;
                     }
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     FieldDefinition f = StorageChangeSchema.getField(field);
                     switch (tag) {
                         case 10: { // slot
@@ -109,8 +109,8 @@ public final class StorageChangeProtoCodec implements Codec<StorageChange> {
                                         // length-delimited type, tag 10; the asserts only check this
                                         // when assertions are enabled.
                                         valueFieldTag = input.readVarInt(false);
-                                        assert (valueFieldTag >>> 3) == 1;
-                                        assert (valueFieldTag & 7) == 2;
+                                        assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                        assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
                                         value = ProtoParserTools.readBytes(input, maxSize);
                                     } finally {
                                         input.limit(beforeLimit);
@@ -125,7 +125,7 @@ public final class StorageChangeProtoCodec implements Codec<StorageChange> {
                             break;
                         }
                         default: {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 // Field number 0 is never valid in protobuf, so it marks corrupt
                                 // input rather than an unknown field.

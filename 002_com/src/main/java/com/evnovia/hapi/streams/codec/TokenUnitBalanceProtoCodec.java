@@ -85,7 +85,7 @@ public final class TokenUnitBalanceProtoCodec implements Codec<TokenUnitBalance>
 				}
 				// The low three bits of a tag carry the wire type and the rest carry the field
 				// number. For example, tag 16 is field 2 with wire type 0.
-				final int field = tag >>> 3;
+				final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = TokenUnitBalanceSchema.getField(field);
 				// Matching on the whole tag accepts a known field only with its expected wire
 				// type. Tag 10 is field 1 with wire type 2, which is length-delimited.
@@ -136,7 +136,7 @@ public final class TokenUnitBalanceProtoCodec implements Codec<TokenUnitBalance>
 							break;
 						}
 					default:
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 is invalid in protobuf, and wire types above 5 do not
 						// exist.
 						if (field == 0) {

@@ -91,7 +91,7 @@ public final class TransactionSidecarRecordProtoCodec implements Codec<Transacti
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number. For example, tag 0x1A (26) is field 3 with wire type 2.
-                final int field = fieldTag >>> 3; // field number
+                final int field = fieldTag >>> ProtoConstants.TAG_FIELD_OFFSET; // field number
                 FieldDefinition fieldDefinition = TransactionSidecarRecordSchema.getField(field);
                 // The switch matches the whole tag, not just the field number. A known field sent
                 // with the wrong wire type falls to the default branch and is rejected there
@@ -223,7 +223,7 @@ public final class TransactionSidecarRecordProtoCodec implements Codec<Transacti
                         // unlikely case, but we have to support it
                         // For forward compatibility if the input stream has unknown fields, we need to store all of them in order
                         // to write them out again.
-                        final int wireType = fieldTag & 7;
+                        final int wireType = fieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf encoding.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);
                         // Only wire types 0 through 5 are accepted. The three tag bits could also

@@ -66,7 +66,7 @@ public final class BlockContentsProofProtoCodec implements Codec<BlockContentsPr
                 }
                 // The wire type bits are dropped here; the switch below matches on the full tag,
                 // so a known field number with the wrong wire type falls to the default branch.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = BlockContentsProofSchema.getField(field);
                 switch (tag) {
                     case 0x0000000a -> { // BlockContentsProof.block_item(1) - type BlockItem
@@ -137,7 +137,7 @@ public final class BlockContentsProofProtoCodec implements Codec<BlockContentsPr
                     default -> { 	// unknown field no need for case for each field
                         // The low three bits hold the wire type; values above 5 are not defined by
                         // protobuf, so they are treated as corrupt input.
-                        final int wireType = tag & 0b111;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is reserved in protobuf and cannot appear in a valid
                         // encoding.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);

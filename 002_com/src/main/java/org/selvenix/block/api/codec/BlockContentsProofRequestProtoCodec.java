@@ -79,7 +79,7 @@ public final class BlockContentsProofRequestProtoCodec implements Codec<BlockCon
                     break;
                 }
 
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition f = BlockContentsProofRequestSchema.getField(field);
                 // The switch is on the full tag, (field << 3) | wireType, not the field number.
@@ -146,7 +146,7 @@ public final class BlockContentsProofRequestProtoCodec implements Codec<BlockCon
                     default: {
                         // The low three bits of the tag hold the wire type. Values 6 and 7 are
                         // undefined in protobuf, which is why anything above 5 is rejected.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

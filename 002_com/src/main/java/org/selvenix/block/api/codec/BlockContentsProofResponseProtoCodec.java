@@ -64,7 +64,7 @@ public final class BlockContentsProofResponseProtoCodec implements Codec<BlockCo
                     break;
                 }
 
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition f = BlockContentsProofResponseSchema.getField(field);
                 // Cases match the whole tag. For example, 8 is field 1 with wire type 0 (varint),
@@ -113,7 +113,7 @@ public final class BlockContentsProofResponseProtoCodec implements Codec<BlockCo
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

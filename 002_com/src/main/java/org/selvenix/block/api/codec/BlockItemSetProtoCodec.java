@@ -61,7 +61,7 @@ public final class BlockItemSetProtoCodec implements Codec<BlockItemSet> {
                     break;
                 }
                 // the low 3 bits of the tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = BlockItemSetSchema.getField(field);
                 switch (tag) {
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
@@ -114,7 +114,7 @@ public final class BlockItemSetProtoCodec implements Codec<BlockItemSet> {
                         blockItems = ProtoParserTools.addToList(blockItems, blockItemVar);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -63,7 +63,7 @@ public final class BlockNodeVersionsProtoCodec implements Codec<BlockNodeVersion
                     break;
                 }
                 // the low 3 bits of the tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = BlockNodeVersionsSchema.getField(field);
                 switch (tag) {
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If the field repeats, the
@@ -164,7 +164,7 @@ public final class BlockNodeVersionsProtoCodec implements Codec<BlockNodeVersion
                         tempSoftwareVersion = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

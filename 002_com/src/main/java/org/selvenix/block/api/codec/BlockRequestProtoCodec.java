@@ -69,7 +69,7 @@ public final class BlockRequestProtoCodec implements Codec<BlockRequest> {
                     break;
                 }
                 // upper bits of the tag hold the field number, lowest 3 bits the wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = BlockRequestSchema.getField(field);
                 // Switching on the whole tag rather than the field number means a known field
                 // arriving with an unexpected wire type drops into the default branch and is
@@ -88,7 +88,7 @@ public final class BlockRequestProtoCodec implements Codec<BlockRequest> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so this catches corrupt input
                         // such as a single 0x00 byte.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

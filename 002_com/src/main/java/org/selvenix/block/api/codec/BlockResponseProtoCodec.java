@@ -59,7 +59,7 @@ public final class BlockResponseProtoCodec implements Codec<BlockResponse> {
                     break;
                 }
                 // upper bits of the tag hold the field number, lowest 3 bits the wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = BlockResponseSchema.getField(field);
                 switch (tag) {
                     // Parse status
@@ -107,7 +107,7 @@ public final class BlockResponseProtoCodec implements Codec<BlockResponse> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Wire types above 5 are undefined.

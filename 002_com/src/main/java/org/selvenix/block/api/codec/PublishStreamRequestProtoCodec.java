@@ -73,7 +73,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
                 }
                 // The low three bits of a tag hold the wire type; shifting them off leaves the
                 // field number.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = PublishStreamRequestSchema.getField(field);
                 // The switch is on the whole tag, not the field number, so a known field arriving
                 // with an unexpected wire type falls to the default branch and is rejected as a
@@ -156,7 +156,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
                         request = new OneOf<>(PublishStreamRequest.RequestOneOfType.END_STREAM, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 never occurs in valid protobuf, so it marks corrupt
                         // input.
                         if (field == 0) {
@@ -348,7 +348,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
                     } catch (final EOFException e) {
                         break;
                     }
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     final FieldDefinition fieldDefinition = PublishStreamRequestSchema.EndStreamSchema.getField(field);
                     switch (tag) {
                         // Tag 0x8 is field 1 with wire type 0 (varint), giving 8; 0x10 and 0x18
@@ -369,7 +369,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
                             latestBlockNumber = value;
                         }
                         default -> {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                             }

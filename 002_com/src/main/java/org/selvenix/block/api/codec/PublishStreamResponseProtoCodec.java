@@ -57,7 +57,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                     break;
                 }
                 // Get Field Number from tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Lookup field by tag
                 FieldDefinition f = PublishStreamResponseSchema.getField(field);
                 // The switch matches the whole tag, not the field number. A known field number
@@ -162,7 +162,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                     }
                     default -> {
                         // Handle Unknown fields and corner cases
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 is rejected.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Wire types 6 and 7 are undefined, and ProtoConstants.get would have no
@@ -328,7 +328,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                         break;
                     }
                     // Get Field Number from tag
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     // Lookup field by tag
                     FieldDefinition f = PublishStreamResponseSchema.BlockAcknowledgementSchema.getField(field);
                     switch (tag) {
@@ -346,7 +346,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                         }
                         default -> {
                             // Handle Unknown fields and corner cases
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                             if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);
                             if (f == null) {
@@ -473,7 +473,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                         break;
                     }
                     // Get Field Number from tag
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     // Lookup field by tag
                     FieldDefinition f = PublishStreamResponseSchema.SkipBlockSchema.getField(field);
                     switch (tag) {
@@ -484,7 +484,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                         }
                         default -> {
                             // Handle Unknown fields and corner cases
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                             if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);
                             if (f == null) {
@@ -607,7 +607,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                         break;
                     }
                     // Get Field Number from tag
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     // Lookup field by tag
                     FieldDefinition f = PublishStreamResponseSchema.ResendBlockSchema.getField(field);
                     switch (tag) {
@@ -619,7 +619,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                         }
                         default -> {
                             // Handle Unknown fields and corner cases
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                             if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);
                             if (f == null) {
@@ -741,7 +741,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                         break;
                     }
                     // Get Field Number from tag
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     // Lookup field by tag
                     FieldDefinition f = PublishStreamResponseSchema.EndOfStreamSchema.getField(field);
                     switch (tag) {
@@ -758,7 +758,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
                         }
                         default -> {
                             // Handle Unknown fields and corner cases
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                             if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);
                             if (f == null) {

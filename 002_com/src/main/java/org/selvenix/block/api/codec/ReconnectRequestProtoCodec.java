@@ -52,12 +52,12 @@ public final class ReconnectRequestProtoCodec implements Codec<ReconnectRequest>
                 }
                 // A protobuf tag packs the field number above the low 3 bits, which hold the wire
                 // type. For example, tag 0x0A gives field 1 with wire type 2.
-                final var field = tag >>> 3;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = ReconnectRequestSchema.getField(field);
 
                 switch (tag) {
                     default -> {
-                        final var wireType = tag & 7;
+                        final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

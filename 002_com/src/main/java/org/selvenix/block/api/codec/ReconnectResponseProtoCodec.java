@@ -62,7 +62,7 @@ public final class ReconnectResponseProtoCodec implements Codec<ReconnectRespons
                     break;
                 }
                 // The field number sits above the three wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Null here means the field number is not in the schema, which is what routes it
                 // to the unknown-field handling below.
                 final FieldDefinition f = ReconnectResponseSchema.getField(field);
@@ -71,7 +71,7 @@ public final class ReconnectResponseProtoCodec implements Codec<ReconnectRespons
                     default: {
                         // The low three bits hold the wire type, so tag 0x1A gives field 3 and
                         // wire type 2.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a zero tag means corrupt
                         // input.
                         if (field == 0) {

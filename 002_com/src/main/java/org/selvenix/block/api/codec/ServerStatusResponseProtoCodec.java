@@ -70,7 +70,7 @@ public final class ServerStatusResponseProtoCodec implements Codec<ServerStatusR
                     break;
                 }
                 // The field number sits above the three wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Null means the field number is unknown to the schema.
                 final FieldDefinition f = ServerStatusResponseSchema.getField(field);
                 switch (tag) {
@@ -153,7 +153,7 @@ public final class ServerStatusResponseProtoCodec implements Codec<ServerStatusR
                     default: {
                         // The low three bits hold the wire type, so tag 34 gives field 4 and wire
                         // type 2.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid, so the input is corrupt.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

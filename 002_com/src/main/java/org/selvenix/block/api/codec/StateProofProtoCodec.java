@@ -68,7 +68,7 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
                     // EOF while reading the tag means the whole object has been read.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = StateProofSchema.getField(field);
                 // A tag is (field << 3) | wireType. So 8 is field 1 varint, 18 is field 2
                 // length-delimited, and 26 and 34 are fields 3 and 4 length-delimited.
@@ -128,7 +128,7 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
                     }
                     default -> {
                         // Only tags not matched by the cases above reach here.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

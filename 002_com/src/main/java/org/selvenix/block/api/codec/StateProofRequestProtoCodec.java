@@ -62,7 +62,7 @@ public final class StateProofRequestProtoCodec implements Codec<StateProofReques
                     // EOF while reading the tag means the whole object has been read.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = StateProofRequestSchema.getField(field);
                 // Tag = (field << 3) | wireType. So 8 is field 1 as a varint, and 18 is field 2
                 // length-delimited.
@@ -77,7 +77,7 @@ public final class StateProofRequestProtoCodec implements Codec<StateProofReques
                     }
                     default -> {
                         // Only tags not matched by the cases above reach here.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -80,7 +80,7 @@ public final class StateProofResponseProtoCodec implements Codec<StateProofRespo
                 }
                 // The low three bits of a tag are the wire type, the rest the field number; tag 18
                 // is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition f = StateProofResponseSchema.getField(field);
                 // Switching on the whole tag means a known field number arriving with an
@@ -135,7 +135,7 @@ public final class StateProofResponseProtoCodec implements Codec<StateProofRespo
                         temp_state_proof = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number zero is never valid in protobuf, so it signals corrupt
                         // input.
                         if (field == 0) {

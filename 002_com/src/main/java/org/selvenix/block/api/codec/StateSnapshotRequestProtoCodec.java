@@ -70,7 +70,7 @@ public final class StateSnapshotRequestProtoCodec implements Codec<StateSnapshot
                     break;
                 }
                 // The low three bits are the wire type; tag 16 is field 2 as a varint.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition f = StateSnapshotRequestSchema.getField(field);
                 // Matching on the whole tag sends a known field with the wrong wire type to the
@@ -87,7 +87,7 @@ public final class StateSnapshotRequestProtoCodec implements Codec<StateSnapshot
                         temp_retrieve_latest = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number zero is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -63,7 +63,7 @@ public final class StateSnapshotResponseProtoCodec implements Codec<StateSnapsho
                     // it.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final com.evnovia.pbj.runtime.FieldDefinition fieldDefinition =
                         org.selvenix.block.api.schema.StateSnapshotResponseSchema.getField(field);
                 // Matching on the full tag, not just the field, means a known field arriving with
@@ -93,7 +93,7 @@ public final class StateSnapshotResponseProtoCodec implements Codec<StateSnapsho
                         snapshotReference = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) {
                             throw new IOException(

@@ -56,7 +56,7 @@ public final class SubscribeStreamRequestProtoCodec implements Codec<SubscribeSt
                     // it.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final com.evnovia.pbj.runtime.FieldDefinition fieldDefinition =
                         org.selvenix.block.api.schema.SubscribeStreamRequestSchema.getField(field);
                 // Matching on the full tag means a known field with another wire type goes to the
@@ -73,7 +73,7 @@ public final class SubscribeStreamRequestProtoCodec implements Codec<SubscribeSt
                         endBlockNumber = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) {
                             throw new IOException(

@@ -80,7 +80,7 @@ public final class SubscribeStreamResponseProtoCodec implements Codec<SubscribeS
                     break;
                 }
                 // extract wire type and field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Looked up before the switch so the default branch can tell a field the schema
                 // knows, but with a wrong wire type, from a truly unknown one.
                 final FieldDefinition f = SubscribeStreamResponseSchema.getField(field);
@@ -132,7 +132,7 @@ public final class SubscribeStreamResponseProtoCodec implements Codec<SubscribeS
                         temp_response = new OneOf<>(org.selvenix.block.api.SubscribeStreamResponse.ResponseOneOfType.BLOCK_ITEMS,value1);
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a zero tag field is
                         // rejected as corrupt.
                         if (field == 0) {

@@ -72,7 +72,7 @@ public final class NodeSignatureProtoCodec implements Codec<NodeSignature> {
                     break;
                 }
                 // break the tag into field number and wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // lookup the field definition by field number
                 final FieldDefinition f = NodeSignatureSchema.getField(field);
                 // based on what field number we got, lets parse it and save the data
@@ -97,7 +97,7 @@ public final class NodeSignatureProtoCodec implements Codec<NodeSignature> {
                     // because the switch matches on the whole tag.
                     default -> {
                         // we hit an unknown or unexpected field, lets get its wire type
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // if field number is 0, or wire type is more than 5 then its not a valid proto stream
                         if (field == 0) {
                             // Field number 0 is never valid in protobuf, so this is treated as

@@ -72,7 +72,7 @@ public final class BufferedBlockProtoCodec implements Codec<BufferedBlock> {
                     break;
                 }
 
-                final int field = fieldTag >>> 3;
+                final int field = fieldTag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = BufferedBlockSchema.getField(field);
                 // Matches the full tag, so the field number and wire type must both match. For
                 // example, 8 = 1<<3|0 (varint), 18 = 2<<3|2 (length-delimited), 24 = 3<<3|0, 32 =
@@ -160,7 +160,7 @@ public final class BufferedBlockProtoCodec implements Codec<BufferedBlock> {
                             temp_block = value;
                         }
                     default -> {
-                            final int wireType = fieldTag & 7;
+                            final int wireType = fieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is not valid in protobuf.
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);

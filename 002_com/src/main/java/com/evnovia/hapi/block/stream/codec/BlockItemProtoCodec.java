@@ -81,7 +81,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                     break;
                 }
                 // the lower 3 bits of the tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Looked up only so the default branch can tell an unknown field number from a
                 // known one with the wrong wire type.
                 final FieldDefinition fieldDefinition = BlockItemSchema.getField(field);
@@ -351,7 +351,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                     default -> {
                         // we know the field needs skipping, as we know the tag is not in the schema
                         // we need to know the wire type to be able to skip the field
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // check we have a valid field
                         if (field == 0) {
                             // Field number 0 is never valid in protobuf, so such a tag means the

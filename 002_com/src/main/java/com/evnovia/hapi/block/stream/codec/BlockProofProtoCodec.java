@@ -72,8 +72,8 @@ public final class BlockProofProtoCodec implements Codec<BlockProof> {
                     break;
                 }
                 // low 3 bits of the tag are the wire type, the rest is the field number
-                final int wireType = tag & 7;
-                final int fieldNum = tag >>> 3;
+                final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition field = BlockProofSchema.getField(fieldNum);
                 // The switch is on the full tag, so a known field number arriving with an
                 // unexpected wire type falls to default and is rejected as a bad tag. For example,

@@ -65,7 +65,7 @@ public final class BlockProtoCodec implements Codec<Block> {
                 }
                 // Unsigned shift keeps the field number non-negative even when a large varint sets
                 // the sign bit.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = BlockSchema.getField(field);
                 // The switch is on the full tag, not the field number, so field 1 is accepted only
                 // with wire type 2; tag 10 is (1 << 3) | 2.
@@ -115,7 +115,7 @@ public final class BlockProtoCodec implements Codec<Block> {
                         temp_items = ProtoParserTools.addToList(temp_items, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field 0 is never valid in protobuf, so a tag with field 0 is rejected
                         // even in lenient mode.
                         if (field == 0) {

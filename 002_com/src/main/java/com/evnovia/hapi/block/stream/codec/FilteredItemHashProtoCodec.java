@@ -60,7 +60,7 @@ public final class FilteredItemHashProtoCodec implements Codec<FilteredItemHash>
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FilteredItemHashSchema.getField(field);
                 // Matching on the full tag means a known field arriving with another wire type
                 // falls to the default branch and is rejected.
@@ -78,7 +78,7 @@ public final class FilteredItemHashProtoCodec implements Codec<FilteredItemHash>
                         temp_filtered_path = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

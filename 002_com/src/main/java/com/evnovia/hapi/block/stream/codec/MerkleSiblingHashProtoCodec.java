@@ -60,7 +60,7 @@ public final class MerkleSiblingHashProtoCodec implements Codec<MerkleSiblingHas
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = MerkleSiblingHashSchema.getField(field);
                 // Dispatch is on the whole tag, so a known field with an unexpected wire type
                 // reaches the default branch and errors.
@@ -79,7 +79,7 @@ public final class MerkleSiblingHashProtoCodec implements Codec<MerkleSiblingHas
                         temp_sibling_hash = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

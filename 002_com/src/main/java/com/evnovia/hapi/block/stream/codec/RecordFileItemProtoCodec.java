@@ -62,7 +62,7 @@ public final class RecordFileItemProtoCodec implements Codec<RecordFileItem> {
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number;
                 // for example tag 26 is field 3 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = RecordFileItemSchema.getField(field);
                 // Switching on the whole tag means a known field number arriving with an
                 // unexpected wire type falls to the default branch and is rejected there.
@@ -153,7 +153,7 @@ public final class RecordFileItemProtoCodec implements Codec<RecordFileItem> {
                         temp_record_file_signatures = ProtoParserTools.addToList(temp_record_file_signatures, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag of 0 to 7 means
                         // corrupt input.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -49,7 +49,7 @@ public final class RecordFileSignatureProtoCodec implements Codec<RecordFileSign
                     // There is no more data left in the input
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = RecordFileSignatureSchema.getField(field);
                 // Tag 10 is field 1 length-delimited and tag 16 is field 2 varint; any other wire
                 // type for these fields falls to the default branch.
@@ -59,7 +59,7 @@ public final class RecordFileSignatureProtoCodec implements Codec<RecordFileSign
                     // ten-byte encoding.
                     case 16 -> temp_node_id = ProtoParserTools.readInt32(input);
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);

@@ -68,7 +68,7 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
                     // End of stream at a tag boundary is a normal end of message, not an error.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = EventConsensusDataSchema.getField(field);
 
                 switch(tag) {
@@ -115,7 +115,7 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if(field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

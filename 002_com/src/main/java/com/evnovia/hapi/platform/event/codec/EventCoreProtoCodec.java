@@ -67,7 +67,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
                     // Running out of input at a tag boundary ends the message normally.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = EventCoreSchema.getField(field);
 
                 switch(tag) {
@@ -120,7 +120,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if(field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -59,7 +59,7 @@ public final class EventDescriptorProtoCodec implements Codec<EventDescriptor> {
                 }
                 // A tag packs field number and wire type: tag 0x18 is field 3 (0x18 >>> 3) with
                 // wire type 0 (0x18 & 7).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = EventDescriptorSchema.getField(field);
                 // Switching on the whole tag means a known field number with an unexpected wire
                 // type falls to default and is rejected.
@@ -79,7 +79,7 @@ public final class EventDescriptorProtoCodec implements Codec<EventDescriptor> {
                     }
                     default -> {
                         // Wire types above 5 are not defined by the protobuf encoding.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if ((field) == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + (field));
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + (wireType));
                         // A field the schema does not know: strict mode rejects it, otherwise it

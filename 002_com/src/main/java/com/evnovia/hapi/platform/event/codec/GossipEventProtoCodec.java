@@ -58,7 +58,7 @@ public final class GossipEventProtoCodec implements Codec<GossipEvent> {
                     // we ran out of bytes on a clean boundary, so we can just stop
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = GossipEventSchema.getField(field);
                 // Switching on the whole tag means a known field number with an unexpected wire
                 // type falls to default and is rejected.
@@ -132,7 +132,7 @@ public final class GossipEventProtoCodec implements Codec<GossipEvent> {
                         temp_parents = ProtoParserTools.addToList(temp_parents, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if ((field) == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + (field));
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + (wireType));
                         // A field the schema does not know: strict mode rejects it, otherwise it

@@ -52,7 +52,7 @@ public final class StateSignatureTransactionProtoCodec implements Codec<StateSig
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = StateSignatureTransactionSchema.getField(field);
                 switch (tag) {
                     case 8: { // ROUND = 1
@@ -71,7 +71,7 @@ public final class StateSignatureTransactionProtoCodec implements Codec<StateSig
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

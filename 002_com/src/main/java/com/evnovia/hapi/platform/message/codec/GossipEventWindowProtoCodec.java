@@ -63,7 +63,7 @@ public final class GossipEventWindowProtoCodec implements Codec<GossipEventWindo
                 }
                 // The tag is field number << 3 | wire type. For example, tag 16 is field 2 with
                 // wire type 0 (varint).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = GossipEventWindowSchema.getField(field);
                 // The switch is on the full tag, so a known field number that arrives with an
                 // unexpected wire type falls through to default and is rejected below.
@@ -81,7 +81,7 @@ public final class GossipEventWindowProtoCodec implements Codec<GossipEventWindo
                         expiredThreshold = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Wire types 6 and 7 do not exist.

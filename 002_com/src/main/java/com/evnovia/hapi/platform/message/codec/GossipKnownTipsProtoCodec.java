@@ -54,7 +54,7 @@ public final class GossipKnownTipsProtoCodec implements Codec<GossipKnownTips> {
                 } catch (EOFException e) {
                     break; // We are finished
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = GossipKnownTipsSchema.getField(field);
                 switch (tag) {
                     // In the unpacked form there is one bool per tag. The element count is capped
@@ -88,7 +88,7 @@ public final class GossipKnownTipsProtoCodec implements Codec<GossipKnownTips> {
                         if (input.position() != beforePosition + length) throw new BufferUnderflowException();
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);
                         // A field number the schema does not know. Strict mode rejects it, and

@@ -64,7 +64,7 @@ public final class GossipPingProtoCodec implements Codec<GossipPing> {
                     // error.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = GossipPingSchema.getField(field);
                 // The switch is on the whole tag, so a known field number with an unexpected wire
                 // type falls through to default.
@@ -80,7 +80,7 @@ public final class GossipPingProtoCodec implements Codec<GossipPing> {
                         correlationId = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Field number 0 is never valid in protobuf, so this is taken as
                             // corrupt input.

@@ -66,7 +66,7 @@ public final class GossipSyncDataProtoCodec implements Codec<GossipSyncData> {
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = GossipSyncDataSchema.getField(field);
                 // Matches on the full tag, so a known field sent with the wrong wire type is
                 // rejected in default.
@@ -125,7 +125,7 @@ public final class GossipSyncDataProtoCodec implements Codec<GossipSyncData> {
                         skipSendingEvents = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

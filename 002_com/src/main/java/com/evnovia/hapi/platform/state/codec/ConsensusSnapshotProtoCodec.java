@@ -67,7 +67,7 @@ public final class ConsensusSnapshotProtoCodec implements Codec<ConsensusSnapsho
                 } catch (EOFException e) { // if we get an unexpected EOF here, count that as a normal end of stream
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ConsensusSnapshotSchema.getField(field);
                 // The switch is on the whole tag, which is (field << 3) | wireType. For example,
                 // 26 is field 3 with wire type 2 (length-delimited). A known field with an
@@ -175,7 +175,7 @@ public final class ConsensusSnapshotProtoCodec implements Codec<ConsensusSnapsho
                     default -> {
                         // The low 3 bits of the tag hold the wire type, and values above 5 are not
                         // defined by protobuf.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -56,7 +56,7 @@ public final class JudgeIdProtoCodec implements Codec<JudgeId> {
                 } catch (EOFException e) { // if we get an unexpected EOF here, count that as a normal end of stream
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = JudgeIdSchema.getField(field);
                 // Tag 8 is field 1 with wire type 0 (varint), and tag 18 is field 2 with wire type
                 // 2 (length-delimited). Any other pairing goes to default.
@@ -71,7 +71,7 @@ public final class JudgeIdProtoCodec implements Codec<JudgeId> {
                         temp_judge_hash = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -2,6 +2,7 @@ package com.evnovia.hapi.platform.state.codec;
 
 import com.evnovia.hapi.platform.state.MinimumJudgeInfo;
 import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.io.ReadableSequentialData;
 import com.evnovia.pbj.runtime.io.WritableSequentialData;
 
@@ -50,7 +51,7 @@ public final class MinimumJudgeInfoProtoCodec implements com.evnovia.pbj.runtime
                     break; // all done
                 }
                 // field number sits above the 3 wire-type bits of the tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema lookup is used only in the default branch, to tell a field this
                 // schema doesn't define apart from a defined field with an unexpected tag.
                 final FieldDefinition f = com.evnovia.hapi.platform.state.schema.MinimumJudgeInfoSchema.getField(field);
@@ -65,7 +66,7 @@ public final class MinimumJudgeInfoProtoCodec implements com.evnovia.pbj.runtime
                         temp_minimum_judge_birth_round = com.evnovia.pbj.runtime.ProtoParserTools.readUint64(input);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) throw new java.io.IOException("Bad protobuf encoding. We read a field value of "
                                 + field); // Illegal field value, valid protobuf field numbers
                         // start from 1

@@ -2,6 +2,7 @@ package com.evnovia.hapi.platform.state.codec;
 
 import com.evnovia.hapi.platform.state.NodeId;
 import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.io.ReadableSequentialData;
 import com.evnovia.pbj.runtime.io.WritableSequentialData;
 
@@ -49,7 +50,7 @@ public final class NodeIdProtoCodec implements com.evnovia.pbj.runtime.Codec<Nod
                     break; // all done
                 }
                 // field number sits above the 3 wire-type bits of the tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Used only to tell an unknown field number from a defined one carrying the wrong
                 // wire type.
                 final FieldDefinition f = com.evnovia.hapi.platform.state.schema.NodeIdSchema.getField(field);
@@ -59,7 +60,7 @@ public final class NodeIdProtoCodec implements com.evnovia.pbj.runtime.Codec<Nod
                         temp_id = com.evnovia.pbj.runtime.ProtoParserTools.readUint64(input);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) throw new java.io.IOException("Bad protobuf encoding. We read a field value of "
                                 + field); // Illegal field value, valid protobuf field numbers
                         // start from 1

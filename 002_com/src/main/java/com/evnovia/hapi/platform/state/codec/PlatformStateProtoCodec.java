@@ -93,7 +93,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                     break;
                 }
                 // The field number sits above the 3 low wire-type bits of the tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The lookup happens before the switch because only the default branch uses it.
                 // Null there means the field number is unknown to this schema.
                 final FieldDefinition fieldDefinition = PlatformStateSchema.getField(field);
@@ -252,7 +252,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                     default -> {
                         // The low 3 bits hold the wire type. Values 6 and 7 are not defined by
                         // protobuf.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so it signals corrupt input.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

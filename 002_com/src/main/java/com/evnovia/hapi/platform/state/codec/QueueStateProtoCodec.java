@@ -73,7 +73,7 @@ public final class QueueStateProtoCodec implements Codec<QueueState> {
                     break;
                 }
                 // The field number sits above the 3 low wire-type bits of the tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = QueueStateSchema.getField(field);
                 switch (tag) {
                     // Only the exact tag with wire type 0 is accepted. Field 1 with any other wire
@@ -87,7 +87,7 @@ public final class QueueStateProtoCodec implements Codec<QueueState> {
                         tail = value;
                     } // End of case 0x10 for field num 2, wire type 0
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

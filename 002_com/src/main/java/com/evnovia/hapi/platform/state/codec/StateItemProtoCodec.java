@@ -60,7 +60,7 @@ public final class StateItemProtoCodec implements Codec<StateItem> {
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = (tag >>> 3);
+                final int field = (tag >>> ProtoConstants.TAG_FIELD_OFFSET);
                 final FieldDefinition f = StateItemSchema.getField(field);
                 switch (tag) {
                     case 0x12 /*field 2 type WIRE_TYPE_DELIMITED*/: {
@@ -120,7 +120,7 @@ public final class StateItemProtoCodec implements Codec<StateItem> {
                         break;
                     }
                     default: {
-                        final int wireType = (tag & 7);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

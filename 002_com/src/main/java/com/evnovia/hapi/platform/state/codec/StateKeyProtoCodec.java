@@ -119,7 +119,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                 // The low three bits of a tag hold the wire type and the rest hold the field
                 // number, so tag 18 is field 2 with wire type 2 (2 << 3 | 2) and tag 1008 is field
                 // 126 with wire type 0 (126 << 3 | 0).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // This lookup is only used in the default branch, where a null result marks the
                 // field as unknown to this schema.
                 FieldDefinition f = StateKeySchema.getField(field);
@@ -1194,7 +1194,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                     default:
                         // The wire type is the low three bits of the tag; for tag 80008 (field
                         // 10001) it is 80008 & 7 = 0.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 means the
                         // stream is malformed and is rejected rather than skipped.
                         if (field == 0) {

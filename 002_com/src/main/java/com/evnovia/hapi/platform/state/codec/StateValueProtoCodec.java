@@ -184,7 +184,7 @@ public final class StateValueProtoCodec implements Codec<StateValue> {
                 }
 
                 // calculate the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema lookup happens before the switch on purpose. The default branch uses
                 // a null result to recognise a field number this message does not define, and a
                 // non-null result to recognise a known field that arrived with an unexpected wire
@@ -1038,7 +1038,7 @@ public final class StateValueProtoCodec implements Codec<StateValue> {
                     default:
                         // anything that's left is either an unknown field or a known field
                         // with an unexpected wire type.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag that decodes to 0 is
                         // treated as corrupt input. A tag of 0 through 7 lands here.
                         if (field == 0) {

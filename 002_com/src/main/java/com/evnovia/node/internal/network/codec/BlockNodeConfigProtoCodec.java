@@ -75,7 +75,7 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
                     // files are just one embedded object)
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = BlockNodeConfigSchema.getField(field);
                 // Switching on the full tag means a known field sent with an unexpected wire type
                 // lands in default.
@@ -103,7 +103,7 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
                         break;
                     default:
                         {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field 0 is never valid in protobuf, so a zero tag means corrupt
                             // input.
                             if (field == 0) {

@@ -74,7 +74,7 @@ public final class BlockNodeConnectionInfoProtoCodec implements Codec<BlockNodeC
                     // files are just one embedded object)
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = BlockNodeConnectionInfoSchema.getField(field);
                 switch (tag) {
                     // Tag 10 is field 1, length-delimited; each occurrence appends one node.
@@ -133,7 +133,7 @@ public final class BlockNodeConnectionInfoProtoCodec implements Codec<BlockNodeC
                         break;
                     default:
                         {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field 0 is never valid in protobuf.
                             if (field == 0) {
                                 throw new IOException(

@@ -71,7 +71,7 @@ public final class NetworkProtoCodec implements Codec<Network> {
                     break; // We're done
                 }
                 // the low 3 bits of the tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = NetworkSchema.getField(field);
                 // The switch matches the whole tag, field and wire type together, so field 1 sent
                 // with a wire type other than 2 falls to the default branch and is rejected there
@@ -134,7 +134,7 @@ public final class NetworkProtoCodec implements Codec<Network> {
                         break;
                     default: {
                         // no known field matches, but we will read chunk of data
-                        final var wireType = tag & 7;
+                        final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -65,7 +65,7 @@ public final class NodeMetadataProtoCodec implements Codec<NodeMetadata> {
                     break; // We're done
                 }
                 // the low 3 bits of the tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = NodeMetadataSchema.getField(field);
                 // Matching on the whole tag means a known field with the wrong wire type goes to
                 // the default branch and is rejected as a bad tag.
@@ -145,7 +145,7 @@ public final class NodeMetadataProtoCodec implements Codec<NodeMetadata> {
                     }
                     default: {
                         // no known field matches, but we will read chunk of data
-                        final var wireType = tag & 7;
+                        final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -57,7 +57,7 @@ public final class PendingProofProtoCodec implements Codec<PendingProof> {
                 } catch (final EOFException e) {
                     break; // we reached the end of the object
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 // get field definition
                 final FieldDefinition f = PendingProofSchema.getField(field);
@@ -130,7 +130,7 @@ public final class PendingProofProtoCodec implements Codec<PendingProof> {
                                 ProtoParserTools.addToList(temp_sibling_hashes_from_prev_block_root, value4);
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 never appears in valid protobuf encoding.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

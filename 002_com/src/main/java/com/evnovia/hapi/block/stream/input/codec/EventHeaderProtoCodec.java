@@ -70,7 +70,7 @@ public final class EventHeaderProtoCodec implements Codec<EventHeader> {
                     break;
                 }
                 // work out field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // look up field
                 final FieldDefinition f = EventHeaderSchema.getField(field);
                 // based on wire value switch and either parse POJO and reading the value or skipping it
@@ -163,7 +163,7 @@ public final class EventHeaderProtoCodec implements Codec<EventHeader> {
                         // Only tags 10 and 18 are handled above. For example, tag 16 is field 2
                         // with wire type 0, which is a known field with the wrong wire type and
                         // falls to "Bad tag" below.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if(field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);
                         // Wire types 6 and 7 are not defined by protobuf.

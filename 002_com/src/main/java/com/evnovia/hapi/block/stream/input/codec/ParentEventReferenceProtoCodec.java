@@ -72,7 +72,7 @@ public final class ParentEventReferenceProtoCodec implements Codec<ParentEventRe
                     break;
                 }
                 // work out field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // look up field
                 final FieldDefinition f = ParentEventReferenceSchema.getField(field);
                 // based on wire value switch and either parse POJO and reading the value or skipping it
@@ -128,7 +128,7 @@ public final class ParentEventReferenceProtoCodec implements Codec<ParentEventRe
                     // Any other tag is validated and then rejected, kept or skipped as an unknown
                     // field; a known field with the wrong wire type throws "Bad tag".
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if(field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);
                         // Wire types 6 and 7 are not defined by protobuf.

@@ -46,7 +46,7 @@ public final class RoundHeaderProtoCodec implements Codec<RoundHeader> {
                 }
                 // The low three bits of a protobuf tag hold the wire type and the rest the field
                 // number, so tag 8 is field 1 with wire type 0 (varint).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = RoundHeaderSchema.getField(field);
                 // The switch is on the whole tag, so field 1 arriving with any wire type other
                 // than varint falls to the default branch and, being a known field, is rejected.
@@ -57,7 +57,7 @@ public final class RoundHeaderProtoCodec implements Codec<RoundHeader> {
 
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0 ) { // Serious issue
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {    // Serious issue

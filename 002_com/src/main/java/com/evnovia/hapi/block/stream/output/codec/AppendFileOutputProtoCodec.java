@@ -51,13 +51,13 @@ public final class AppendFileOutputProtoCodec implements Codec<AppendFileOutput>
 
                 // The upper bits of a tag are the field number and the low three bits the wire
                 // type. Tag 26 gives field 3 and wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition f = AppendFileOutputSchema.getField(field);
 
                 switch(tag) {
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid protobuf, and wire types above 5 are
                         // undefined, so both abort the parse.
                         if (field == 0) {

@@ -51,13 +51,13 @@ public final class ApproveAllowanceOutputProtoCodec implements Codec<ApproveAllo
 
                 // The field number sits above the three wire-type bits. Tag 10 gives field 1 and
                 // wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition f = ApproveAllowanceOutputSchema.getField(field);
 
                 switch(tag) {
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Protobuf has no field 0 and defines only wire types 0 to 5; anything
                         // else aborts parsing.
                         if (field == 0) {

@@ -55,13 +55,13 @@ public final class AssociateTokenOutputProtoCodec implements Codec<AssociateToke
                     break;
                 }
                 // The low three bits hold the wire type, so tag 10 gives field 1 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = com.evnovia.hapi.block.stream.output.schema.AssociateTokenOutputSchema.getField(field);
                 switch (tag) {
                     default -> {
                         // The record has no fields, so every tag comes here and is validated
                         // before it is skipped or kept.
-                        int wireType = tag & 0x07;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Field number 0 is not valid in protobuf, so a tag below 8 is
                             // rejected.

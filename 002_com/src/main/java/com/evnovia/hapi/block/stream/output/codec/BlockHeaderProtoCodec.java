@@ -59,7 +59,7 @@ public final class BlockHeaderProtoCodec implements Codec<BlockHeader> {
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = com.evnovia.hapi.block.stream.output.schema.BlockHeaderSchema.getField(field);
                 switch (tag) {
                     // field 1, length-delimited
@@ -144,7 +144,7 @@ public final class BlockHeaderProtoCodec implements Codec<BlockHeader> {
                         temp_hash_algorithm = BlockHashAlgorithm.fromProtobufOrdinal(com.evnovia.pbj.runtime.ProtoParserTools.readEnum(input));
                     }
                     default -> {
-                        int wireType = tag & 0x07;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -70,8 +70,8 @@ public final class BurnTokenOutputProtoCodec implements Codec<BurnTokenOutput> {
 
                 // The low three bits hold the wire type and the rest the field number, so tag 0x0a
                 // is field 1 with wire type 2.
-                final var field = tag >>> 3;
-                final var wireType = tag & 7;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
+                final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                 FieldDefinition f = BurnTokenOutputSchema.getField(field);
                 // This message declares no fields, so every tag falls through to the default

@@ -77,8 +77,8 @@ public final class CallContractOutputProtoCodec implements Codec<CallContractOut
                 }
 
                 // Tag 0x0a splits into field 1 and wire type 2, which is length-delimited.
-                final var field = tag >>> 3;
-                final var wireType = tag & 7;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
+                final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                 FieldDefinition f = CallContractOutputSchema.getField(field);
                 // Switching on the full tag means field 1 only matches with wire type 2; any other

@@ -75,8 +75,8 @@ public final class CreateAccountOutputProtoCodec implements Codec<CreateAccountO
                 }
 
                 // The low three bits are the wire type; tag 0x0a gives field 1 with wire type 2.
-                final var field = tag >>> 3;
-                final var wireType = tag & 7;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
+                final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                 FieldDefinition f = CreateAccountOutputSchema.getField(field);
                 // Only the exact tag 0x0a matches field 1; field 1 with another wire type falls to

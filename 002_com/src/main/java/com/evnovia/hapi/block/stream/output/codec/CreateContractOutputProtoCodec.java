@@ -51,7 +51,7 @@ public final class CreateContractOutputProtoCodec implements Codec<CreateContrac
 
                 // The field number is the tag without its low 3 wire-type bits. For example, tag
                 // 10 is field 1 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CreateContractOutputSchema.getField(field);
 
                 switch (tag) {
@@ -98,7 +98,7 @@ public final class CreateContractOutputProtoCodec implements Codec<CreateContrac
                         temp_evm_transaction_result = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // unknown fields are rejected, stored or skipped
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -45,7 +45,7 @@ public final class CreateFileOutputProtoCodec implements Codec<CreateFileOutput>
                     break;
                 }
 
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CreateFileOutputSchema.getField(field);
 
                 switch (tag) {
@@ -53,7 +53,7 @@ public final class CreateFileOutputProtoCodec implements Codec<CreateFileOutput>
                     default -> {
                         // The low 3 bits of the tag give the wire type and the rest give the field
                         // number.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // unknown fields are rejected, stored or skipped
                         if (field == 0) {
                             // Field 0 is always invalid, and wire types above 5 are not defined.

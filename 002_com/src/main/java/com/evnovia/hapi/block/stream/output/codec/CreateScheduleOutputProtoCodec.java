@@ -71,7 +71,7 @@ public final class CreateScheduleOutputProtoCodec implements Codec<CreateSchedul
 
                 // A tag packs the field number above the three low wire-type bits. For example,
                 // tag 10 is field 1 with wire type 2, and tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CreateScheduleOutputSchema.getField(field);
 
                 // Only the exact tags 10 and 18 reach the typed branches. A known field number
@@ -146,7 +146,7 @@ public final class CreateScheduleOutputProtoCodec implements Codec<CreateSchedul
                     }
                     default -> {
                         // Unknown tag
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A field number of 0 is not allowed in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -58,14 +58,14 @@ public final class CreateTokenOutputProtoCodec implements Codec<CreateTokenOutpu
                     break;
                 }
 
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CreateTokenOutputSchema.getField(field);
 
                 // There are no typed cases, so every tag goes through the unknown-field checks.
                 switch (tag) {
                     default -> {
                         // Unknown tag
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A field number of 0 is not allowed in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -58,13 +58,13 @@ public final class DeleteAccountOutputProtoCodec implements Codec<DeleteAccountO
                 }
                 // A tag is field number shifted left by three over the wire type, so tag 10 is
                 // field 1 with wire type 2.
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = DeleteAccountOutputSchema.getField(field);
                 // The switch has no cases because the message has no known fields; every tag lands
                 // in default.
                 switch (tag) {
                     default -> {
-                        final int wireType = tag & 0x07;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number zero is not a valid protobuf field, so it marks corrupt
                         // input.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -49,11 +49,11 @@ public final class DeleteContractOutputProtoCodec implements Codec<DeleteContrac
                     // Running out of input while reading a tag counts as a clean end of message.
                     break; // We are at the end of the input, so break from the loop
                 }
-                final int _field_number = _tag >>> 3;
+                final int _field_number = _tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final var _field = DeleteContractOutputSchema.getField(_field_number);
                 switch (_tag) {
                 default:
-                    final int _wiretype = _tag & 7;
+                    final int _wiretype = _tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                     // Field number 0 is never valid in protobuf, so it signals corrupt input.
                     if (_field_number == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + _field_number);
                     // Only wire types 0 to 5 exist; 6 and 7 cannot be mapped through

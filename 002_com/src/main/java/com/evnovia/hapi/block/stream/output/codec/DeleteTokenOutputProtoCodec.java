@@ -67,14 +67,14 @@ public final class DeleteTokenOutputProtoCodec implements Codec<DeleteTokenOutpu
                 }
                 // The low three bits of a tag hold the wire type and the rest hold the field
                 // number; for example tag 26 is field 3 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = DeleteTokenOutputSchema.getField(field);
 
                 // The message declares no fields, so every tag falls through to the default
                 // branch.
                 switch (tag) {
                     default:
-                        final int wireType = tag & 0x07;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                         // Field number zero is never valid in protobuf, so reading it means the
                         // input is corrupt.

@@ -67,12 +67,12 @@ public final class DeleteTopicOutputProtoCodec implements Codec<DeleteTopicOutpu
                 }
                 // The low three bits of a tag hold the wire type and the rest hold the field
                 // number; for example tag 26 is field 3 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = DeleteTopicOutputSchema.getField(field);
 
                 switch (tag) {
                     default:
-                        final int wireType = tag & 0x07;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                         // Field number zero is never valid in protobuf, so reading it means the
                         // input is corrupt.

@@ -159,7 +159,7 @@ public final class EthereumOutputProtoCodec implements Codec<EthereumOutput> {
                     // Reached for unknown field numbers and for known fields sent with an
                     // unexpected wire type.
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag of 0 or 0 to 7 means
                         // corrupt input.
                         if (field == 0) {

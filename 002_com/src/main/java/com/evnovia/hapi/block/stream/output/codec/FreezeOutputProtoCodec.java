@@ -63,7 +63,7 @@ public final class FreezeOutputProtoCodec implements Codec<FreezeOutput> {
                 // Parse the field bytes based on the tag
                 switch (tag) {
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf and signals corrupt data.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

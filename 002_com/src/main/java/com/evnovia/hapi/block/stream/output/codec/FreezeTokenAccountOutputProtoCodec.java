@@ -62,7 +62,7 @@ public final class FreezeTokenAccountOutputProtoCodec implements Codec<FreezeTok
                 // Parse the field bytes based on the tag
                 switch (tag) {
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A tag with field number 0 cannot be valid protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -63,7 +63,7 @@ public final class GrantTokenKycOutputProtoCodec implements Codec<GrantTokenKycO
                     break;
                 }
                 // the field number is stored above the 3 wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = GrantTokenKycOutputSchema.getField(field);
                 // No field tags are declared, so every tag lands in the default branch and is
                 // handled as unknown or malformed.
@@ -71,7 +71,7 @@ public final class GrantTokenKycOutputProtoCodec implements Codec<GrantTokenKycO
                     default -> {
                         // These are unknown fields or improperly encoded fields. We must store these unknown field data
                         // to support forward compatibility by later sending them back as bytes.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number zero is never valid in protobuf, so a zero tag value means
                         // corrupt input.
                         if(field == 0) {

@@ -99,7 +99,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The field definition is looked up before the switch because the default branch
                 // needs it to tell an unknown field apart from a known field sent with the wrong
                 // wire type.
@@ -206,8 +206,8 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                                 // These asserts only run when assertions are enabled. With them off,
                                 // the inner tag is read and then ignored, and the value is read as a
                                 // varint whatever wire type the tag declares.
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 0;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 // The value is read as an unsigned 64-bit varint. The PROTO_LONG_KEY
                                 // case reads a signed int64 instead, although both land in a Long.
                                 value = ProtoParserTools.readUint64(input);
@@ -290,8 +290,8 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 2;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
                                 value = ProtoParserTools.readBytes(input, maxSize);
                             } finally {
                                 input.limit(beforeLimit);
@@ -313,8 +313,8 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 0;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 value = ProtoParserTools.readInt64(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -336,8 +336,8 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 2;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
                                 value = ProtoParserTools.readString(input, maxSize);
                             } finally {
                                 input.limit(beforeLimit);
@@ -799,7 +799,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag of 0 to 7 can only
                         // come from corrupt or misaligned input.
                         if (field == 0) {

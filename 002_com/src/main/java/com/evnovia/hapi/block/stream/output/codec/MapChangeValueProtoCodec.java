@@ -117,7 +117,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                 }
                 // The field number is the tag without its low three wire-type bits. For example,
                 // tag 130 gives field 16 and tag 10 gives field 1.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Only the default branch uses this lookup. It separates a field number the schema
                 // does not know from a known field that arrived with the wrong wire type.
                 final FieldDefinition fieldDefinition = MapChangeValueSchema.getField(field);
@@ -307,8 +307,8 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                                 final int tag1 = input.readVarInt(false);
                                 // These asserts run only when the JVM has assertions enabled.
                                 // Otherwise the inner tag is read and not checked.
-                                assert tag1 >>> 3 == 1;
-                                assert (tag1 & 7) == 2;
+                                assert tag1 >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (tag1 & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
                                 // readString reads the string's own length prefix and bytes, bounded
                                 // by maxSize.
                                 protoStringValue = ProtoParserTools.readString(input, maxSize);
@@ -977,8 +977,8 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                     // sent with an unexpected wire type.
                     default:
                         // Split again here because the switch matched on the whole tag.
-                        final int fieldNum = tag >>> 3;
-                        final int wireType = tag & 7;
+                        final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Protobuf never uses field number 0, so a zero here means the bytes are
                         // not a valid encoding. For example, tag 2 gives field 0 with wire type 2.
                         if (fieldNum == 0) {

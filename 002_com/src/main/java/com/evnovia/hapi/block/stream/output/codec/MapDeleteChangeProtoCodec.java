@@ -65,7 +65,7 @@ public final class MapDeleteChangeProtoCodec implements Codec<MapDeleteChange> {
 
                 // The tag packs the field number above three wire-type bits: tag 10 is field 1
                 // with wire type 2, which is length-delimited.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = MapDeleteChangeSchema
                         .getField(field);
                 // The switch matches the whole tag, not the field number, so field 1 sent with
@@ -109,7 +109,7 @@ public final class MapDeleteChangeProtoCodec implements Codec<MapDeleteChange> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 means
                         // corrupt input.
                         if (field == 0) {

@@ -68,7 +68,7 @@ public final class MapUpdateChangeProtoCodec implements Codec<MapUpdateChange> {
 
                 // Field numbers come from the top bits: tags 10, 18 and 24 are fields 1, 2 and 3,
                 // the first two length-delimited and the third a varint.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = MapUpdateChangeSchema
                         .getField(field);
                 // The whole tag is matched, so a known field with the wrong wire type reaches the
@@ -145,7 +145,7 @@ public final class MapUpdateChangeProtoCodec implements Codec<MapUpdateChange> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid protobuf and means the tag is corrupt.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

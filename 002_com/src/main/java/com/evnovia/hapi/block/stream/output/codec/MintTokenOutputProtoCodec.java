@@ -69,17 +69,17 @@ public final class MintTokenOutputProtoCodec implements Codec<MintTokenOutput> {
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number.
                 // For example, tag 10 gives field 1 with wire type 2.
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition field = MintTokenOutputSchema.getField(fieldNum);
                 // This message declares no fields, so every tag falls into the default branch.
                 switch (tag) {
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so it is rejected.
                         if (fieldNum == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + fieldNum);
                         } else if (wireType > 5) {
-                            throw new IOException("Cannot understand wire_type of " + (tag & 7));
+                            throw new IOException("Cannot understand wire_type of " + (tag & ProtoConstants.TAG_WIRE_TYPE_MASK));
                         } else if (field == null) {
                             // In strict mode an unknown field aborts the parse. Otherwise it is
                             // either kept or skipped.

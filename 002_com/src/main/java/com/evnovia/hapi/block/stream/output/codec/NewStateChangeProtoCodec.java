@@ -68,7 +68,7 @@ public final class NewStateChangeProtoCodec implements Codec<NewStateChange> {
                 } catch (EOFException ex) {
                     break;
                 }
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition field = NewStateChangeSchema.getField(fieldNum);
                 // The switch is on the whole tag, so field 1 matches only when it uses varint wire
                 // type. Any other wire type for field 1 reaches the Bad tag error.
@@ -81,12 +81,12 @@ public final class NewStateChangeProtoCodec implements Codec<NewStateChange> {
                         // continue skips the unknown-field handling in the default branch.
                         continue;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (fieldNum == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + fieldNum);
                         } else if (wireType > 5) {
-                            throw new IOException("Cannot understand wire_type of " + (tag & 7));
+                            throw new IOException("Cannot understand wire_type of " + (tag & ProtoConstants.TAG_WIRE_TYPE_MASK));
                         } else if (field == null) {
                             if (strictMode) {
                                 throw new UnknownFieldException(fieldNum);

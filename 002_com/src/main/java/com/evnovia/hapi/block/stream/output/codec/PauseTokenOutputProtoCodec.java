@@ -64,17 +64,17 @@ public final class PauseTokenOutputProtoCodec implements Codec<PauseTokenOutput>
                 } catch (EOFException ex) {
                     break;
                 }
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition field = PauseTokenOutputSchema.getField(fieldNum);
                 // This message declares no fields, so every tag takes the default branch.
                 switch (tag) {
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (fieldNum == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + fieldNum);
                         } else if (wireType > 5) {
-                            throw new IOException("Cannot understand wire_type of " + (tag & 7));
+                            throw new IOException("Cannot understand wire_type of " + (tag & ProtoConstants.TAG_WIRE_TYPE_MASK));
                         } else if (field == null) {
                             if (strictMode) {
                                 throw new UnknownFieldException(fieldNum);

@@ -59,13 +59,13 @@ public final class QueuePopChangeProtoCodec implements Codec<QueuePopChange> {
                 }
                 // A protobuf tag packs the field number above the low three wire-type bits; for
                 // example tag 0x1a gives field 3, wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = QueuePopChangeSchema.getField(field);
 
                 // This message declares no fields, so every tag lands in the default branch.
                 switch (tag) {
                 default -> {
-                    final int wireType = tag & 7;
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                     // Detected a field number of zero, which is illegal
                     if (field == 0) {
                         throw new IOException("Bad protobuf encoding. We read a field value of " + field);

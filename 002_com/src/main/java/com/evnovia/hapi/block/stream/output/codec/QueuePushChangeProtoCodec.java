@@ -67,7 +67,7 @@ public final class QueuePushChangeProtoCodec implements Codec<QueuePushChange> {
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = QueuePushChangeSchema.getField(field);
 
                 switch (tag) {
@@ -87,8 +87,8 @@ public final class QueuePushChangeProtoCodec implements Codec<QueuePushChange> {
                             final int tmpTag = input.readVarInt(false);
                             // Asserts run only when enabled, so by default an unexpected inner tag is
                             // not caught here.
-                            assert tmpTag >>> 3 == 1;
-                            assert (tmpTag & 7) == 2;
+                            assert tmpTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                            assert (tmpTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
                             tmpValue = ProtoParserTools.readBytes(input, maxSize);
                         } finally {
                             // restore the outer limit
@@ -111,8 +111,8 @@ public final class QueuePushChangeProtoCodec implements Codec<QueuePushChange> {
                         input.limit(input.position() + valueTypeMessageSize);
                         try {
                             final int tmpTag = input.readVarInt(false);
-                            assert tmpTag >>> 3 == 1;
-                            assert (tmpTag & 7) == 2;
+                            assert tmpTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                            assert (tmpTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
                             tmpValue = ProtoParserTools.readString(input, maxSize);
                         } finally {
                             // restore the outer limit
@@ -161,7 +161,7 @@ public final class QueuePushChangeProtoCodec implements Codec<QueuePushChange> {
                     value = new OneOf<>(ValueOneOfType.TRANSACTION_RECEIPT_ENTRIES_ELEMENT, tmpValue);
                 }
                 default -> {
-                    final int wireType = tag & 7;
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                     // Detected a field number of zero, which is illegal
                     if (field == 0) {
                         throw new IOException("Bad protobuf encoding. We read a field value of " + field);

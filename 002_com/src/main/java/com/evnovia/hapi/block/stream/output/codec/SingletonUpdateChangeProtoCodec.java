@@ -94,7 +94,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                     break;
                 }
                 // The field number is the tag without its 3 wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Looked up from the field number alone. The default branch uses this to tell a
                 // field that is absent from the schema from a known field sent with the wrong wire
                 // type.
@@ -213,8 +213,8 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                                 final int valueTag = input.readVarInt(false);
                                 // The inner tag is expected to be field 1 with wire type 0 (varint).
                                 // These checks run only when assertions are enabled.
-                                assert (valueTag >>> 3) == 1;
-                                assert ((valueTag & 7) == 0);
+                                assert (valueTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert ((valueTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0);
                                 // The wrapped value is read as an unsigned 64-bit varint into a Long.
                                 // Values above Long.MAX_VALUE come back negative, per the usual int64
                                 // wire mapping.
@@ -309,8 +309,8 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                             input.limit(input.position() + bytesValueValueLength);
                             try {
                                 final int valueTag = input.readVarInt(false);
-                                assert (valueTag >>> 3) == 1;
-                                assert ((valueTag & 7) == 2);
+                                assert (valueTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert ((valueTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2);
                                 // maxSize also bounds the inner payload, not only the wrapper.
                                 bytesValue = ProtoParserTools.readBytes(input, maxSize);
                             } finally {
@@ -334,8 +334,8 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                             input.limit(input.position() + stringValueValueLength);
                             try {
                                 final int valueTag = input.readVarInt(false);
-                                assert (valueTag >>> 3) == 1;
-                                assert ((valueTag & 7) == 2);
+                                assert (valueTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert ((valueTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2);
                                 // The inner payload length is bounded by maxSize.
                                 stringValue = ProtoParserTools.readString(input, maxSize);
                             } finally {
@@ -682,7 +682,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
                     // Reached for tags that match no known field-and-wire-type pair.
                     default:
                         // The wire_type is the last 3 bits of the tag, so we can extract that value by ANDing with 0x7
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf. It usually means the read has
                         // lost alignment with the input.
                         if (field == 0) {

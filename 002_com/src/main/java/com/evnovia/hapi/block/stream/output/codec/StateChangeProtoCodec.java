@@ -67,7 +67,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                     break;
                 }
                 // Parse the field value
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Only the default branch uses this lookup. There, a non-null definition means a
                 // known field number arrived with an unexpected wire type.
                 final FieldDefinition fieldDef = StateChangeSchema.getField(field);
@@ -245,7 +245,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                     default:
                         // The low three bits of the tag are the wire type, and the rest is the
                         // field number.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Protobuf defines wire types 0 to 5 only.

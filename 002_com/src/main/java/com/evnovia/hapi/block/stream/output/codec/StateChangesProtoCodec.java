@@ -76,7 +76,7 @@ public final class StateChangesProtoCodec implements Codec<StateChanges> {
 				}
 				// A protobuf tag holds the field number in its upper bits and the wire type in its
 				// low 3 bits. For example, tag 18 is field 2 with wire type 2.
-				final int field  = tag >>> 3;
+				final int field  = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = StateChangesSchema.getField(field);
 				// The switch is on the whole tag, so a known field number that arrives with an
 				// unexpected wire type falls through to default.
@@ -160,7 +160,7 @@ public final class StateChangesProtoCodec implements Codec<StateChanges> {
 					}
 	
 					default: {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						if (field == 0) {
 							// Field number 0 is never valid in protobuf, so this usually means
 							// corrupt data.

@@ -65,13 +65,13 @@ public final class SubmitMessageOutputProtoCodec implements Codec<SubmitMessageO
 					break;
 				}
 				// The field number is in the upper bits and the wire type in the low 3 bits.
-				final int field  = tag >>> 3;
+				final int field  = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = SubmitMessageOutputSchema.getField(field);
 				// This message has no known fields, so every tag goes to the unknown-field
 				// handling.
 				switch (tag) {
 					default: {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field 0 is never valid in protobuf.
 						if (field == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -63,12 +63,12 @@ public final class SystemDeleteContractOutputProtoCodec implements Codec<SystemD
 				} catch (EOFException e) {
 					break;
 				}
-				final int field  = tag >>> 3;
+				final int field  = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = SystemDeleteContractOutputSchema.getField(field);
 				// With no known fields, every tag is handled as unknown.
 				switch (tag) {
 					default: {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 is invalid in protobuf.
 						if (field == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of " + field);

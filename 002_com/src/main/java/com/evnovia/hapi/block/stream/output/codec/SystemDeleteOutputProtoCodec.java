@@ -65,7 +65,7 @@ public final class SystemDeleteOutputProtoCodec implements Codec<SystemDeleteOut
                 }
 
                 // Read field number and wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // This message declares no fields, so the lookup is expected to return null for
                 // every field number and each tag falls to the unknown-field path.
                 final FieldDefinition fieldDefinition = SystemDeleteOutputSchema.getField(field);
@@ -73,7 +73,7 @@ public final class SystemDeleteOutputProtoCodec implements Codec<SystemDeleteOut
                 switch (tag) {
                     default -> {
                             // Read field number and wire type
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                             // Check the field is valid!
                             if (field == 0) {

@@ -65,14 +65,14 @@ public final class SystemUnDeleteContractOutputProtoCodec implements Codec<Syste
                 }
 
                 // Read field number and wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema declares no fields, so every lookup is expected to be null and every
                 // tag is unknown.
                 final FieldDefinition fieldDefinition = SystemUnDeleteContractOutputSchema.getField(field);
                 switch (tag) {
                     default -> {
                             // Read field number and wire type
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                             // Check the field is valid!
                             if (field == 0) {

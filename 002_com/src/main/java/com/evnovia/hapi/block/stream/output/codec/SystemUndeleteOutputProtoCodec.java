@@ -63,13 +63,13 @@ public final class SystemUndeleteOutputProtoCodec implements Codec<SystemUndelet
                 }
 
                 // Read field number and wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema declares no fields, so every tag takes the unknown-field path.
                 final FieldDefinition fieldDefinition = SystemUndeleteOutputSchema.getField(field);
                 switch (tag) {
                     default -> {
                             // Read field number and wire type
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                             // Check the field is valid!
                             if (field == 0) {

@@ -72,7 +72,7 @@ public final class TokenAirdropOutputProtoCodec implements Codec<TokenAirdropOut
                 }
 
                 // The low 3 bits of the tag are the wire type, the rest is the field number
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema is consulted only to tell known from unknown field numbers, because
                 // the switch below has no case for any field.
                 final FieldDefinition fieldDefinition = TokenAirdropOutputSchema.getField(field);
@@ -82,7 +82,7 @@ public final class TokenAirdropOutputProtoCodec implements Codec<TokenAirdropOut
                 switch (tag) {
 
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Protobuf field numbers start at 1, so a zero field number means the
                         // bytes are not a valid tag.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -67,7 +67,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
                     break;
                 }
                 // convert to field number
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Based on the field we know read the rest of the data
                 final FieldDefinition f = TransactionOutputSchema.getField(fieldNum);
                 // Switching on the whole tag rather than the field number means a known field
@@ -259,7 +259,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
                         break;
                     }
                     default: { // Unknown
-                        final int wireType = (tag & 0x07);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         // Field number 0 is never valid in protobuf encoding, so it is rejected
                         // before looking at the wire type.
                         if (fieldNum == 0) {

@@ -26,6 +26,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.FieldDefinition;
 import com.evnovia.pbj.runtime.ParseException;
 import com.evnovia.pbj.runtime.ProtoArrayWriterTools;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.UnknownFieldException;
 import com.evnovia.pbj.runtime.io.ReadableSequentialData;
@@ -78,7 +79,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition fieldDefinition = TransactionResultSchema.getField(field);
                 // The switch is on the full tag, field number shifted left three bits OR'd with
                 // the wire type, so 18 is field 2 with wire type 2 (length-delimited). A known
@@ -297,7 +298,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
                         temp_assessed_custom_fees = addToList(temp_assessed_custom_fees, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a zero tag number means
                         // corrupt input.
                         if (field == 0) {

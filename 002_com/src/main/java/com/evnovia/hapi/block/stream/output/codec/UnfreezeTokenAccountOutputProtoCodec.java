@@ -56,12 +56,12 @@ public final class UnfreezeTokenAccountOutputProtoCodec implements Codec<Unfreez
                     // no more data
                     break;
                 }
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = UnfreezeTokenAccountOutputSchema.getField(field);
                 // The switch has only a default branch since no field tags are declared.
                 switch (tag) {
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is reserved in protobuf, so a tag below 8 cannot be
                         // valid.
                         if (field == 0) {

@@ -54,11 +54,11 @@ public final class UnpauseTokenOutputProtoCodec implements Codec<UnpauseTokenOut
                     // no more data
                     break;
                 }
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = UnpauseTokenOutputSchema.getField(field);
                 switch (tag) {
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is reserved, so any tag below 8 is invalid.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -54,11 +54,11 @@ public final class UpdateContractOutputProtoCodec implements Codec<UpdateContrac
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = (tag >>> 3);
+                final int field = (tag >>> ProtoConstants.TAG_FIELD_OFFSET);
                 final FieldDefinition f = UpdateContractOutputSchema.getField(field);
                 switch (tag) {
                     default: {
-                        final int wireType = (tag & 7);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

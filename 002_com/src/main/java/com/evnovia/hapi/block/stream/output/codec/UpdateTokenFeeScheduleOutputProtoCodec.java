@@ -65,14 +65,14 @@ public final class UpdateTokenFeeScheduleOutputProtoCodec implements Codec<Updat
 
                      // The low three bits of a tag hold the wire type and the rest is the field
                      // number, so a tag of 26 gives field 3 with wire type 2.
-                     final int field = tag >>> 3;
+                     final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                      final FieldDefinition f = UpdateTokenFeeScheduleOutputSchema.getField(field);
                      // Every tag falls to the default branch, because this message declares no
                      // fields of its own.
                      switch (tag) {
                          default :
 
-                             final int wireType = tag & 7;
+                             final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                              // Field number 0 is never valid in protobuf, so a tag below 8 is
                              // rejected.
                              if (field == 0) {

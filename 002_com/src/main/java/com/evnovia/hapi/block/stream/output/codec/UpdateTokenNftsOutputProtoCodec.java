@@ -61,13 +61,13 @@ public final class UpdateTokenNftsOutputProtoCodec implements Codec<UpdateTokenN
                      }
 
                      // For example, tag 26 splits into field 3 and wire type 2.
-                     final int field = tag >>> 3;
+                     final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                      final FieldDefinition f = UpdateTokenNftsOutputSchema.getField(field);
                      // This message declares no fields, so every tag takes the default branch.
                      switch (tag) {
                          default :
 
-                             final int wireType = tag & 7;
+                             final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                              // Protobuf never uses field 0, so any tag below 8 is invalid.
                              if (field == 0) {
                                  throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -62,13 +62,13 @@ public final class UpdateTokenOutputProtoCodec implements Codec<UpdateTokenOutpu
 
                      // Shift and mask separate field number and wire type, so tag 26 gives field 3
                      // and wire type 2.
-                     final int field = tag >>> 3;
+                     final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                      final FieldDefinition f = UpdateTokenOutputSchema.getField(field);
                      // With no declared fields, every tag goes to the default branch.
                      switch (tag) {
                          default :
 
-                             final int wireType = tag & 7;
+                             final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                              // Field 0 is not allowed in protobuf.
                              if (field == 0) {
                                  throw new IOException("Bad protobuf encoding. We read a field value of " + field);

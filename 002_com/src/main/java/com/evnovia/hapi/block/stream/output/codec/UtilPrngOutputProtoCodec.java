@@ -72,7 +72,7 @@ public final class UtilPrngOutputProtoCodec implements Codec<UtilPrngOutput> {
                     }
                     // The unsigned shift keeps a large tag from turning into a negative field
                     // number.
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     FieldDefinition f = UtilPrngOutputSchema.getField(field);
                     switch (tag) {
                         // Tag 10 is field 1 with wire type 2, length-delimited. maxSize caps the
@@ -88,7 +88,7 @@ public final class UtilPrngOutputProtoCodec implements Codec<UtilPrngOutput> {
                             temp_entropy = new OneOf<>(UtilPrngOutput.EntropyOneOfType.PRNG_NUMBER, value);
                         }
                         default -> {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is not valid in protobuf, so it is rejected before
                             // any lookup.
                             if (field == 0) {

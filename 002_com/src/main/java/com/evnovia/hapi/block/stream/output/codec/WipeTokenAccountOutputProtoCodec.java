@@ -61,12 +61,12 @@ public final class WipeTokenAccountOutputProtoCodec implements Codec<WipeTokenAc
                     break;
                 }
                 // The unsigned shift keeps a large tag from turning into a negative field number.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = WipeTokenAccountOutputSchema.getField(field);
                 // This message declares no fields, so every tag goes to the default branch.
                 switch (tag) {
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so it is rejected before any
                         // lookup.
                         if (field == 0) {

@@ -62,9 +62,9 @@ public final class AutoAssociateTraceDataProtoCodec implements Codec<AutoAssocia
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = AutoAssociateTraceDataSchema.getField(field);
-                final int wireType = (tag & 7);
+                final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                 if (field == 0) {
                     throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                 }

@@ -57,7 +57,7 @@ public final class ContractSlotUsageProtoCodec implements Codec<ContractSlotUsag
 					// catch end of stream error for bytes fields, and stop loop
 					break;
 				}
-				field = tag >>> 3;
+				field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 // Looked up before the switch so the default branch can tell an unknown field from
                 // a known field with an unexpected wire type.
@@ -170,7 +170,7 @@ public final class ContractSlotUsageProtoCodec implements Codec<ContractSlotUsag
                     default: {
                         // The low three bits are the wire type; values 6 and 7 are not defined by
                         // protobuf.
-                        wireType = tag & 7;
+                        wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of "+ field);

@@ -85,7 +85,7 @@ public final class EvmTraceDataProtoCodec implements Codec<EvmTraceData> {
 
                 // A protobuf tag is (field << 3) | wireType. For example, tag 10 is field 1 with
                 // wire type 2 (length-delimited), so 10 >>> 3 = 1.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = EvmTraceDataSchema.getField(field);
                 // The switch is on the whole tag, not the field number. A known field number sent
                 // with an unexpected wire type falls to default, where f != null raises "Bad tag".
@@ -248,7 +248,7 @@ public final class EvmTraceDataProtoCodec implements Codec<EvmTraceData> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf. It usually means the input is
                         // zero padding or misaligned data.
                         if (field == 0) {

@@ -71,7 +71,7 @@ public final class EvmTransactionLogProtoCodec implements Codec<EvmTransactionLo
                     break;
                 }
 
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = EvmTransactionLogSchema.getField(field);
                 switch (tag) {
                     case 10: {
@@ -130,7 +130,7 @@ public final class EvmTransactionLogProtoCodec implements Codec<EvmTransactionLo
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not a legal protobuf field.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

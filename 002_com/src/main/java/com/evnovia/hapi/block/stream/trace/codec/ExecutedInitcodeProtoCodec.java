@@ -59,7 +59,7 @@ public final class ExecutedInitcodeProtoCodec implements Codec<ExecutedInitcode>
                 try { tag = input.readVarInt(false); } 
                 catch (EOFException e) { break; }
                 // field number is stored above the 3 wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition fieldDefinition = ExecutedInitcodeSchema.getField(field);
                 // The switch matches the whole tag, so a known field number with an unexpected
@@ -117,7 +117,7 @@ public final class ExecutedInitcodeProtoCodec implements Codec<ExecutedInitcode>
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf, so this tag cannot be a real
                         // field.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field + "");

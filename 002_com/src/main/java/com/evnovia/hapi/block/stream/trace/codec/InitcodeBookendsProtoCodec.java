@@ -52,7 +52,7 @@ public final class InitcodeBookendsProtoCodec implements Codec<InitcodeBookends>
                 try { tag = input.readVarInt(false); } 
                 catch (EOFException e) { break; }
                 // field number is stored above the 3 wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition fieldDefinition = InitcodeBookendsSchema.getField(field);
                 // Matching the full tag means a right field number with a wrong wire type goes to
@@ -68,7 +68,7 @@ public final class InitcodeBookendsProtoCodec implements Codec<InitcodeBookends>
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A tag with field number 0 is malformed in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field + "");
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType); 

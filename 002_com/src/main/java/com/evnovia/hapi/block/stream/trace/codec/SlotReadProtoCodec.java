@@ -91,7 +91,7 @@ public final class SlotReadProtoCodec implements Codec<SlotRead> {
                 }
                 // The low three bits carry the wire type, so the field number is the tag shifted
                 // right by three. For example tag 26 gives field 3 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema lookup is needed only in the default branch, to tell a known field
                 // sent with the wrong wire type from a truly unknown field.
                 final FieldDefinition f = SlotReadSchema.getField(field);
@@ -115,7 +115,7 @@ public final class SlotReadProtoCodec implements Codec<SlotRead> {
                     }
 
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

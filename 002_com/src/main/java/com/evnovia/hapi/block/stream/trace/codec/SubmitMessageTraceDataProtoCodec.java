@@ -81,7 +81,7 @@ public final class SubmitMessageTraceDataProtoCodec implements Codec<SubmitMessa
                 }
                 // The field number is the tag shifted right by three. For example tag 18 gives
                 // field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = SubmitMessageTraceDataSchema.getField(field);
                 // Matching on the whole tag means a known field with the wrong wire type falls
                 // into default and is rejected there.
@@ -100,7 +100,7 @@ public final class SubmitMessageTraceDataProtoCodec implements Codec<SubmitMessa
                     }
 
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

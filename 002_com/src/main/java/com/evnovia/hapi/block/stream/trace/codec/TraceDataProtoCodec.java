@@ -85,9 +85,9 @@ public final class TraceDataProtoCodec implements Codec<TraceData> {
                 }
                 // The tag packs field number and wire type: tag = field << 3 | wireType. For
                 // example, tag 18 gives field 2 and wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TraceDataSchema.getField(field);
-                final int wireType = tag & 7;
+                final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                 // The switch is on the whole tag, not the field number. A known field sent with an
                 // unexpected wire type falls to default and is rejected there as a bad tag.
                 switch (tag){

@@ -54,9 +54,9 @@ public final class WrittenSlotKeysProtoCodec implements Codec<WrittenSlotKeys> {
                 }catch (EOFException ex){
                     break; // reached end of the stream
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = WrittenSlotKeysSchema.getField(field);
-                final int wireType = tag & 7;
+                final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                 switch (tag){
                     // field 1, length-delimited
                     case 10 -> {

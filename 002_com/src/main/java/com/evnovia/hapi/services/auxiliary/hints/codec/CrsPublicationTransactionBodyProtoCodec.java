@@ -72,7 +72,7 @@ public final class CrsPublicationTransactionBodyProtoCodec
 					break;
 				}
 				// The low three bits of the tag are the wire type. The rest is the field number.
-				field = tag >>> 3;
+				field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				f = CrsPublicationTransactionBodySchema.getField(field);
 				switch (tag) {
 					// Tag 10 is field 1 with wire type 2 (length-delimited): 1<<3|2.
@@ -86,7 +86,7 @@ public final class CrsPublicationTransactionBodyProtoCodec
 						temp_proof = value;
 					}
 					default -> {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 never occurs in valid protobuf.
 						if (field == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -60,7 +60,7 @@ public final class HintsKeyPublicationTransactionBodyProtoCodec
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = HintsKeyPublicationTransactionBodySchema.getField(field);
                 switch (tag) {
                     case 0x8 /*field 1 type VARINT*/ -> {
@@ -76,7 +76,7 @@ public final class HintsKeyPublicationTransactionBodyProtoCodec
                         temp_hints_key = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

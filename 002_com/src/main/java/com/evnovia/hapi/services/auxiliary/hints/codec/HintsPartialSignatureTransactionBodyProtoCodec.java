@@ -60,7 +60,7 @@ public final class HintsPartialSignatureTransactionBodyProtoCodec
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = HintsPartialSignatureTransactionBodySchema.getField(field);
                 switch (tag) {
                     case 0x8 /*field 1 type VARINT*/ -> {
@@ -76,7 +76,7 @@ public final class HintsPartialSignatureTransactionBodyProtoCodec
                         temp_partial_signature = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -68,7 +68,7 @@ public final class HintsPreprocessingVoteTransactionBodyProtoCodec implements Co
 
                 // The field number is the tag without its low three wire-type bits; for example,
                 // tag 18 gives field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = HintsPreprocessingVoteTransactionBodySchema.getField(field);
 
                 // The switch is on the full tag, so a known field number arriving with an
@@ -115,7 +115,7 @@ public final class HintsPreprocessingVoteTransactionBodyProtoCodec implements Co
 				            extractedVote = value;
                         }
                     default -> { // Wrong tag encountered or an unknown field encountered
-            	            final int wireType = tag & 7;
+            	            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 				            // Field number 0 is never valid in protobuf.
 				            if(field == 0) {
 				                throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -62,7 +62,7 @@ public final class HistoryProofKeyPublicationTransactionBodyProtoCodec
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number,
                 // e.g. tag 0x0A is field 1, wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = HistoryProofKeyPublicationTransactionBodySchema.getField(field);
 
                 switch (tag) {
@@ -77,7 +77,7 @@ public final class HistoryProofKeyPublicationTransactionBodyProtoCodec
                         temp_proof_key = value;
                     }
                     default -> {
-                        final int wireType = tag & 0x7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf and signals corrupt input.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

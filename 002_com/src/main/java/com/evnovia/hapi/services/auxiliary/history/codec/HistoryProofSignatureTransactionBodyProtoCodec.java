@@ -59,7 +59,7 @@ public final class HistoryProofSignatureTransactionBodyProtoCodec
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = HistoryProofSignatureTransactionBodySchema.getField(field);
 
                 switch (tag) {
@@ -112,7 +112,7 @@ public final class HistoryProofSignatureTransactionBodyProtoCodec
                         temp_signature = value;
                     }
                     default -> {
-                        final int wireType = tag & 0x7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

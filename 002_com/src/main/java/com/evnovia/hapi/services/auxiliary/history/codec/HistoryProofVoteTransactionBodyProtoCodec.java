@@ -82,7 +82,7 @@ public final class HistoryProofVoteTransactionBodyProtoCodec
                     break;
                 }
                 // parse the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // look up field by id in schema
                 final FieldDefinition f = HistoryProofVoteTransactionBodySchema.getField(field);
                 // parse
@@ -145,7 +145,7 @@ public final class HistoryProofVoteTransactionBodyProtoCodec
                     // other wire type falls through to here and is rejected.
                     default -> {
                         // we have encountered an unknown tag. parse it's wire type
-                        int wireType = (tag & 7);
+                        int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         // look for special case unknown field of field number zero (invalid field number)
                         if (field == 0) {
                             throw new IOException(

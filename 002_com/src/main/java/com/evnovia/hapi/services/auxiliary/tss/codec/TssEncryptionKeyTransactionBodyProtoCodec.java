@@ -85,7 +85,7 @@ public final class TssEncryptionKeyTransactionBodyProtoCodec
                     break;
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number.
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 f = TssEncryptionKeyTransactionBodySchema.getField(field);
                 switch (tag) {
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If the field appears more
@@ -100,7 +100,7 @@ public final class TssEncryptionKeyTransactionBodyProtoCodec
                         // We might need to throw an exception due to strict mode,
                         // or we might need to store the field in the unknown fields
                         // set, or we might need to skip it and ignore it.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never legal in protobuf, and wire types above 5 are
                         // undefined, so nothing after either can be parsed.
                         if (field == 0) {

@@ -91,7 +91,7 @@ public final class TssMessageTransactionBodyProtoCodec
                 }
                 // The unsigned shift keeps the field number non-negative even if the varint set
                 // the top bit.
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 f = TssMessageTransactionBodySchema.getField(field);
                 // Matching the whole tag checks field number and wire type together, so a known
                 // field with another wire type falls through to the default branch.
@@ -126,7 +126,7 @@ public final class TssMessageTransactionBodyProtoCodec
                         // We might need to throw an exception due to strict mode,
                         // or we might need to store the field in the unknown fields
                         // set, or we might need to skip it and ignore it.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field 0 is not a legal field number and wire types above 5 are
                         // undefined, so parsing cannot continue past either.
                         if (field == 0) {

@@ -56,7 +56,7 @@ public final class TssVoteTransactionBodyProtoCodec implements Codec<TssVoteTran
                 }
                 // Drops the three wire-type bits. f is null when the schema has no field with this
                 // number.
-                final var field = tag >>> 3;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final var f = TssVoteTransactionBodySchema.getField(field);
                 // Each tag is field number << 3 | wire type, so 10, 18, 26, 34 and 42 are fields 1
@@ -85,7 +85,7 @@ public final class TssVoteTransactionBodyProtoCodec implements Codec<TssVoteTran
                     }
                     default -> {
                         // Handling invalid fields
-                        final int wt = tag & 7;
+                        final int wt = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                         // This is not a valid tag (field number 0 is illegal)
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
