@@ -63,7 +63,7 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
                 try {
                     // The tag holds the field number and the wire type; tag 10 is field 1 with
                     // wire type 2, and 16 is field 2 with wire type 0.
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException anyException) {
                     // End of stream at a tag boundary is a normal end of message, not an error.
                     break;
@@ -73,7 +73,7 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
 
                 switch(tag) {
                     case 10: { // Message consensus_timestamp (field 1 type LENGTH_DELIMITED)
-                        final int messageLength = (int) input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         if (messageLength == 0) {
                             // A zero-length message decodes to the default timestamp, not null,
                             // which keeps "present but empty" apart from "absent".
@@ -111,7 +111,7 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
                     case 16: { // Uint64 consensus_order (field 2 type VARINT)
                         // The value is read as unsigned 64-bit and kept as a Java long, so values
                         // of 2^63 and above come out negative.
-                        temp_consensus_order = (long) ProtoParserTools.readUint64(input);
+                        temp_consensus_order = ProtoParserTools.readUint64(input);
                         break;
                     }
                     default: {

@@ -62,7 +62,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
                 try {
                     // Tags 8, 16, 26 and 40 are fields 1, 2, 3 and 5 shifted left by 3, with the
                     // wire type in the low three bits.
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException anyException) {
                     // Running out of input at a tag boundary ends the message normally.
                     break;
@@ -82,7 +82,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
                         break;
                     }
                     case 26: { // Message time_created (field 3 type LENGTH_DELIMITED)
-                        final int messageLength = (int) input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         if (messageLength == 0) {
                             // An empty nested message gives the default timestamp, not null.
                             temp_time_created = Timestamp.DEFAULT;

@@ -86,7 +86,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                 try {
                     // The tag is read as an unsigned varint and narrowed to int. Field numbers
                     // whose tag does not fit in 32 bits would be truncated here.
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException e) {
                     // Running out of bytes exactly at a tag boundary is a normal end of message,
                     // not an error.
@@ -101,7 +101,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                 // gives 0x0a, and field 10000 with wire type 2 gives 80002.
                 switch (tag) {
                     case 0x0a -> { // field 1, WIRE_TYPE_DELIMITED
-                        final int messageLength = (int) input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         // A zero length is valid protobuf for an empty sub-message, so the default
                         // instance is used without calling the nested parser.
                         if (messageLength == 0) {
@@ -150,7 +150,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                         roundsNonAncient = value;
                     } // End of case 0x10 for field num 2, wire type 0
                     case 0x1a -> { // field 3, WIRE_TYPE_DELIMITED
-                        final int messageLength = (int) input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         if (messageLength == 0) {
                             consensusSnapshot = ConsensusSnapshot.DEFAULT;
                         } else {
@@ -180,7 +180,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                         }
                     } // End of case 0x1a for field num 3, wire type 2
                     case 0x22 -> { // field 4, WIRE_TYPE_DELIMITED
-                        final int messageLength = (int) input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         if (messageLength == 0) {
                             freezeTime = Timestamp.DEFAULT;
                         } else {
@@ -209,7 +209,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                         }
                     } // End of case 0x22 for field num 4, wire type 2
                     case 0x2a -> { // field 5, WIRE_TYPE_DELIMITED
-                        final int messageLength = (int) input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         if (messageLength == 0) {
                             lastFrozenTime = Timestamp.DEFAULT;
                         } else {

@@ -68,7 +68,7 @@ public final class QueueStateProtoCodec implements Codec<QueueState> {
             while (input.hasRemaining()) {
                 final int tag;
                 try {
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException e) {
                     break;
                 }

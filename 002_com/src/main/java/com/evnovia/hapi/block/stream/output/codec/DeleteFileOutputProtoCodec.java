@@ -44,7 +44,7 @@ public final class DeleteFileOutputProtoCodec implements Codec<DeleteFileOutput>
                 try {
                     // Tags are read as unsigned varints and truncated to int; the low three bits
                     // are the wire type and the rest is the field number.
-                    _tag = (int) input.readVarInt(false);
+                    _tag = input.readVarInt(false);
                 } catch (EOFException ex) {
                     // Running out of input while reading a tag counts as a clean end of message.
                     break; // We are at the end of the input, so break from the loop
