@@ -198,15 +198,15 @@ public final class UpdateTopicOutputProtoCodec implements Codec<UpdateTopicOutpu
     /**
      * Fast equality check of two UpdateTopicOutput objects.
      *
-     * @param item1 The object to fastEquals
+     * @param item The object to fastEquals
      * @param input The serialized bytes of object object
      * @return true if the content is the same, else false
      * @throws ParseException if parsing fails
      */
     @Override
-    public boolean fastEquals(@NonNull final UpdateTopicOutput item1, @NonNull final ReadableSequentialData input) throws ParseException {
+    public boolean fastEquals(@NonNull final UpdateTopicOutput item, @NonNull final ReadableSequentialData input) throws ParseException {
         // This decodes the input in full before comparing, so it costs a full parse.
-        return item1.equals(this.parse(input));
+        return item.equals(this.parse(input));
     }
 
     /**

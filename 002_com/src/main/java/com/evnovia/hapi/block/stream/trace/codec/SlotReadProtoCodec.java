@@ -266,15 +266,15 @@ public final class SlotReadProtoCodec implements Codec<SlotRead> {
      * Compares the given item with the value parsed from the serialized input.
      *
      * @param item A non-null instance of the model object to be compared.
-     * @param data2 A serialized data set to be compared, in its raw serialized form.
+     * @param input A serialized data set to be compared, in its raw serialized form.
      * @return true if the parsed input equals the item, false otherwise.
      */
     @Override
-    public boolean fastEquals(@NonNull final SlotRead item, @NonNull final ReadableSequentialData data2)
+    public boolean fastEquals(@NonNull final SlotRead item, @NonNull final ReadableSequentialData input)
             throws ParseException {
         // This does a full parse and then compares, so it is no cheaper than parse followed by
         // equals.
-        return item.equals(parse(data2));
+        return item.equals(parse(input));
     }
 
     /**

@@ -232,14 +232,14 @@ public final class SubmitMessageTraceDataProtoCodec implements Codec<SubmitMessa
      * Compares the given item with the value parsed from the serialized input.
      *
      * @param item A non-null instance of the model object to be compared.
-     * @param data2 A serialized data set to be compared, in its raw serialized form.
+     * @param input A serialized data set to be compared, in its raw serialized form.
      * @return true if the parsed input equals the item, false otherwise.
      */
     @Override
-    public boolean fastEquals(@NonNull final SubmitMessageTraceData item, @NonNull final ReadableSequentialData data2)
+    public boolean fastEquals(@NonNull final SubmitMessageTraceData item, @NonNull final ReadableSequentialData input)
             throws ParseException {
-        // Equality is checked by fully parsing data2.
-        return item.equals(parse(data2));
+        // Equality is checked by fully parsing the input.
+        return item.equals(parse(input));
     }
 
     /**
