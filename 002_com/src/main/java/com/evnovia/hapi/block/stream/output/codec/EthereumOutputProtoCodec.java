@@ -207,8 +207,8 @@ public final class EthereumOutputProtoCodec implements Codec<EthereumOutput> {
             return new EthereumOutput(transactionResult, unknownFields);
         } catch (Exception anyException) {
             // If it is a ParseException, then just rethrow it
-            if (anyException instanceof ParseException mpe) {
-                throw mpe;
+            if (anyException instanceof ParseException parseException) {
+                throw parseException;
             }
             // Any other failure, including IO and buffer exceptions, is wrapped so callers only
             // see ParseException.

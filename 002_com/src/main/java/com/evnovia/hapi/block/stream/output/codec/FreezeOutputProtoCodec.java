@@ -107,8 +107,8 @@ public final class FreezeOutputProtoCodec implements Codec<FreezeOutput> {
             return new FreezeOutput(unknownFields);
         } catch (Exception anyException) {
             // If it is a ParseException, then just rethrow it
-            if (anyException instanceof ParseException mpe) {
-                throw mpe;
+            if (anyException instanceof ParseException parseException) {
+                throw parseException;
             }
             // Non-parse failures are wrapped so that only ParseException escapes.
             throw new ParseException(anyException);

@@ -108,8 +108,8 @@ public final class FreezeTokenAccountOutputProtoCodec implements Codec<FreezeTok
             return new FreezeTokenAccountOutput(unknownFields);
         } catch (Exception anyException) {
             // If it is a ParseException, then just rethrow it
-            if (anyException instanceof ParseException mpe) {
-                throw mpe;
+            if (anyException instanceof ParseException parseException) {
+                throw parseException;
             }
             // Other exceptions are wrapped so that callers only handle ParseException.
             throw new ParseException(anyException);
