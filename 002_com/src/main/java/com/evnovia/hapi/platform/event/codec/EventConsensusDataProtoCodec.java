@@ -64,7 +64,7 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
                     // The tag holds the field number and the wire type; tag 10 is field 1 with
                     // wire type 2, and 16 is field 2 with wire type 0.
                     tag = input.readVarInt(false);
-                } catch (final EOFException anyException) {
+                } catch (final EOFException e) {
                     // End of stream at a tag boundary is a normal end of message, not an error.
                     break;
                 }

@@ -63,7 +63,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
                     // Tags 8, 16, 26 and 40 are fields 1, 2, 3 and 5 shifted left by 3, with the
                     // wire type in the low three bits.
                     tag = input.readVarInt(false);
-                } catch (final EOFException anyException) {
+                } catch (final EOFException e) {
                     // Running out of input at a tag boundary ends the message normally.
                     break;
                 }
