@@ -85,26 +85,26 @@ public final class TssVoteTransactionBodyProtoCodec implements Codec<TssVoteTran
                     }
                     default -> {
                         // Handling invalid fields
-                        final int wt = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                         // This is not a valid tag (field number 0 is illegal)
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Wire types above 5 are undefined in protobuf.
-                        if (wt > 5) throw new IOException("Cannot understand wire_type of " + wt);
+                        if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);
 
                         // Field is not in the schema
                         if (f == null) {
                             if (strict) throw new UnknownFieldException(field);
                             if (parseUnknownFields) {
                                 if ($unknownFields == null) $unknownFields = new ArrayList<>($initialSizeOfUnknownFieldsArray);
-                                $unknownFields.add(new UnknownField(field, ProtoConstants.get(wt), ProtoParserTools.extractField(input, ProtoConstants.get(wt), maxSize)));
+                                $unknownFields.add(new UnknownField(field, ProtoConstants.get(wireType), ProtoParserTools.extractField(input, ProtoConstants.get(wireType), maxSize)));
                             } else {
-                                ProtoParserTools.skipField(input, ProtoConstants.get(wt), maxSize);
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
                             }
                         } else {
                             // A known field number arriving with any wire type other than 2 ends
                             // up here and is rejected.
-                            throw new IOException("Bad tag [" + tag + "], field [" + field + "] wireType [" + wt + "]");
+                            throw new IOException("Bad tag [" + tag + "], field [" + field + "] wireType [" + wireType + "]");
                         }
                     }
                 }
@@ -141,7 +141,7 @@ public final class TssVoteTransactionBodyProtoCodec implements Codec<TssVoteTran
         if (!data.getUnknownFields().isEmpty())
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and the wire-type ordinal, mirroring
-                // ProtoConstants.get(wt) in parse. The stored bytes follow the tag unchanged.
+                // ProtoConstants.get(wireType) in parse. The stored bytes follow the tag unchanged.
                 final int tag = uf.field() << 3 | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
