@@ -213,18 +213,18 @@ public final class BlockContentsProofProtoCodec implements Codec<BlockContentsPr
      */
     @Override
     public int write(final @NonNull BlockContentsProof data, final @NonNull byte[] arr, final int offset) {
-        int i = offset;
-        i += ProtoArrayWriterTools.writeMessage(arr, i, BlockContentsProofSchema.BLOCK_ITEM, data.blockItem(), BlockItem.PROTOBUF);
-        i += ProtoArrayWriterTools.writeMessageList(arr, i, BlockContentsProofSchema.SIBLING_HASHES, data.siblingHashes(), MerkleSiblingHash.PROTOBUF);
-        i += ProtoArrayWriterTools.writeBytes(arr, i, BlockContentsProofSchema.BLOCK_SIGNATURE, data.blockSignature(), true);
+        int pos = offset;
+        pos += ProtoArrayWriterTools.writeMessage(arr, pos, BlockContentsProofSchema.BLOCK_ITEM, data.blockItem(), BlockItem.PROTOBUF);
+        pos += ProtoArrayWriterTools.writeMessageList(arr, pos, BlockContentsProofSchema.SIBLING_HASHES, data.siblingHashes(), MerkleSiblingHash.PROTOBUF);
+        pos += ProtoArrayWriterTools.writeBytes(arr, pos, BlockContentsProofSchema.BLOCK_SIGNATURE, data.blockSignature(), true);
         for (final UnknownField uf: data.getUnknownFields()){
             final int tag = (uf.field() << 3) | uf.wireType().ordinal();
-            i += ProtoArrayWriterTools.writeUnsignedVarInt(arr,i,tag);
-            i += uf.bytes().writeTo(arr, i);
+            pos += ProtoArrayWriterTools.writeUnsignedVarInt(arr,pos,tag);
+            pos += uf.bytes().writeTo(arr, pos);
         }
         // Returns the number of bytes written, not the end offset; with offset 10 and an end
         // position of 42 it returns 32.
-        return i - offset;
+        return pos - offset;
     }
 
     /**

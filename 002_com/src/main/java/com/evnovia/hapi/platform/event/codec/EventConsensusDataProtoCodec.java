@@ -198,16 +198,16 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
      */
     @Override
     public int write(@NonNull final EventConsensusData data, @NonNull final byte[] dest, final int offset) {
-        // j moves forward by the byte count each writer returns; the total written is j - offset.
-        int j = offset;
-        j += ProtoArrayWriterTools.writeMessage(dest, j, EventConsensusDataSchema.CONSENSUS_TIMESTAMP, data.consensusTimestamp(), Timestamp.PROTOBUF);
-        j += ProtoArrayWriterTools.writeInt64(dest, j, EventConsensusDataSchema.CONSENSUS_ORDER, data.consensusOrder(), true);
+        // pos moves forward by the byte count each writer returns; the total written is pos - offset.
+        int pos = offset;
+        pos += ProtoArrayWriterTools.writeMessage(dest, pos, EventConsensusDataSchema.CONSENSUS_TIMESTAMP, data.consensusTimestamp(), Timestamp.PROTOBUF);
+        pos += ProtoArrayWriterTools.writeInt64(dest, pos, EventConsensusDataSchema.CONSENSUS_ORDER, data.consensusOrder(), true);
         for (final var uf : data.getUnknownFields()) {
             int fieldTag = uf.field() << 3 | uf.wireType().ordinal();
-            j += ProtoArrayWriterTools.writeUnsignedVarInt(dest, j, fieldTag);
-            j += uf.bytes().writeTo(dest, j);
+            pos += ProtoArrayWriterTools.writeUnsignedVarInt(dest, pos, fieldTag);
+            pos += uf.bytes().writeTo(dest, pos);
         }
-        return j - offset;
+        return pos - offset;
     }
 
     /**

@@ -197,17 +197,17 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
      */
     @Override
     public int write(@NonNull final EventCore data, @NonNull final byte[] dest, final int offset) {
-        int j = offset;
-        j += ProtoArrayWriterTools.writeInt64(dest, j, EventCoreSchema.CREATOR_NODE_ID, data.creatorNodeId(), true);
-        j += ProtoArrayWriterTools.writeInt64(dest, j, EventCoreSchema.BIRTH_ROUND, data.birthRound(), true);
-        j += ProtoArrayWriterTools.writeMessage(dest, j, EventCoreSchema.TIME_CREATED, data.timeCreated(), Timestamp.PROTOBUF);
-        j += ProtoArrayWriterTools.writeInt64(dest, j, EventCoreSchema.COIN, data.coin(), true);
+        int pos = offset;
+        pos += ProtoArrayWriterTools.writeInt64(dest, pos, EventCoreSchema.CREATOR_NODE_ID, data.creatorNodeId(), true);
+        pos += ProtoArrayWriterTools.writeInt64(dest, pos, EventCoreSchema.BIRTH_ROUND, data.birthRound(), true);
+        pos += ProtoArrayWriterTools.writeMessage(dest, pos, EventCoreSchema.TIME_CREATED, data.timeCreated(), Timestamp.PROTOBUF);
+        pos += ProtoArrayWriterTools.writeInt64(dest, pos, EventCoreSchema.COIN, data.coin(), true);
         for (final var uf : data.getUnknownFields()) {
             int fieldTag = uf.field() << 3 | uf.wireType().ordinal();
-            j += ProtoArrayWriterTools.writeUnsignedVarInt(dest, j, fieldTag);
-            j += uf.bytes().writeTo(dest, j);
+            pos += ProtoArrayWriterTools.writeUnsignedVarInt(dest, pos, fieldTag);
+            pos += uf.bytes().writeTo(dest, pos);
         }
-        return j - offset;
+        return pos - offset;
     }
 
     /**
