@@ -103,15 +103,13 @@ public final class BlockItemSetProtoCodec implements Codec<BlockItemSet> {
                                 input.limit(limitBefore);
                             }
                         }
-                        // effectively final copy of the property
-                        final BlockItem blockItemVar = value;
                         // maxSize also caps how many items the list may hold, not only the byte
                         // length of each item.
                         if (blockItems.size() >= maxSize) {
                             throw new ParseException("block_items size %d is greater than max maxSize"
                                     .formatted(blockItems.size()));
                         }
-                        blockItems = ProtoParserTools.addToList(blockItems, blockItemVar);
+                        blockItems = ProtoParserTools.addToList(blockItems, value);
                     }
                     default -> {
                         final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
