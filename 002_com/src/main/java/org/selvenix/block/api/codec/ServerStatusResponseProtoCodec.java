@@ -130,7 +130,7 @@ public final class ServerStatusResponseProtoCodec implements Codec<ServerStatusR
                                 input.limit(startPos + messageLength);
                                 // The nested parse keeps the caller's strictMode, unknown-field
                                 // setting and maxSize.
-                                value = (BlockNodeVersions)
+                                value =
                                         BlockNodeVersions.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // For messages we always need to check if we have incorrectly read
                                 // past the end of

@@ -55,7 +55,7 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
             // value, while sibling hashes accumulate.
             var temp_block_number = (long) 0L;
             var temp_value = Bytes.EMPTY;
-            var temp_sibling_hashes = (List<MerkleSiblingHash>) Collections.<MerkleSiblingHash>emptyList();
+            var temp_sibling_hashes = Collections.<MerkleSiblingHash>emptyList();
             var temp_block_signature = Bytes.EMPTY;
             // Created only when the first unknown field is kept, so messages without any pass null
             // to the record.

@@ -102,7 +102,7 @@ public final class NetworkProtoCodec implements Codec<Network> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(newLimit);
-                                value = (NodeMetadata) NodeMetadata.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
+                                value = NodeMetadata.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to use up exactly the declared length;
                                 // stopping short means the length prefix and the content disagree.
                                 if (newLimit != input.position()) {

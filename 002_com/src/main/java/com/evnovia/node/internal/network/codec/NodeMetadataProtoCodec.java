@@ -93,7 +93,7 @@ public final class NodeMetadataProtoCodec implements Codec<NodeMetadata> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(newLimit);
-                                value = (RosterEntry) RosterEntry.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
+                                value = RosterEntry.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must stop exactly at the declared end.
                                 if (newLimit != input.position()) {
                                     throw new BufferOverflowException();
@@ -129,7 +129,7 @@ public final class NodeMetadataProtoCodec implements Codec<NodeMetadata> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(newLimit);
-                                value = (Node) Node.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
+                                value = Node.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (newLimit != input.position()) {
                                     // Leftover bytes inside the declared length mean the prefix
                                     // and the content disagree.

@@ -88,7 +88,7 @@ public final class ContractSlotUsageProtoCodec implements Codec<ContractSlotUsag
                             // Narrowing the limit keeps the nested parser from reading into the
                             // following fields.
                             input.limit( oldPos + contract_id_size);
-                            temp_contract_id =(ContractID) ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
+                            temp_contract_id = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 							// Check that the limit was reached because we read all the bytes we expected
                             if (oldPos + contract_id_size != input.position()) {
                                 throw new BufferOverflowException();
@@ -116,7 +116,7 @@ public final class ContractSlotUsageProtoCodec implements Codec<ContractSlotUsag
                                 throw new BufferUnderflowException();
                             }
                             input.limit( oldPos + written_slot_keys_size);
-                            temp_written_slot_keys =(WrittenSlotKeys) WrittenSlotKeys.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
+                            temp_written_slot_keys = WrittenSlotKeys.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 							// Check that the limit was reached because we read all the bytes we expected
                             if (oldPos + written_slot_keys_size != input.position()) {
                                 throw new BufferOverflowException();
@@ -152,7 +152,7 @@ public final class ContractSlotUsageProtoCodec implements Codec<ContractSlotUsag
                                 throw new BufferUnderflowException();
                             }
                             input.limit( oldPos + slot_reads_size);
-                            SlotRead parsedItem = (SlotRead) SlotRead.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
+                            SlotRead parsedItem = SlotRead.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
 						// Check that the limit was reached because we read all the bytes we expected
                         if (oldPos + slot_reads_size != input.position()) {
                             throw new BufferOverflowException();

@@ -102,7 +102,7 @@ public final class HintsPreprocessingVoteTransactionBodyProtoCodec implements Co
 				                        throw new BufferUnderflowException();
 				                    }
 				                    input.limit(startPos + length);                
-                                    value = (com.evnovia.hapi.node.state.hints.PreprocessingVote)PreprocessingVote.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
+                                    value = PreprocessingVote.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                     // The nested parser must consume exactly the declared length;
                                     // stopping short is reported as an overflow.
                                     if(startPos + length != input.position()) {
