@@ -117,9 +117,7 @@ public final class HistoryProofKeyPublicationTransactionBodyProtoCodec
                 $initialSizeOfUnknownFieldsArray = Math.max($initialSizeOfUnknownFieldsArray, $unknownFields.size());
             }
 
-            final HistoryProofKeyPublicationTransactionBody result =
-                    new HistoryProofKeyPublicationTransactionBody(temp_proof_key, $unknownFields);
-            return result;
+            return new HistoryProofKeyPublicationTransactionBody(temp_proof_key, $unknownFields);
         } catch (Exception anyException) {
             // ParseExceptions pass through unwrapped so the depth-limit message is not nested
             // inside another exception.

@@ -145,9 +145,7 @@ public final class HistoryProofSignatureTransactionBodyProtoCodec
                 $initialSizeOfUnknownFieldsArray = Math.max($initialSizeOfUnknownFieldsArray, $unknownFields.size());
             }
 
-            final HistoryProofSignatureTransactionBody result =
-                    new HistoryProofSignatureTransactionBody(temp_construction_id, temp_signature, $unknownFields);
-            return result;
+            return new HistoryProofSignatureTransactionBody(temp_construction_id, temp_signature, $unknownFields);
         } catch (Exception anyException) {
             if (anyException instanceof ParseException pe) {
                 throw pe;
