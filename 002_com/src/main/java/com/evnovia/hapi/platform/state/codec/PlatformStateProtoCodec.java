@@ -270,10 +270,9 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
                                 }
                                 // The raw bytes of the field are kept with its number and wire
                                 // type, so write can re-emit them unchanged.
-                                final UnknownField extractUnknownField =
+                                unknownFields.add(
                                         new UnknownField(field, ProtoConstants.get(wireType), ProtoParserTools
-                                                .extractField(input, ProtoConstants.get(wireType), maxSize));
-                                unknownFields.add(extractUnknownField);
+                                                .extractField(input, ProtoConstants.get(wireType), maxSize)));
                             } else {
                                 ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
                             }

@@ -99,10 +99,9 @@ public final class QueueStateProtoCodec implements Codec<QueueState> {
                                 if (unknownFields == null) {
                                     unknownFields = new ArrayList<>(initialSizeOfUnknownFieldsArray);
                                 }
-                                final UnknownField extractUnknownField =
+                                unknownFields.add(
                                         new UnknownField(field, ProtoConstants.get(wireType), ProtoParserTools
-                                                .extractField(input, ProtoConstants.get(wireType), maxSize));
-                                unknownFields.add(extractUnknownField);
+                                                .extractField(input, ProtoConstants.get(wireType), maxSize)));
                             } else {
                                 ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
                             }
