@@ -178,7 +178,7 @@ public final class MintTokenOutputProtoCodec implements Codec<MintTokenOutput> {
         // Measuring works by parsing the whole message and advancing the input, so the caller's
         // position moves by the returned amount.
         final long start = input.position();
-        final MintTokenOutput obj = parse(input);
+        parse(input);
         final long end = input.position();
         // The cast assumes the message is shorter than 2^31 bytes.
         return (int) (end - start);

@@ -177,7 +177,7 @@ public final class NewStateChangeProtoCodec implements Codec<NewStateChange> {
     public int measure(@NonNull ReadableSequentialData input) throws ParseException {
         // Measuring parses the full message, so the input position advances by the returned size.
         final long start = input.position();
-        final NewStateChange obj = parse(input);
+        parse(input);
         final long end = input.position();
         // The cast assumes the message is shorter than 2^31 bytes.
         return (int) (end - start);
