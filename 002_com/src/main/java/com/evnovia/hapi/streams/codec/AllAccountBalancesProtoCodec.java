@@ -259,7 +259,7 @@ public final class AllAccountBalancesProtoCodec implements Codec<AllAccountBalan
         // given when parsing. For example, field 5 with wire type 0 gives tag 40.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are written unchanged after the tag.
                 uf.bytes().writeTo(out);
@@ -287,7 +287,7 @@ public final class AllAccountBalancesProtoCodec implements Codec<AllAccountBalan
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, AllAccountBalancesSchema.ALL_ACCOUNTS, data.allAccounts(), SingleAccountBalances.PROTOBUF);
         for (var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -351,7 +351,7 @@ public	final class ContractActionProtoCodec implements Codec<ContractAction> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                     // For example, field 20 with wire type 2 gives (20 << 3) | 2 = 162.
-                    final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                    final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -390,7 +390,7 @@ public	final class ContractActionProtoCodec implements Codec<ContractAction> {
         offset += ProtoArrayWriterTools.writeInt32(outputBytes, offset, ContractActionSchema.CALL_DEPTH, data.callDepth(), true);
         offset += ProtoArrayWriterTools.writeEnum(outputBytes, offset, ContractActionSchema.CALL_OPERATION_TYPE, data.callOperationType());
         for (UnknownField uf:data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(outputBytes, offset, tag);
             offset += uf.bytes().writeTo(outputBytes,offset);
         }

@@ -159,7 +159,7 @@ public final class ContractActionsProtoCodec implements Codec<ContractActions> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field number and wire-type ordinal, for example field 5
                 // with wire type 2 gives 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are the field body without its tag, so the tag has to be
                 // written first.
@@ -174,7 +174,7 @@ public final class ContractActionsProtoCodec implements Codec<ContractActions> {
         offset += ProtoArrayWriterTools.writeMessageList(output, offset,
                 ContractActionsSchema.CONTRACT_ACTIONS, data.contractActions(), ContractAction.PROTOBUF);
                     for (UnknownField uf : data.getUnknownFields()) {
-                        final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                        final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                         offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                         offset += uf.bytes().writeTo(output, offset);
                     }

@@ -171,7 +171,7 @@ public final class ContractBytecodeProtoCodec implements Codec<ContractBytecode>
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field number and wire-type ordinal, for example field 5
                 // with wire type 2 gives 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -188,7 +188,7 @@ public final class ContractBytecodeProtoCodec implements Codec<ContractBytecode>
             offset += ProtoArrayWriterTools.writeBytes(output, offset,
             ContractBytecodeSchema.RUNTIME_BYTECODE, data.runtimeBytecode(), true);
                     for (UnknownField uf : data.getUnknownFields()) {
-                        final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                        final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                         offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                         offset += uf.bytes().writeTo(output, offset);
                     }

@@ -201,7 +201,7 @@ public final class ContractStateChangeProtoCodec implements Codec<ContractStateC
             data.getUnknownFields().forEach((unknownField) -> {
                 // Rebuilds the tag from field number and wire type ordinal, e.g. field 5 with wire
                 // type 2 gives 5 << 3 | 2 = 42. Unknown fields always follow the known ones.
-                int tag = (unknownField.field() << 3)
+                int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET)
                         | unknownField.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 unknownField.bytes().writeTo(out);
@@ -217,7 +217,7 @@ public final class ContractStateChangeProtoCodec implements Codec<ContractStateC
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, ContractStateChangeSchema.STORAGE_CHANGES, data.storageChanges(), StorageChange.PROTOBUF);
         for (final var unknownField : data.getUnknownFields()) {
-            int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+            int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);
         }

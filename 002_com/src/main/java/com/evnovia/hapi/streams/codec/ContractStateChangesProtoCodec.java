@@ -160,7 +160,7 @@ public final class ContractStateChangesProtoCodec implements Codec<ContractState
             data.getUnknownFields().forEach((unknownField) -> {
                 // Tag is field << 3 | wire type ordinal, e.g. field 4 with wire type 0 gives 32.
                 // Unknown fields follow the known field.
-                int tag = (unknownField.field() << 3)
+                int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET)
                         | unknownField.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 unknownField.bytes().writeTo(out);
@@ -178,7 +178,7 @@ public final class ContractStateChangesProtoCodec implements Codec<ContractState
                 data.contractStateChanges(),
                 ContractStateChange.PROTOBUF);
         for (final var unknownField : data.getUnknownFields()) {
-            int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+            int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);
         }

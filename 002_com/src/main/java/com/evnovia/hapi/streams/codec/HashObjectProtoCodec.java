@@ -150,7 +150,7 @@ public final class HashObjectProtoCodec implements Codec<HashObject> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and wire type, and the kept raw value
                 // bytes follow it unchanged.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -168,7 +168,7 @@ public final class HashObjectProtoCodec implements Codec<HashObject> {
         offset += ProtoArrayWriterTools.writeInt32(output, offset, HashObjectSchema.LENGTH, data.length(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, HashObjectSchema.HASH, data.hash(), true);
         for (var uf: data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -256,7 +256,7 @@ public final class RecordStreamFileProtoCodec implements Codec<RecordStreamFile>
 		ProtoWriterTools.writeMessageList(out, RecordStreamFileSchema.SIDECARS, data.sidecars(), SidecarMetadata.PROTOBUF);
 		if (!data.getUnknownFields().isEmpty()) {
 			data.getUnknownFields().forEach(uf -> {
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -280,7 +280,7 @@ public final class RecordStreamFileProtoCodec implements Codec<RecordStreamFile>
 		offset += ProtoArrayWriterTools.writeInt64(output, offset, RecordStreamFileSchema.BLOCK_NUMBER, data.blockNumber(), true);
 		offset += ProtoArrayWriterTools.writeMessageList(output, offset, RecordStreamFileSchema.SIDECARS, data.sidecars(), SidecarMetadata.PROTOBUF);
 		for (var uf : data.getUnknownFields()) {
-			final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+			final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
 		}

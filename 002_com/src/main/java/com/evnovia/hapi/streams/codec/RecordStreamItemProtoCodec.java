@@ -156,7 +156,7 @@ public final class RecordStreamItemProtoCodec implements Codec<RecordStreamItem>
 		ProtoWriterTools.writeMessage(out, RecordStreamItemSchema.RECORD, data.record(), TransactionRecord.PROTOBUF);
 		if (!data.getUnknownFields().isEmpty()) {
 			data.getUnknownFields().forEach(uf -> {
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -175,7 +175,7 @@ public final class RecordStreamItemProtoCodec implements Codec<RecordStreamItem>
 		offset += ProtoArrayWriterTools.writeMessage(output, offset, RecordStreamItemSchema.TRANSACTION, data.transaction(), Transaction.PROTOBUF);
 		offset += ProtoArrayWriterTools.writeMessage(output, offset, RecordStreamItemSchema.RECORD, data.record(), TransactionRecord.PROTOBUF);
 		for (var uf : data.getUnknownFields()) {
-			final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+			final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
 		}

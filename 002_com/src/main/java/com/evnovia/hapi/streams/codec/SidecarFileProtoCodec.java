@@ -186,7 +186,7 @@ public final class SidecarFileProtoCodec implements Codec<SidecarFile> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // The wire type ordinal is used directly as the protobuf wire-type value.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -205,7 +205,7 @@ public final class SidecarFileProtoCodec implements Codec<SidecarFile> {
         int offset = startOffset;
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, SidecarFileSchema.SIDECAR_RECORDS, data.sidecarRecords(), TransactionSidecarRecord.PROTOBUF);
         for (final var uf: data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

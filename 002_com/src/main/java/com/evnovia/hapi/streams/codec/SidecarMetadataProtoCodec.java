@@ -227,7 +227,7 @@ public final class SidecarMetadataProtoCodec implements Codec<SidecarMetadata> {
         ProtoWriterTools.writeEnumList(out, SidecarMetadataSchema.TYPES, data.types());
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -248,7 +248,7 @@ public final class SidecarMetadataProtoCodec implements Codec<SidecarMetadata> {
         offset += ProtoArrayWriterTools.writeInt32(output, offset, SidecarMetadataSchema.ID, data.id(), true);
         offset += ProtoArrayWriterTools.writeEnumList(output, offset, SidecarMetadataSchema.TYPES, data.types());
         for (final var uf: data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -192,7 +192,7 @@ public final class SignatureFileProtoCodec implements Codec<SignatureFile> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type; e.g. field 7, wire type 2 gives
                 // 58.
-                final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int fieldTag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(fieldTag, false);
                 uf.bytes().writeTo(out);
             });
@@ -213,7 +213,7 @@ public final class SignatureFileProtoCodec implements Codec<SignatureFile> {
     
         if (!data.getUnknownFields().isEmpty()) {
             for (final UnknownField unknownField : data.getUnknownFields()) {
-                final int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+                final int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += unknownField.bytes().writeTo(output, offset);
             }

@@ -192,7 +192,7 @@ public final class SignatureObjectProtoCodec implements Codec<SignatureObject> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Tag is rebuilt as field << 3 | wire type.
-                final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int fieldTag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(fieldTag, false);
                 uf.bytes().writeTo(out);
             });
@@ -216,7 +216,7 @@ public final class SignatureObjectProtoCodec implements Codec<SignatureObject> {
     
         if (!data.getUnknownFields().isEmpty()) {
             for (final UnknownField unknownField : data.getUnknownFields()) {
-                final int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+                final int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += unknownField.bytes().writeTo(output, offset);
             }

@@ -259,7 +259,7 @@ public final class SingleAccountBalancesProtoCodec implements Codec<SingleAccoun
             data.getUnknownFields().forEach(uf -> {
                 // The ordinal of the wire type has to match its protobuf number, e.g. field 5
                 // length-delimited gives 5 << 3 | 2 = 42.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -286,7 +286,7 @@ public final class SingleAccountBalancesProtoCodec implements Codec<SingleAccoun
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, SingleAccountBalancesSchema.TOKEN_UNIT_BALANCES,
                 data.tokenUnitBalances(), TokenUnitBalance.PROTOBUF);
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

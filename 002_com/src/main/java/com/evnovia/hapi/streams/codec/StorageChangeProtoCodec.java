@@ -199,7 +199,7 @@ public final class StorageChangeProtoCodec implements Codec<StorageChange> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is field << 3 | wire type, the reverse of how parse splits it.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -223,7 +223,7 @@ public final class StorageChangeProtoCodec implements Codec<StorageChange> {
         offset += ProtoArrayWriterTools.writeBytes(output, offset, StorageChangeSchema.VALUE_READ, data.valueRead(), true);
         offset += ProtoArrayWriterTools.writeOptionalBytes(output, offset, StorageChangeSchema.VALUE_WRITTEN, data.valueWritten());
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -211,7 +211,7 @@ public final class TokenUnitBalanceProtoCodec implements Codec<TokenUnitBalance>
 			data.getUnknownFields().forEach(uf -> {
 				// The tag is rebuilt from the field number and the wire-type ordinal, the reverse
 				// of the shift and mask used in parse.
-				final int tag = ((uf.field()) << 3) | uf.wireType().ordinal();
+				final int tag = ((uf.field()) << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -240,7 +240,7 @@ public final class TokenUnitBalanceProtoCodec implements Codec<TokenUnitBalance>
 		offset += ProtoArrayWriterTools.writeMessage(out, offset, TokenUnitBalanceSchema.TOKEN_ID, data.tokenId(), TokenID.PROTOBUF);
 		offset += ProtoArrayWriterTools.writeInt64(out, offset, TokenUnitBalanceSchema.BALANCE, data.balance(), true);
 		for (final UnknownField uf : data.getUnknownFields()) {
-			int tag = ((uf.field()) << 3) | uf.wireType().ordinal();
+			int tag = ((uf.field()) << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(out, offset, tag);
 			offset += uf.bytes().writeTo(out, offset);
 		}

@@ -313,7 +313,7 @@ public final class TransactionSidecarRecordProtoCodec implements Codec<Transacti
                 // The tag is rebuilt as field << 3 | wire type, relying on the wire type's ordinal
                 // matching its protobuf number. For example, field 7 with wire type 2 gives 58
                 // (0x3A).
-                final int tag = (uf.field()<< 3) | uf.wireType().ordinal();
+                final int tag = (uf.field()<< ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Unknown fields go after all known fields, in the order stored in the record.
                 uf.bytes().writeTo(out);
@@ -351,7 +351,7 @@ public final class TransactionSidecarRecordProtoCodec implements Codec<Transacti
             offset += ProtoArrayWriterTools.writeMessage(output, offset, TransactionSidecarRecordSchema.BYTECODE, (ContractBytecode)data.sidecarRecords().as(), ContractBytecode.PROTOBUF);
         }
         for (final var uf: data.getUnknownFields()) {
-            final int tag = (uf.field()<< 3) | uf.wireType().ordinal();
+            final int tag = (uf.field()<< ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             // Each unknown field is written as its varint tag followed by its stored bytes.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);

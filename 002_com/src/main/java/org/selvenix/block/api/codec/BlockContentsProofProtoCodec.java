@@ -201,7 +201,7 @@ public final class BlockContentsProofProtoCodec implements Codec<BlockContentsPr
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field number and wire type ordinal, the reverse of the
                 // split done in parse.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 uf.bytes().writeTo(out);
             });
@@ -218,7 +218,7 @@ public final class BlockContentsProofProtoCodec implements Codec<BlockContentsPr
         pos += ProtoArrayWriterTools.writeMessageList(arr, pos, BlockContentsProofSchema.SIBLING_HASHES, data.siblingHashes(), MerkleSiblingHash.PROTOBUF);
         pos += ProtoArrayWriterTools.writeBytes(arr, pos, BlockContentsProofSchema.BLOCK_SIGNATURE, data.blockSignature(), true);
         for (final UnknownField uf: data.getUnknownFields()){
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             pos += ProtoArrayWriterTools.writeUnsignedVarInt(arr,pos,tag);
             pos += uf.bytes().writeTo(arr, pos);
         }

@@ -253,7 +253,7 @@ public final class BlockContentsProofRequestProtoCodec implements Codec<BlockCon
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as (field << 3) | wireType ordinal and followed by the raw
                 // field bytes kept at parse time, so unknown fields round-trip unchanged.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -300,7 +300,7 @@ public final class BlockContentsProofRequestProtoCodec implements Codec<BlockCon
                     true);
         }
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -198,7 +198,7 @@ public final class BlockContentsProofResponseProtoCodec implements Codec<BlockCo
             data.getUnknownFields().forEach(uf -> {
                 // Unknown fields are written after all known fields, as a tag built from (field <<
                 // 3) | wireType followed by the original bytes.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -225,7 +225,7 @@ public final class BlockContentsProofResponseProtoCodec implements Codec<BlockCo
                 BlockContentsProof.PROTOBUF);
 
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

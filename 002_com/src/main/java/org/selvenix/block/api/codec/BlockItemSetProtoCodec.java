@@ -175,7 +175,7 @@ public final class BlockItemSetProtoCodec implements Codec<BlockItemSet> {
                 // The tag is rebuilt as field << 3 | wire type. For example, field 5 with wire
                 // type 2 gives 42. This relies on the wire type's ordinal matching the number that
                 // ProtoConstants.get took during parsing.
-                int tag = unknownField.field() << 3;
+                int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET;
                 tag |= unknownField.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 unknownField.bytes().writeTo(out);
@@ -192,7 +192,7 @@ public final class BlockItemSetProtoCodec implements Codec<BlockItemSet> {
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, BlockItemSetSchema.BLOCK_ITEMS, data.blockItems(), BlockItem.PROTOBUF);
         for (final UnknownField unknownField : data.getUnknownFields()) {
-            int tag = unknownField.field() << 3;
+            int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET;
             tag |= unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);

@@ -240,7 +240,7 @@ public final class BlockNodeVersionsProtoCodec implements Codec<BlockNodeVersion
                 // The tag is field << 3 | wire type. For example, field 4 with wire type 0 gives
                 // 32. This relies on the ordinal matching the number that ProtoConstants.get took
                 // during parsing.
-                int tag = unknownField.field() << 3;
+                int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET;
                 tag |= unknownField.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 unknownField.bytes().writeTo(out);
@@ -270,7 +270,7 @@ public final class BlockNodeVersionsProtoCodec implements Codec<BlockNodeVersion
                 data.softwareVersion(),
                 SemanticVersion.PROTOBUF);
         for (final UnknownField unknownField : data.getUnknownFields()) {
-            int tag = unknownField.field() << 3;
+            int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET;
             tag |= unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);

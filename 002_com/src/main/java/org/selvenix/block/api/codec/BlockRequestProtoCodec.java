@@ -169,7 +169,7 @@ public final class BlockRequestProtoCodec implements Codec<BlockRequest> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field and wire type, e.g. field 5 with wire type 2 gives
                 // (5 << 3) | 2 = 42, the inverse of the split in parse.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -197,7 +197,7 @@ public final class BlockRequestProtoCodec implements Codec<BlockRequest> {
         }
         // Write any unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

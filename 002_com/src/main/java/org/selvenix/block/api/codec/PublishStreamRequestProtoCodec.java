@@ -235,7 +235,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type, using the wire type's ordinal as
                 // its protobuf number. For example, field 5 with wire type 2 gives 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are written as kept, after the tag, with no length prefix added
                 // here.
@@ -268,7 +268,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
                     PublishStreamRequest.EndStream.PROTOBUF);
         }
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }
@@ -424,7 +424,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
             ProtoWriterTools.writeLong(out, PublishStreamRequestSchema.EndStreamSchema.LATEST_BLOCK_NUMBER, data.latestBlockNumber(), true);
             if (!data.getUnknownFields().isEmpty()) {
                 data.getUnknownFields().forEach(uf -> {
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -442,7 +442,7 @@ public final class PublishStreamRequestProtoCodec implements Codec<PublishStream
             offset += ProtoArrayWriterTools.writeInt64(output, offset, PublishStreamRequestSchema.EndStreamSchema.EARLIEST_BLOCK_NUMBER, data.earliestBlockNumber(), true);
             offset += ProtoArrayWriterTools.writeInt64(output, offset, PublishStreamRequestSchema.EndStreamSchema.LATEST_BLOCK_NUMBER, data.latestBlockNumber(), true);
             for (final UnknownField uf: data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

@@ -229,7 +229,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
             data.getUnknownFields().forEach((uf) -> {
                 // The tag is rebuilt from the field number and wire-type ordinal. For example,
                 // field 9 with wire type 2 gives 9 << 3 | 2 = 74.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold the field's body as captured by extractField, without the
                 // tag, which is why the tag is written first.
@@ -252,7 +252,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
         if (data.response().kind() == PublishStreamResponse.ResponseOneOfType.SKIP_BLOCK) offset += ProtoArrayWriterTools.writeMessage(output, offset, PublishStreamResponseSchema.SKIP_BLOCK, data.response().as(), PublishStreamResponse.SkipBlock.PROTOBUF);
         if (data.response().kind() == PublishStreamResponse.ResponseOneOfType.RESEND_BLOCK) offset += ProtoArrayWriterTools.writeMessage(output, offset, PublishStreamResponseSchema.RESEND_BLOCK, data.response().as(), PublishStreamResponse.ResendBlock.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }
@@ -388,7 +388,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
             if (!data.getUnknownFields().isEmpty()) {
                 // Write the unknown fields
                 data.getUnknownFields().forEach((uf) -> {
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -405,7 +405,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
             offset += ProtoArrayWriterTools.writeInt64(output, offset, PublishStreamResponseSchema.BlockAcknowledgementSchema.BLOCK_NUMBER, data.blockNumber(), true);
             offset += ProtoArrayWriterTools.writeBytes(output, offset, PublishStreamResponseSchema.BlockAcknowledgementSchema.BLOCK_ROOT_HASH, data.blockRootHash(), true);
             for (final UnknownField uf : data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }
@@ -523,7 +523,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
             if (!data.getUnknownFields().isEmpty()) {
                 // Write the unknown fields
                 data.getUnknownFields().forEach((uf) -> {
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -539,7 +539,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
             // Write of fields
             offset += ProtoArrayWriterTools.writeInt64(output, offset, PublishStreamResponseSchema.SkipBlockSchema.BLOCK_NUMBER, data.blockNumber(), true);
             for (final UnknownField uf : data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }
@@ -657,7 +657,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
             if (!data.getUnknownFields().isEmpty()) {
                 // Write the unknown fields
                 data.getUnknownFields().forEach((uf) -> {
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -673,7 +673,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
             // Write of fields
             offset += ProtoArrayWriterTools.writeInt64(output, offset, PublishStreamResponseSchema.ResendBlockSchema.BLOCK_NUMBER, data.blockNumber(), true);
             for (final UnknownField uf : data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }
@@ -801,7 +801,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
             if (!data.getUnknownFields().isEmpty()) {
                 // Write the unknown fields
                 data.getUnknownFields().forEach((uf) -> {
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -818,7 +818,7 @@ public final class PublishStreamResponseProtoCodec implements Codec<PublishStrea
             offset += ProtoArrayWriterTools.writeEnum(output, offset, PublishStreamResponseSchema.EndOfStreamSchema.STATUS, data.status());
             offset += ProtoArrayWriterTools.writeInt64(output, offset, PublishStreamResponseSchema.EndOfStreamSchema.BLOCK_NUMBER, data.blockNumber(), true);
             for (final UnknownField uf : data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

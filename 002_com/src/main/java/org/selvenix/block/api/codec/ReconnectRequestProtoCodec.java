@@ -111,7 +111,7 @@ public final class ReconnectRequestProtoCodec implements Codec<ReconnectRequest>
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire-type ordinal. This relies
                 // on the ordinal of ProtoConstants matching the protobuf wire type number.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The unknown field's stored bytes are written right after the tag, exactly as
                 // they were extracted.
@@ -125,7 +125,7 @@ public final class ReconnectRequestProtoCodec implements Codec<ReconnectRequest>
         var offset = startOffset;
     // write unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

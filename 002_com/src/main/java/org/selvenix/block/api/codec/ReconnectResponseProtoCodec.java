@@ -144,7 +144,7 @@ public final class ReconnectResponseProtoCodec implements Codec<ReconnectRespons
             // they round-trip unchanged.
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from parts, so field 3 with wire type 2 gives 26.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -159,7 +159,7 @@ public final class ReconnectResponseProtoCodec implements Codec<ReconnectRespons
         int offset = startOffset;
         // Unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

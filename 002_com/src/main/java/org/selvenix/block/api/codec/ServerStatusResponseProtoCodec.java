@@ -237,7 +237,7 @@ public final class ServerStatusResponseProtoCodec implements Codec<ServerStatusR
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Field 5 with wire type 0 gives tag 40.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -273,7 +273,7 @@ public final class ServerStatusResponseProtoCodec implements Codec<ServerStatusR
         // Unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
             // Rebuilds the tag from field number and wire type.
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

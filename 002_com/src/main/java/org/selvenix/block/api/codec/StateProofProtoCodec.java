@@ -198,7 +198,7 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
                 // The tag is rebuilt as in parse, assuming the wire-type ordinal equals the
                 // protobuf wire type number, as ProtoConstants.get(wireType) does when parsing.
                 // Field 5 with wire type 2 gives 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -218,7 +218,7 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, StateProofSchema.SIBLING_HASHES, data.siblingHashes(), MerkleSiblingHash.PROTOBUF);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, StateProofSchema.BLOCK_SIGNATURE, data.blockSignature(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -141,7 +141,7 @@ public final class StateProofRequestProtoCodec implements Codec<StateProofReques
             data.getUnknownFields().forEach(uf -> {
                 // Assumes the wire-type ordinal equals the wire type number, matching
                 // ProtoConstants.get at parse. Field 3 with wire type 0 gives 24.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -159,7 +159,7 @@ public final class StateProofRequestProtoCodec implements Codec<StateProofReques
         offset += ProtoArrayWriterTools.writeInt64(output, offset, StateProofRequestSchema.BLOCK_NUMBER, data.blockNumber(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, StateProofRequestSchema.STATE_KEY, data.stateKey(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

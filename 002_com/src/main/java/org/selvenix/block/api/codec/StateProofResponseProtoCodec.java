@@ -205,7 +205,7 @@ public final class StateProofResponseProtoCodec implements Codec<StateProofRespo
         // number and wire type, e.g. field 5 wire type 2 gives tag 42.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -227,7 +227,7 @@ public final class StateProofResponseProtoCodec implements Codec<StateProofRespo
         offset += ProtoArrayWriterTools.writeEnum(output, offset, StateProofResponseSchema.STATUS, data.status());
         offset += ProtoArrayWriterTools.writeMessage(output, offset, StateProofResponseSchema.STATE_PROOF, data.stateProof(), StateProof.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -154,7 +154,7 @@ public final class StateSnapshotRequestProtoCodec implements Codec<StateSnapshot
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field number shifted left three bits combined with the
                 // wire type ordinal.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -175,7 +175,7 @@ public final class StateSnapshotRequestProtoCodec implements Codec<StateSnapshot
         offset += ProtoArrayWriterTools.writeInt64(output, offset, StateSnapshotRequestSchema.LAST_BLOCK_NUMBER, data.lastBlockNumber(), true);
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, StateSnapshotRequestSchema.RETRIEVE_LATEST, data.retrieveLatest(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -182,7 +182,7 @@ public final class StateSnapshotResponseProtoCodec implements Codec<StateSnapsho
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag, e.g. field 5 with wire type 2 gives 42; the stored bytes are
                 // then copied after it.
-                int tag = uf.field() << 3;
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET;
                 tag |= uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
@@ -210,7 +210,7 @@ public final class StateSnapshotResponseProtoCodec implements Codec<StateSnapsho
                 org.selvenix.block.api.schema.StateSnapshotResponseSchema.SNAPSHOT_REFERENCE,
                 data.snapshotReference(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3;
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET;
             tag |= uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);

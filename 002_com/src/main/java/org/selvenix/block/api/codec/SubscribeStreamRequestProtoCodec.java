@@ -155,7 +155,7 @@ public final class SubscribeStreamRequestProtoCodec implements Codec<SubscribeSt
                 data.endBlockNumber(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3;
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET;
                 tag |= uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
@@ -181,7 +181,7 @@ public final class SubscribeStreamRequestProtoCodec implements Codec<SubscribeSt
                 data.endBlockNumber(), true);
         for (UnknownField uf : data.getUnknownFields()) {
             // Rebuilds the tag from field and wire type, e.g. field 3 with wire type 0 gives 24.
-            int tag = uf.field() << 3;
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET;
             tag |= uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);

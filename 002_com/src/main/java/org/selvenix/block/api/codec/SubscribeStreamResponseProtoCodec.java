@@ -224,7 +224,7 @@ public final class SubscribeStreamResponseProtoCodec implements Codec<SubscribeS
                 // Rebuilds the tag from field number and wire type; e.g. field 5 with wire type 2
                 // gives 5 << 3 | 2 = 42. Relies on the wire type ordinal matching its protobuf
                 // code.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -255,7 +255,7 @@ public final class SubscribeStreamResponseProtoCodec implements Codec<SubscribeS
         }
         // Write unknown fields as needed
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -169,7 +169,7 @@ public final class NodeSignatureProtoCodec implements Codec<NodeSignature> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type's ordinal, which
                 // relies on the enum order matching protobuf wire type numbers.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 output.writeVarInt(tag, false);
                 // Only the stored value bytes follow the tag, as they were taken from the input.
                 uf.bytes().writeTo(output);
@@ -186,7 +186,7 @@ public final class NodeSignatureProtoCodec implements Codec<NodeSignature> {
         pos += ProtoArrayWriterTools.writeInt64(buffer, pos, NodeSignatureSchema.NODE_ID, data.nodeId(), true);
         pos += ProtoArrayWriterTools.writeBytes(buffer, pos, NodeSignatureSchema.SIGNATURE, data.signature(), true);
         for(UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             pos += ProtoArrayWriterTools.writeUnsignedVarInt(buffer, pos, tag);
             pos += uf.bytes().writeTo(buffer, pos);
         }

@@ -190,7 +190,7 @@ public final class NodeSignaturesProtoCodec implements Codec<NodeSignatures> {
             data.getUnknownFields().forEach(uf -> {
                 // The wire type ordinal is used as the protobuf wire type number in the low 3
                 // bits.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 output.writeVarInt(tag, false);
                 uf.bytes().writeTo(output);
             });
@@ -205,7 +205,7 @@ public final class NodeSignaturesProtoCodec implements Codec<NodeSignatures> {
         // write out all fields
         pos += ProtoArrayWriterTools.writeMessageList(buffer, pos, NodeSignaturesSchema.NODE_SIGNATURES, data.nodeSignatures(), NodeSignature.PROTOBUF);
         for(UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             pos += ProtoArrayWriterTools.writeUnsignedVarInt(buffer, pos, tag);
             pos += uf.bytes().writeTo(buffer, pos);
         }

@@ -242,7 +242,7 @@ public final class BufferedBlockProtoCodec implements Codec<BufferedBlock> {
             data.getUnknownFields().forEach(uf -> {
                 // Re-creates the tag from the field number and wire type. The stored bytes already
                 // include any length prefix.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -265,7 +265,7 @@ public final class BufferedBlockProtoCodec implements Codec<BufferedBlock> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset,
             BufferedBlockSchema.BLOCK, data.block(), Block.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -490,7 +490,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field number shifted left three bits with the wire type
                 // ordinal in the low bits. For example, field 20 with wire type 2 gives 162.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Only the stored bytes follow the tag; any length prefix those bytes need must
                 // already be part of them.
@@ -565,7 +565,7 @@ public final class BlockItemProtoCodec implements Codec<BlockItem> {
                     output, offset, BlockItemSchema.TRACE_DATA, (TraceData) data.item().as(), TraceData.PROTOBUF);
         }
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

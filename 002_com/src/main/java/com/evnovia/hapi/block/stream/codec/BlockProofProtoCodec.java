@@ -219,7 +219,7 @@ public final class BlockProofProtoCodec implements Codec<BlockProof> {
         // ordinal.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -262,7 +262,7 @@ public final class BlockProofProtoCodec implements Codec<BlockProof> {
         // This must match the tag layout used in the stream writer above, so both write paths give
         // the same bytes.
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

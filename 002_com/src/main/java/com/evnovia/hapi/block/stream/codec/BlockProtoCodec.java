@@ -182,7 +182,7 @@ public final class BlockProtoCodec implements Codec<Block> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // write tag
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // write out unknown field bytes in order
                 uf.bytes().writeTo(out);
@@ -199,7 +199,7 @@ public final class BlockProtoCodec implements Codec<Block> {
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, BlockSchema.ITEMS, data.items(), BlockItem.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
             // write tag
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // write out unknown field bytes in order
             offset += uf.bytes().writeTo(output, offset);

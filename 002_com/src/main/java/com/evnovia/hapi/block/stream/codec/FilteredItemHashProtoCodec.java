@@ -138,7 +138,7 @@ public final class FilteredItemHashProtoCodec implements Codec<FilteredItemHash>
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // write tag
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // write out unknown field bytes in order
                 uf.bytes().writeTo(out);
@@ -155,7 +155,7 @@ public final class FilteredItemHashProtoCodec implements Codec<FilteredItemHash>
         offset += ProtoArrayWriterTools.writeInt64(output, offset, FilteredItemHashSchema.FILTERED_PATH, data.filteredPath(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
             // write tag
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // write out unknown field bytes in order
             offset += uf.bytes().writeTo(output, offset);

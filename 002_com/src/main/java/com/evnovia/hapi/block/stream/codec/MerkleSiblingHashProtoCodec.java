@@ -137,7 +137,7 @@ public final class MerkleSiblingHashProtoCodec implements Codec<MerkleSiblingHas
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // write tag
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // write out unknown field bytes in order
                 uf.bytes().writeTo(out);
@@ -152,7 +152,7 @@ public final class MerkleSiblingHashProtoCodec implements Codec<MerkleSiblingHas
         offset += ProtoArrayWriterTools.writeBytes(output, offset, MerkleSiblingHashSchema.SIBLING_HASH, data.siblingHash(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
             // write tag
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // write out unknown field bytes in order
             offset += uf.bytes().writeTo(output, offset);

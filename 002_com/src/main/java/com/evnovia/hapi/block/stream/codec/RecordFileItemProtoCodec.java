@@ -210,7 +210,7 @@ public final class RecordFileItemProtoCodec implements Codec<RecordFileItem> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag packs the field number above the three wire-type bits, for example field
                 // 5 with wire type 2 gives 42.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -228,7 +228,7 @@ public final class RecordFileItemProtoCodec implements Codec<RecordFileItem> {
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, RecordFileItemSchema.SIDECAR_FILE_CONTENTS, data.sidecarFileContents(), SidecarFile.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, RecordFileItemSchema.RECORD_FILE_SIGNATURES, data.recordFileSignatures(), RecordFileSignature.PROTOBUF);
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

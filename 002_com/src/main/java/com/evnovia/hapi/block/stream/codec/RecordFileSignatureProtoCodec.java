@@ -104,7 +104,7 @@ public final class RecordFileSignatureProtoCodec implements Codec<RecordFileSign
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // The tag puts the field number above the three wire-type bits.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -120,7 +120,7 @@ public final class RecordFileSignatureProtoCodec implements Codec<RecordFileSign
         offset += ProtoArrayWriterTools.writeBytes(output, offset, RecordFileSignatureSchema.SIGNATURES_BYTES, data.signaturesBytes(), true);
         offset += ProtoArrayWriterTools.writeInt32(output, offset, RecordFileSignatureSchema.NODE_ID, data.nodeId(), true);
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

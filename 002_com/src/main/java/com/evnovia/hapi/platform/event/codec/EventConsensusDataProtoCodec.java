@@ -186,7 +186,7 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
             object.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire-type ordinal, which
                 // assumes the enum order matches protobuf wire-type numbers.
-                int fieldTag = uf.field() << 3 | uf.wireType().ordinal();
+                int fieldTag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 output.writeVarInt(fieldTag, false);
                 uf.bytes().writeTo(output);
             });
@@ -203,7 +203,7 @@ public final class EventConsensusDataProtoCodec implements Codec<EventConsensusD
         pos += ProtoArrayWriterTools.writeMessage(dest, pos, EventConsensusDataSchema.CONSENSUS_TIMESTAMP, data.consensusTimestamp(), Timestamp.PROTOBUF);
         pos += ProtoArrayWriterTools.writeInt64(dest, pos, EventConsensusDataSchema.CONSENSUS_ORDER, data.consensusOrder(), true);
         for (final var uf : data.getUnknownFields()) {
-            int fieldTag = uf.field() << 3 | uf.wireType().ordinal();
+            int fieldTag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             pos += ProtoArrayWriterTools.writeUnsignedVarInt(dest, pos, fieldTag);
             pos += uf.bytes().writeTo(dest, pos);
         }

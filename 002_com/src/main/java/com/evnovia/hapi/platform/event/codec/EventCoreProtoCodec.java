@@ -185,7 +185,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
         if (!object.getUnknownFields().isEmpty()) {
             object.getUnknownFields().forEach(uf -> {
                 // The tag uses the wire-type enum ordinal as the protobuf wire-type number.
-                int fieldTag = uf.field() << 3 | uf.wireType().ordinal();
+                int fieldTag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 output.writeVarInt(fieldTag, false);
                 uf.bytes().writeTo(output);
             });
@@ -203,7 +203,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
         pos += ProtoArrayWriterTools.writeMessage(dest, pos, EventCoreSchema.TIME_CREATED, data.timeCreated(), Timestamp.PROTOBUF);
         pos += ProtoArrayWriterTools.writeInt64(dest, pos, EventCoreSchema.COIN, data.coin(), true);
         for (final var uf : data.getUnknownFields()) {
-            int fieldTag = uf.field() << 3 | uf.wireType().ordinal();
+            int fieldTag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             pos += ProtoArrayWriterTools.writeUnsignedVarInt(dest, pos, fieldTag);
             pos += uf.bytes().writeTo(dest, pos);
         }

@@ -127,7 +127,7 @@ public final class EventDescriptorProtoCodec implements Codec<EventDescriptor> {
         if (!data.getUnknownFields().isEmpty()) {
             // Each unknown field is written back with its tag rebuilt from field number and
             // wire-type ordinal, followed by its stored bytes.
-            data.getUnknownFields().forEach((uf)-> {int tag = (uf.field() << 3) | uf.wireType().ordinal(); out.writeVarInt(tag,false);uf.bytes().writeTo(out);});
+            data.getUnknownFields().forEach((uf)-> {int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal(); out.writeVarInt(tag,false);uf.bytes().writeTo(out);});
         }
     }
 
@@ -138,7 +138,7 @@ public final class EventDescriptorProtoCodec implements Codec<EventDescriptor> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset,EventDescriptorSchema.CREATOR_NODE_ID, data.creatorNodeId(), true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset,EventDescriptorSchema.BIRTH_ROUND, data.birthRound(), true);
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();offset += 
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();offset += 
             ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

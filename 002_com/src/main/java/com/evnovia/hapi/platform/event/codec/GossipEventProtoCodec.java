@@ -179,7 +179,7 @@ public final class GossipEventProtoCodec implements Codec<GossipEvent> {
         ProtoWriterTools.writeBytesList(out,GossipEventSchema.TRANSACTIONS, data.transactions());
         ProtoWriterTools.writeMessageList(out,GossipEventSchema.PARENTS, data.parents(), EventDescriptor.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
-            data.getUnknownFields().forEach((uf)-> {int tag = (uf.field() << 3) | uf.wireType().ordinal(); out.writeVarInt(tag,false);uf.bytes().writeTo(out);});
+            data.getUnknownFields().forEach((uf)-> {int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal(); out.writeVarInt(tag,false);uf.bytes().writeTo(out);});
         }
     }
 
@@ -191,7 +191,7 @@ public final class GossipEventProtoCodec implements Codec<GossipEvent> {
         offset += ProtoArrayWriterTools.writeBytesList(output, offset, GossipEventSchema.TRANSACTIONS, data.transactions());
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, GossipEventSchema.PARENTS, data.parents(), EventDescriptor.PROTOBUF);
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();offset += 
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();offset += 
             ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

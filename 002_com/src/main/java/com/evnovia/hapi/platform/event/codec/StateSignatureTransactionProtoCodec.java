@@ -119,7 +119,7 @@ public final class StateSignatureTransactionProtoCodec implements Codec<StateSig
         ProtoWriterTools.writeBytes(out, StateSignatureTransactionSchema.HASH, data.hash(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -136,7 +136,7 @@ public final class StateSignatureTransactionProtoCodec implements Codec<StateSig
         offset += ProtoArrayWriterTools.writeBytes(output, offset, StateSignatureTransactionSchema.SIGNATURE, data.signature(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, StateSignatureTransactionSchema.HASH, data.hash(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

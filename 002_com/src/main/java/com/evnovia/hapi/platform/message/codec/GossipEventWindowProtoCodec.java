@@ -142,7 +142,7 @@ public final class GossipEventWindowProtoCodec implements Codec<GossipEventWindo
             data.getUnknownFields().forEach(uf -> {
                 // This relies on the wire type enum ordinals matching the protobuf wire-type
                 // numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -156,7 +156,7 @@ public final class GossipEventWindowProtoCodec implements Codec<GossipEventWindo
         offset += ProtoArrayWriterTools.writeInt64(output, offset, GossipEventWindowSchema.ANCIENT_THRESHOLD, data.ancientThreshold(), true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, GossipEventWindowSchema.EXPIRED_THRESHOLD, data.expiredThreshold(), true);
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -141,7 +141,7 @@ public final class GossipKnownTipsProtoCodec implements Codec<GossipKnownTips> {
         ProtoWriterTools.writeBooleanList(out, GossipKnownTipsSchema.KNOWN_TIPS, data.knownTips());
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -153,7 +153,7 @@ public final class GossipKnownTipsProtoCodec implements Codec<GossipKnownTips> {
         int offset = startOffset;
         offset += ProtoArrayWriterTools.writeBooleanList(output, offset, GossipKnownTipsSchema.KNOWN_TIPS, data.knownTips());
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -148,7 +148,7 @@ public final class GossipPingProtoCodec implements Codec<GossipPing> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and wire type; this relies on the
                 // wire-type enum ordinals matching protobuf wire-type numbers.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold only the field value, because the tag was written
                 // separately above.
@@ -170,7 +170,7 @@ public final class GossipPingProtoCodec implements Codec<GossipPing> {
         offset +=
                 ProtoArrayWriterTools.writeInt64(output, offset, GossipPingSchema.CORRELATION_ID, data.correlationId(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -192,7 +192,7 @@ public final class GossipSyncDataProtoCodec implements Codec<GossipSyncData> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Relies on the wire-type enum ordinals equaling the protobuf wire-type numbers.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -212,7 +212,7 @@ public final class GossipSyncDataProtoCodec implements Codec<GossipSyncData> {
         offset +=
                 ProtoArrayWriterTools.writeBoolean(output, offset, GossipSyncDataSchema.SKIP_SENDING_EVENTS, data.skipSendingEvents(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

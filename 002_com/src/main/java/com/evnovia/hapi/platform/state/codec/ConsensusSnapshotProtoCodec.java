@@ -238,7 +238,7 @@ public final class ConsensusSnapshotProtoCodec implements Codec<ConsensusSnapsho
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach( uf -> {
                 // write field and wire type tag
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are written without their tag, because the tag was written just
                 // above.
@@ -261,7 +261,7 @@ public final class ConsensusSnapshotProtoCodec implements Codec<ConsensusSnapsho
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ConsensusSnapshotSchema.CONSENSUS_TIMESTAMP, data.consensusTimestamp(), Timestamp.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, ConsensusSnapshotSchema.JUDGE_IDS, data.judgeIds(), JudgeId.PROTOBUF);
         for (var uf: data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -126,7 +126,7 @@ public final class JudgeIdProtoCodec implements Codec<JudgeId> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach( uf -> {
                 // write field and wire type tag
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -144,7 +144,7 @@ public final class JudgeIdProtoCodec implements Codec<JudgeId> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, JudgeIdSchema.CREATOR_ID, data.creatorId(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, JudgeIdSchema.JUDGE_HASH, data.judgeHash(), true);
         for (var uf: data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -142,7 +142,7 @@ public final class MinimumJudgeInfoProtoCodec implements com.evnovia.pbj.runtime
             data.getUnknownFields().forEach(uf -> {
                 // This depends on the wire type enum ordinal equalling the protobuf wire type
                 // number. For example, field 7 with ordinal 2 gives the tag 7 << 3 | 2 = 58.
-                int tag = (uf.field() << 3)
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                         | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes follow the tag directly, so they must hold the value exactly as
@@ -165,7 +165,7 @@ public final class MinimumJudgeInfoProtoCodec implements com.evnovia.pbj.runtime
                 data.minimumJudgeBirthRound(),
                 true);
         for (com.evnovia.pbj.runtime.UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3)
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                     | uf.wireType().ordinal();
             offset += com.evnovia.pbj.runtime.ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);

@@ -122,7 +122,7 @@ public final class NodeIdProtoCodec implements com.evnovia.pbj.runtime.Codec<Nod
             data.getUnknownFields().forEach(uf -> {
                 // This relies on the wire type enum ordinal matching the protobuf wire type
                 // number. For example, field 3 with ordinal 0 gives the tag 24.
-                int tag = (uf.field() << 3)
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                         | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
@@ -137,7 +137,7 @@ public final class NodeIdProtoCodec implements com.evnovia.pbj.runtime.Codec<Nod
         offset += com.evnovia.pbj.runtime.ProtoArrayWriterTools.writeInt64(
                 output, offset, com.evnovia.hapi.platform.state.schema.NodeIdSchema.ID, data.id(), true);
         for (com.evnovia.pbj.runtime.UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3)
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                     | uf.wireType().ordinal();
             offset += com.evnovia.pbj.runtime.ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);

@@ -337,7 +337,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type's ordinal. This
                 // relies on the ProtoConstants ordinals matching the wire-type numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -365,7 +365,7 @@ public final class PlatformStateProtoCodec implements Codec<PlatformState> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, PlatformStateSchema.LATEST_FREEZE_ROUND, data.latestFreezeRound(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, PlatformStateSchema.LEGACY_RUNNING_EVENT_HASH, data.legacyRunningEventHash(), true);
         for(final UnknownField uf: data.getUnknownFields()){
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -148,7 +148,7 @@ public final class QueueStateProtoCodec implements Codec<QueueState> {
         ProtoWriterTools.writeLong(out, QueueStateSchema.TAIL, data.tail(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -170,7 +170,7 @@ public final class QueueStateProtoCodec implements Codec<QueueState> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, QueueStateSchema.HEAD, data.head(), true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, QueueStateSchema.TAIL, data.tail(), true);
         for(final UnknownField uf: data.getUnknownFields()){
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

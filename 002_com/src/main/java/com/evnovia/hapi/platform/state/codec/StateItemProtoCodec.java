@@ -170,7 +170,7 @@ public final class StateItemProtoCodec implements Codec<StateItem> {
         ProtoWriterTools.writeMessage(out, StateItemSchema.VALUE, data.value(), StateValue.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -186,7 +186,7 @@ public final class StateItemProtoCodec implements Codec<StateItem> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, StateItemSchema.KEY, data.key(), StateKey.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, StateItemSchema.VALUE, data.value(), StateValue.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

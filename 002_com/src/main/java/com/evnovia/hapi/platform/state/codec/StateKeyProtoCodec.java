@@ -1538,7 +1538,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
                 // The tag is rebuilt from the field number and the ordinal of the stored wire
                 // type, so the wire-type enum's ordinals must equal the protobuf wire type
                 // numbers; for example, field 99 with wire type 2 gives 99 << 3 | 2 = 794.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 // The tag is written as a plain varint (not zigzag), matching how parse reads
                 // tags.
                 out.writeVarInt(tag, false);
@@ -1906,7 +1906,7 @@ public final class StateKeyProtoCodec implements Codec<StateKey> {
         // write unknown fields
         for (final var uf : data.getUnknownFields()) {
             // For example, field 99 with wire type 0 gives a tag of 99 << 3 | 0 = 792.
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             // The tag is written as an unsigned varint, which matches the non-zigzag tag read in
             // parse.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

@@ -1488,7 +1488,7 @@ public final class StateValueProtoCodec implements Codec<StateValue> {
                 // example, field 5000 with wire type 2 gives 5000 << 3 = 40000, OR 2, which is
                 // 40002. This relies on the ordinals of the wire type enum matching the protobuf
                 // wire type numbers.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 // The tag is written as an unsigned varint to mirror the readVarInt(tag, false)
                 // call in parse.
                 out.writeVarInt(tag, false);
@@ -1957,7 +1957,7 @@ public final class StateValueProtoCodec implements Codec<StateValue> {
         for (final UnknownField uf : data.getUnknownFields()) {
             // The same tag packing is used as in the stream writer, so both write methods produce
             // identical bytes for the same value.
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             // The varint writer returns the number of bytes it used. For example, a tag of 40002
             // takes three bytes, because each varint byte holds seven bits and 40002 needs
             // sixteen.

@@ -187,7 +187,7 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
                             uf -> {
                                 // Rebuilds the tag from field and wire type; e.g. field 5, wire
                                 // type 2 gives 42.
-                                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                                 out.writeVarInt(tag, false);
                                 uf.bytes().writeTo(out);
                             });
@@ -216,7 +216,7 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
         offset += ProtoArrayWriterTools.writeInt32(
                 output, offset, BlockNodeConfigSchema.PRIORITY, data.priority(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

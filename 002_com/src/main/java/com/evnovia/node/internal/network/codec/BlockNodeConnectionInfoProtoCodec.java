@@ -210,7 +210,7 @@ public final class BlockNodeConnectionInfoProtoCodec implements Codec<BlockNodeC
             data.getUnknownFields()
                     .forEach(
                             uf -> {
-                                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                                 out.writeVarInt(tag, false);
                                 uf.bytes().writeTo(out);
                             });
@@ -239,7 +239,7 @@ public final class BlockNodeConnectionInfoProtoCodec implements Codec<BlockNodeC
                 BlockNodeConfig.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
             // Tag rebuilt as field << 3 | wire type, matching how it was parsed.
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

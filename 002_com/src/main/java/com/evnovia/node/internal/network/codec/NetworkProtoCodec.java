@@ -199,7 +199,7 @@ public final class NetworkProtoCodec implements Codec<Network> {
             // parse.
             data.getUnknownFields().forEach(uf -> {
                 // merge field and wire type to one int value
-                final var tag = uf.field() << 3 | uf.wireType().ordinal();
+                final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 // write header
                 out.writeVarInt(tag, false);
                 // write data
@@ -223,7 +223,7 @@ public final class NetworkProtoCodec implements Codec<Network> {
         for (UnknownField uf : data.getUnknownFields()) {
 
             // merge field and wire type to one int value
-            final var tag = uf.field() << 3 | uf.wireType().ordinal();
+            final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 
             // write header
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

@@ -202,7 +202,7 @@ public final class NodeMetadataProtoCodec implements Codec<NodeMetadata> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // merge field and wire type to one int value
-                final var tag = uf.field() << 3 | uf.wireType().ordinal();
+                final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 // write header
                 out.writeVarInt(tag, false);
                 // write data
@@ -227,7 +227,7 @@ public final class NodeMetadataProtoCodec implements Codec<NodeMetadata> {
         for (UnknownField uf : data.getUnknownFields()) {
 
             // merge field and wire type to one int value
-            final var tag = uf.field() << 3 | uf.wireType().ordinal();
+            final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 
             // write header
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

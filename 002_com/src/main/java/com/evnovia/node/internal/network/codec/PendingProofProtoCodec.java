@@ -206,7 +206,7 @@ public final class PendingProofProtoCodec implements Codec<PendingProof> {
                 // The tag is rebuilt from field number and wire type, which relies on the enum
                 // ordinal equalling the wire-type number. For example, field 7 with wire type 2
                 // gives 58.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The saved bytes of each unknown field are written back as stored after their
                 // tag, so a parse and write round trip keeps them.
@@ -237,7 +237,7 @@ public final class PendingProofProtoCodec implements Codec<PendingProof> {
                 data.siblingHashesFromPrevBlockRoot(),
                 MerkleSiblingHash.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -229,7 +229,7 @@ public final class EventHeaderProtoCodec implements Codec<EventHeader> {
             // Unknown fields are written after the known fields; each gets its tag rebuilt as
             // (field << 3) | wire type ordinal. Example: field 5 with wire type 2 gives tag 42.
             data.getUnknownFields().forEach((unknownField -> {
-                int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+                int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 unknownField.bytes().writeTo(out);
             }));
@@ -261,7 +261,7 @@ public final class EventHeaderProtoCodec implements Codec<EventHeader> {
         // write the unknown fields
         for (UnknownField unknownField : data.getUnknownFields()) {
             // Same tag rebuild as the stream writer: (field << 3) | wire type ordinal.
-            int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+            int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);
         }

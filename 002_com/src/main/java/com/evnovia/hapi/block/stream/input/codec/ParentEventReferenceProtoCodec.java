@@ -194,7 +194,7 @@ public final class ParentEventReferenceProtoCodec implements Codec<ParentEventRe
         if (!data.getUnknownFields().isEmpty()){
             data.getUnknownFields().forEach((unknownField -> {
                 // Each unknown field's tag is rebuilt as (field << 3) | wire type ordinal.
-                int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+                int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 unknownField.bytes().writeTo(out);
             }));
@@ -227,7 +227,7 @@ public final class ParentEventReferenceProtoCodec implements Codec<ParentEventRe
         // write the unknown fields
         for (UnknownField unknownField : data.getUnknownFields()) {
             // Same tag rebuild as the stream writer.
-            int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+            int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);
         }

@@ -109,7 +109,7 @@ public final class RoundHeaderProtoCodec implements Codec<RoundHeader> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field and wire type in the same layout the parser
                 // splits, using the wire type ordinal as its code.
-                int tag  = uf.field() << 3 | uf.wireType().ordinal(); // calculate the tag value from field + wireType
+                int tag  = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal(); // calculate the tag value from field + wireType
                 out.writeVarInt(tag, false); //write tag
                 uf.bytes().writeTo(out); //write unknown field as bytes
             });
@@ -122,7 +122,7 @@ public final class RoundHeaderProtoCodec implements Codec<RoundHeader> {
         // The returned count is added so each following write starts right after the previous one.
         offset += ProtoArrayWriterTools.writeInt64(output, offset, RoundHeaderSchema.ROUND_NUMBER, data.roundNumber(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal(); // calculate the tag value from field + wireType
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal(); // calculate the tag value from field + wireType
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output,offset,tag);//write tag
             offset += uf.bytes().writeTo(output,offset); //write unknown field as bytes
         }

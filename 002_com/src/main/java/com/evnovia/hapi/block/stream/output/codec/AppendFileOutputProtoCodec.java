@@ -117,7 +117,7 @@ public final class AppendFileOutputProtoCodec implements Codec<AppendFileOutput>
             data.getUnknownFields().forEach(uf -> {
                 // Each unknown field is written as its tag varint followed by its stored bytes, in
                 // list order, which matches what protobufSize() counts.
-                final int tag = (uf.field()<<3)|uf.wireType().ordinal();
+                final int tag = (uf.field()<<ProtoConstants.TAG_FIELD_OFFSET)|uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 uf.bytes().writeTo(out);
             });
@@ -128,7 +128,7 @@ public final class AppendFileOutputProtoCodec implements Codec<AppendFileOutput>
     public int write(@NonNull AppendFileOutput data, @NonNull byte[] output,final int startOffset) {
         int offset = startOffset;
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field()<<3)|uf.wireType().ordinal();
+            final int tag = (uf.field()<<ProtoConstants.TAG_FIELD_OFFSET)|uf.wireType().ordinal();
             offset+= ProtoArrayWriterTools.writeUnsignedVarInt(output,offset,tag);
             offset+= uf.bytes().writeTo(output,offset);
         }

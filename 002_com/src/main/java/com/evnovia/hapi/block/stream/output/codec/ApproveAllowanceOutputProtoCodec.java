@@ -117,7 +117,7 @@ public final class ApproveAllowanceOutputProtoCodec implements Codec<ApproveAllo
             data.getUnknownFields().forEach(uf -> {
                 // Writes each unknown field back as its tag varint and its stored bytes, in sorted
                 // list order, so the output length equals protobufSize().
-                final int tag = (uf.field()<<3)|uf.wireType().ordinal();
+                final int tag = (uf.field()<<ProtoConstants.TAG_FIELD_OFFSET)|uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 uf.bytes().writeTo(out);
             });
@@ -128,7 +128,7 @@ public final class ApproveAllowanceOutputProtoCodec implements Codec<ApproveAllo
     public int write(@NonNull ApproveAllowanceOutput data, @NonNull byte[] output,final int startOffset) {
         int offset = startOffset;
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field()<<3)|uf.wireType().ordinal();
+            final int tag = (uf.field()<<ProtoConstants.TAG_FIELD_OFFSET)|uf.wireType().ordinal();
             offset+= ProtoArrayWriterTools.writeUnsignedVarInt(output,offset,tag);
             offset+= uf.bytes().writeTo(output,offset);
         }

@@ -115,7 +115,7 @@ public final class AssociateTokenOutputProtoCodec implements Codec<AssociateToke
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field number and wire-type ordinal, the reverse of the
                 // split done in parse.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -134,7 +134,7 @@ public final class AssociateTokenOutputProtoCodec implements Codec<AssociateToke
     public int write(@NonNull final AssociateTokenOutput data, @NonNull final byte[] output, int startOffset) {
         int $offset = startOffset;
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             $offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, $offset, tag);
             $offset += uf.bytes().writeTo(output, $offset);
         }

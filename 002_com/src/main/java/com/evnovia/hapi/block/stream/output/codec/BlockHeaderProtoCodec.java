@@ -197,7 +197,7 @@ public final class BlockHeaderProtoCodec implements Codec<BlockHeader> {
         com.evnovia.pbj.runtime.ProtoWriterTools.writeEnum(out,com.evnovia.hapi.block.stream.output.schema.BlockHeaderSchema.HASH_ALGORITHM, data.hashAlgorithm());
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -222,7 +222,7 @@ public final class BlockHeaderProtoCodec implements Codec<BlockHeader> {
             $offset += ProtoArrayWriterTools.writeMessage(output, $offset,com.evnovia.hapi.block.stream.output.schema.BlockHeaderSchema.BLOCK_TIMESTAMP, data.blockTimestamp(), com.evnovia.hapi.node.base.Timestamp.PROTOBUF);
             $offset += ProtoArrayWriterTools.writeEnum(output, $offset,com.evnovia.hapi.block.stream.output.schema.BlockHeaderSchema.HASH_ALGORITHM, data.hashAlgorithm());
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             $offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, $offset, tag);
             $offset += uf.bytes().writeTo(output, $offset);
         }

@@ -163,7 +163,7 @@ public final class BurnTokenOutputProtoCodec implements Codec<BurnTokenOutput> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field shifted left by three, ORed with the wire type
                 // ordinal; for example, field 5 with wire type 2 gives 42.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Only the stored payload is written after the tag, because the tag is not part of
                 // the saved bytes.
@@ -188,7 +188,7 @@ public final class BurnTokenOutputProtoCodec implements Codec<BurnTokenOutput> {
         // Unknown fields are the only content here, so an empty list writes zero bytes.
         for (UnknownField uf : data.getUnknownFields()) {
 
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             // Each helper returns the number of bytes it wrote, and the offset advances by that
             // count.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

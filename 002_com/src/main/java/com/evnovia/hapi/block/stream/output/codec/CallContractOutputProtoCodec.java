@@ -208,7 +208,7 @@ public final class CallContractOutputProtoCodec implements Codec<CallContractOut
             data.getUnknownFields().forEach(uf -> {
                 // The tag is field shifted left by three, ORed with the wire type ordinal; for
                 // example, field 3 with wire type 0 gives 24.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -231,7 +231,7 @@ public final class CallContractOutputProtoCodec implements Codec<CallContractOut
         offset += ProtoArrayWriterTools.writeMessage(output, offset, CallContractOutputSchema.EVM_TRANSACTION_RESULT, data.evmTransactionResult(), EvmTransactionResult.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
 
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

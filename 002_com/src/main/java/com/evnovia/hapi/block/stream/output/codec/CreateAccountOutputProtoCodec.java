@@ -201,7 +201,7 @@ public final class CreateAccountOutputProtoCodec implements Codec<CreateAccountO
             data.getUnknownFields().forEach(uf -> {
                 // The tag is field shifted left by three, ORed with the wire type ordinal; for
                 // example, field 4 with wire type 2 gives 34.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -224,7 +224,7 @@ public final class CreateAccountOutputProtoCodec implements Codec<CreateAccountO
         offset += ProtoArrayWriterTools.writeMessage(output, offset, CreateAccountOutputSchema.CREATED_ACCOUNT_ID, data.createdAccountId(), AccountID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
 
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

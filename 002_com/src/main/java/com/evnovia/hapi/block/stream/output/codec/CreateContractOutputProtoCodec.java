@@ -163,7 +163,7 @@ public final class CreateContractOutputProtoCodec implements Codec<CreateContrac
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field<<3 | wire type. This relies on the WireType ordinals
                 // matching the protobuf wire-type numbers.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -180,7 +180,7 @@ public final class CreateContractOutputProtoCodec implements Codec<CreateContrac
         offset += ProtoArrayWriterTools.writeMessage(output, offset, CreateContractOutputSchema.EVM_TRANSACTION_RESULT, data.evmTransactionResult(), EvmTransactionResult.PROTOBUF);
 
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

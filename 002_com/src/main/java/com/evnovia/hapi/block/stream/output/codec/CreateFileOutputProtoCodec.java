@@ -119,7 +119,7 @@ public final class CreateFileOutputProtoCodec implements Codec<CreateFileOutput>
         if (!data.getUnknownFields().isEmpty()) {
 
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -133,7 +133,7 @@ public final class CreateFileOutputProtoCodec implements Codec<CreateFileOutput>
         for (UnknownField uf : data.getUnknownFields()) {
             // Rebuilds the tag as field<<3 | wire type, which relies on the WireType ordinal
             // order.
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -218,7 +218,7 @@ public final class CreateScheduleOutputProtoCodec implements Codec<CreateSchedul
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Write the tag
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Write the value
                 uf.bytes().writeTo(out);
@@ -237,7 +237,7 @@ public final class CreateScheduleOutputProtoCodec implements Codec<CreateSchedul
         offset += ProtoArrayWriterTools.writeMessage(output, offset, CreateScheduleOutputSchema.SCHEDULED_TRANSACTION_ID, data.scheduledTransactionId(), TransactionID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
             // Write the tag
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // Write the value
             offset += uf.bytes().writeTo(output, offset);

@@ -125,7 +125,7 @@ public final class CreateTopicOutputProtoCodec implements Codec<CreateTopicOutpu
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Write the tag
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Write the value
                 uf.bytes().writeTo(out);
@@ -138,7 +138,7 @@ public final class CreateTopicOutputProtoCodec implements Codec<CreateTopicOutpu
         int offset = startOffset;
         for (final UnknownField uf : data.getUnknownFields()) {
             // Write the tag
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // Write the value
             offset += uf.bytes().writeTo(output, offset);

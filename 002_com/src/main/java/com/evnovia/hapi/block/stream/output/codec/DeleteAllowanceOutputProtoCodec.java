@@ -114,7 +114,7 @@ public final class DeleteAllowanceOutputProtoCodec implements Codec<DeleteAllowa
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire type ordinal, the reverse of the
                 // split done in parse.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -130,7 +130,7 @@ public final class DeleteAllowanceOutputProtoCodec implements Codec<DeleteAllowa
         int offset = startOffset;
         // Write out unknown fields
         for (final UnknownField uf: data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             // Offset advances by the byte count each writer returns, so fields are packed back to
             // back.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

@@ -98,7 +98,7 @@ public final class DeleteFileOutputProtoCodec implements Codec<DeleteFileOutput>
             item.getUnknownFields().forEach( it -> {
                 // Rebuilds the tag as field number shifted left 3 bits, OR the wire type; field 5
                 // with wire type 2 gives 42.
-                int _tag = (it.field() << 3) | it.wireType().ordinal();
+                int _tag = (it.field() << ProtoConstants.TAG_FIELD_OFFSET) | it.wireType().ordinal();
                 output.writeVarInt(_tag,false);
                 it.bytes().writeTo(output);
             });
@@ -110,7 +110,7 @@ public final class DeleteFileOutputProtoCodec implements Codec<DeleteFileOutput>
         int _offset = offset;
         // Write unknown fields
         for (var _field: item.getUnknownFields()) {
-            int _tag = (_field.field() << 3) | _field.wireType().ordinal();
+            int _tag = (_field.field() << ProtoConstants.TAG_FIELD_OFFSET) | _field.wireType().ordinal();
             // The offset moves past the tag varint and then the raw bytes; the return value is the
             // total bytes written.
             _offset += ProtoArrayWriterTools.writeUnsignedVarInt(buff,_offset,_tag);

@@ -145,7 +145,7 @@ public final class DeleteTokenOutputProtoCodec implements Codec<DeleteTokenOutpu
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and wire-type ordinal, the reverse of the
                 // split done in parse.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -158,7 +158,7 @@ public final class DeleteTokenOutputProtoCodec implements Codec<DeleteTokenOutpu
         int offset = startOffset;
 
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

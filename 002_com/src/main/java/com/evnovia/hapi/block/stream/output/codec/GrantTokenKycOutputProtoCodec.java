@@ -137,7 +137,7 @@ public final class GrantTokenKycOutputProtoCodec implements Codec<GrantTokenKycO
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field and wire type; for example field 5 with wire type 2
                 // gives (5 << 3) | 2 = 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -159,7 +159,7 @@ public final class GrantTokenKycOutputProtoCodec implements Codec<GrantTokenKycO
         int offset = startOffset;
         // For each item in unknownfields write the bytes for the Unknown Fields of the input data.
         for (UnknownField uf: data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

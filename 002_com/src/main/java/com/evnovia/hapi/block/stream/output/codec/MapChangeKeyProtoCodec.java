@@ -1046,7 +1046,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
                 // The tag is rebuilt from field number and wire type. For example field 30 with
                 // wire type 0 gives 30 << 3 | 0 = 240. The stored bytes are then written after it
                 // unchanged, so the field is passed through as it was read.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -1265,7 +1265,7 @@ public final class MapChangeKeyProtoCodec implements Codec<MapChangeKey> {
         // The unknown fields are written the same way as in the stream writer, with the tag as an
         // unsigned varint followed by the stored bytes.
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

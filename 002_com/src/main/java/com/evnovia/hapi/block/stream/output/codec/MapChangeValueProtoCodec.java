@@ -1256,7 +1256,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
                 // Rebuilds the tag from field number and wire type. For example, field 40 with
                 // wire type 2 gives 40 << 3 | 2 = 322. This relies on the wire-type enum's ordinal
                 // equalling the protobuf wire-type number.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 // The tag is written as an unsigned varint, so no zigzag encoding is applied.
                 out.writeVarInt(tag, false);
                 // The stored bytes are written as they are directly after the tag, with no length
@@ -1511,7 +1511,7 @@ public final class MapChangeValueProtoCodec implements Codec<MapChangeValue> {
             for (UnknownField uf: data.getUnknownFields()) {
                 // Same tag rebuild as the stream write. For example, field 40 with wire type 2
                 // gives 322.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 // Tags below 128 take one byte and tags up to 16383 take two. The returned count
                 // moves offset past them.
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

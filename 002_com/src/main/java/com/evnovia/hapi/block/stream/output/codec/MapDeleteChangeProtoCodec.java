@@ -181,7 +181,7 @@ public final class MapDeleteChangeProtoCodec implements Codec<MapDeleteChange> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and wire-type ordinal, which assumes
                 // the enum order matches the wire-type numbers.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -201,7 +201,7 @@ public final class MapDeleteChangeProtoCodec implements Codec<MapDeleteChange> {
         // array must be large enough for protobufSize().
         offset += ProtoArrayWriterTools.writeMessage(output, offset, MapDeleteChangeSchema.KEY, data.key(), MapChangeKey.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -218,7 +218,7 @@ public final class MapUpdateChangeProtoCodec implements Codec<MapUpdateChange> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field shifted left by three, OR the wire-type ordinal,
                 // matching the tag split in parse.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -240,7 +240,7 @@ public final class MapUpdateChangeProtoCodec implements Codec<MapUpdateChange> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, MapUpdateChangeSchema.VALUE, data.value(), MapChangeValue.PROTOBUF);
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, MapUpdateChangeSchema.IDENTICAL, data.identical(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -140,7 +140,7 @@ public final class MintTokenOutputProtoCodec implements Codec<MintTokenOutput> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field number shifted left by three, ORed with the
                 // wire-type ordinal. For example, field 5 with ordinal 2 gives 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are the raw field payload as extracted, and they are written
                 // after the tag.
@@ -160,7 +160,7 @@ public final class MintTokenOutputProtoCodec implements Codec<MintTokenOutput> {
     public int write(@NonNull MintTokenOutput data, @NonNull byte[] output, int startOffset) {
         int offset = startOffset;
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -140,7 +140,7 @@ public final class NewStateChangeProtoCodec implements Codec<NewStateChange> {
             data.getUnknownFields().forEach(uf -> {
                 // Tag = field << 3 | wire-type ordinal. For example, field 3 with ordinal 0 gives
                 // 24.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -160,7 +160,7 @@ public final class NewStateChangeProtoCodec implements Codec<NewStateChange> {
         // writeEnum returns the number of bytes it wrote, and the offset advances by that amount.
         offset += ProtoArrayWriterTools.writeEnum(output, offset, NewStateChangeSchema.STATE_TYPE, data.stateType());
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -130,7 +130,7 @@ public final class PauseTokenOutputProtoCodec implements Codec<PauseTokenOutput>
             data.getUnknownFields().forEach(uf -> {
                 // Tag = field << 3 | wire-type ordinal. For example, field 2 with ordinal 1 gives
                 // 17.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -148,7 +148,7 @@ public final class PauseTokenOutputProtoCodec implements Codec<PauseTokenOutput>
     public int write(@NonNull PauseTokenOutput data, @NonNull byte[] output, int startOffset) {
         int offset = startOffset;
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -126,7 +126,7 @@ public final class QueuePopChangeProtoCodec implements Codec<QueuePopChange> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire-type ordinal, the inverse of the
                 // split in parse.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -137,7 +137,7 @@ public final class QueuePopChangeProtoCodec implements Codec<QueuePopChange> {
     public int write(final @NonNull QueuePopChange data, final @NonNull byte[] output, final int startOffset) {
         int offset = startOffset;
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -230,7 +230,7 @@ public final class QueuePushChangeProtoCodec implements Codec<QueuePushChange> {
         // wire-type ordinal.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -250,7 +250,7 @@ public final class QueuePushChangeProtoCodec implements Codec<QueuePushChange> {
             offset += ProtoArrayWriterTools.writeMessage(output, offset, QueuePushChangeSchema.TRANSACTION_RECEIPT_ENTRIES_ELEMENT, (TransactionReceiptEntries) data.value().as(), TransactionReceiptEntries.PROTOBUF);
         }
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

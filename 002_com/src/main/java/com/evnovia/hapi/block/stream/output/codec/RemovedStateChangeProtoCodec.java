@@ -106,7 +106,7 @@ public final class RemovedStateChangeProtoCodec implements Codec<RemovedStateCha
     public void write(@NonNull final RemovedStateChange data, @NonNull final WritableSequentialData out) throws IOException {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -120,7 +120,7 @@ public final class RemovedStateChangeProtoCodec implements Codec<RemovedStateCha
     public int write(@NonNull final RemovedStateChange data, @NonNull final byte[] output, final int startOffset) {
         int offset = startOffset;
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -816,7 +816,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
             singletonUpdateChange.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as (field << 3) | wire type. This relies on the enum's
                 // ordinal equalling the protobuf wire type number.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are the field body captured at parse time. Only the tag has to
                 // be written again in front of them.
@@ -892,7 +892,7 @@ public final class SingletonUpdateChangeProtoCodec implements Codec<SingletonUpd
         // Same tag reconstruction as the stream writer. The empty case needs no guard, because a
         // loop over an empty list writes nothing.
         for (final UnknownField uf : singletonUpdateChange.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -322,7 +322,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
                 // Rebuilds the tag from field number and wire type. This relies on the wire type
                 // enum's ordinal equalling the protobuf wire type number. Example: field 20 with
                 // wire type 2 gives 20 << 3 | 2 = 162.
-                final int tag = (uf.field()<< 3) | uf.wireType().ordinal();
+                final int tag = (uf.field()<< ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -358,7 +358,7 @@ public final class StateChangeProtoCodec implements Codec<StateChange> {
         }
         // Unknown fields go last, in list order. That order is sorted when they came from parse.
         for (UnknownField uf:data.getUnknownFields()) {
-            final int tag = (uf.field()<< 3) | uf.wireType().ordinal();
+            final int tag = (uf.field()<< ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output,offset, tag);
             offset += uf.bytes().writeTo(output,offset);
         }

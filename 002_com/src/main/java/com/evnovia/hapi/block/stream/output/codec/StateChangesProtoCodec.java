@@ -227,7 +227,7 @@ public final class StateChangesProtoCodec implements Codec<StateChanges> {
 			data.getUnknownFields().forEach(uf -> {
 				// Rebuilds the tag from the field number and wire type. The stored bytes do not
 				// include the tag.
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -250,7 +250,7 @@ public final class StateChangesProtoCodec implements Codec<StateChanges> {
 		offset += ProtoArrayWriterTools.writeMessageList(output,offset, StateChangesSchema.STATE_CHANGES, data.stateChanges(), StateChange.PROTOBUF);
 		if (!data.getUnknownFields().isEmpty()) {
 			for(var uf : data.getUnknownFields()) {
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 				offset += uf.bytes().writeTo(output, offset);
 			}

@@ -133,7 +133,7 @@ public final class SubmitMessageOutputProtoCodec implements Codec<SubmitMessageO
 			data.getUnknownFields().forEach(uf -> {
 				// The tag is rebuilt from the field number and wire type ordinal, because the
 				// stored bytes omit it.
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -154,7 +154,7 @@ public final class SubmitMessageOutputProtoCodec implements Codec<SubmitMessageO
 	
 		if (!data.getUnknownFields().isEmpty()) {
 			for(var uf : data.getUnknownFields()) {
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 				offset += uf.bytes().writeTo(output, offset);
 			}

@@ -126,7 +126,7 @@ public final class SystemDeleteContractOutputProtoCodec implements Codec<SystemD
 		if (!data.getUnknownFields().isEmpty()) {
 			data.getUnknownFields().forEach(uf -> {
 				// The tag is rebuilt because the stored bytes do not include it.
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -147,7 +147,7 @@ public final class SystemDeleteContractOutputProtoCodec implements Codec<SystemD
 	
 		if (!data.getUnknownFields().isEmpty()) {
 			for(var uf : data.getUnknownFields()) {
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 				offset += uf.bytes().writeTo(output, offset);
 			}

@@ -149,7 +149,7 @@ public final class SystemDeleteOutputProtoCodec implements Codec<SystemDeleteOut
             // gives tag 5<<3|2 = 42.
             data.getUnknownFields().forEach(uf -> {
                 // Write the field tag
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -167,7 +167,7 @@ public final class SystemDeleteOutputProtoCodec implements Codec<SystemDeleteOut
         // Write fields from unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
             // Write the field tag
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output,offset);
         }

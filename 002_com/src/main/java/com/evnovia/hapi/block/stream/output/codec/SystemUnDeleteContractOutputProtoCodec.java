@@ -145,7 +145,7 @@ public final class SystemUnDeleteContractOutputProtoCodec implements Codec<Syste
             // 2<<3|0 = 16.
             data.getUnknownFields().forEach(uf -> {
                 // Write the field tag
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -163,7 +163,7 @@ public final class SystemUnDeleteContractOutputProtoCodec implements Codec<Syste
         // Write fields from unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
             // Write the field tag
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output,offset);
         }

@@ -139,7 +139,7 @@ public final class SystemUndeleteOutputProtoCodec implements Codec<SystemUndelet
             // 1<<3|2 = 10.
             data.getUnknownFields().forEach(uf -> {
                 // Write the field tag
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -156,7 +156,7 @@ public final class SystemUndeleteOutputProtoCodec implements Codec<SystemUndelet
         // Write fields from unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
             // Write the field tag
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output,offset);
         }

@@ -163,7 +163,7 @@ public final class TokenAirdropOutputProtoCodec implements Codec<TokenAirdropOut
             data.getUnknownFields().forEach(uf -> {
                 // The ordinal is the same number ProtoConstants.get mapped from during parse. For
                 // example, field 5 with wire type 2 gives tag 42.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes follow their tag unchanged.
                 uf.bytes().writeTo(out);
@@ -183,7 +183,7 @@ public final class TokenAirdropOutputProtoCodec implements Codec<TokenAirdropOut
     public int write(@NonNull final TokenAirdropOutput data, @NonNull final byte[] output, int startOffset) {
         int offset = startOffset;
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             // Returns the number of varint bytes written. Tag 42 takes one byte.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);

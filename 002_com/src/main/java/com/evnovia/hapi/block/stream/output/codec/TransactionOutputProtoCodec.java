@@ -347,7 +347,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field number and wire type, relying on the wire type
                 // enum ordinals matching the protobuf wire type numbers.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 // Unknown fields are written after the known field, in the stored order, with
                 // their raw bytes after the tag.
@@ -406,7 +406,7 @@ public final class TransactionOutputProtoCodec implements Codec<TransactionOutpu
         }
         // write out the unknown fields
         for (com.evnovia.pbj.runtime.UnknownField uf: data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             startOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset, tag);
             startOffset += uf.bytes().writeTo(output, startOffset);
         }

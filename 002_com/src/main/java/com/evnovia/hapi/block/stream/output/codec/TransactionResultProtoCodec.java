@@ -364,7 +364,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
             data.getUnknownFields().forEach( uf -> {
                 // For example, field 13 with wire type 2 gives tag (13 << 3) | 2 = 106. The wire
                 // type's ordinal must equal its protobuf wire-type number for this to hold.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -389,7 +389,7 @@ public final class TransactionResultProtoCodec implements Codec<TransactionResul
         offset += ProtoArrayWriterTools.writeInt64(output, offset, TransactionResultSchema.CONGESTION_PRICING_MULTIPLIER, data.congestionPricingMultiplier(), true);
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, TransactionResultSchema.ASSESSED_CUSTOM_FEES, data.assessedCustomFees(), AssessedCustomFee.PROTOBUF);
         for (var uf:data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

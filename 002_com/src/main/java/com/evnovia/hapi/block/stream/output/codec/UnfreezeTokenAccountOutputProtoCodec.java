@@ -134,7 +134,7 @@ public final class UnfreezeTokenAccountOutputProtoCodec implements Codec<Unfreez
             data.getUnknownFields().forEach(uf -> {
                 // The tag is the field number shifted left by 3 bits, OR the wire type ordinal;
                 // for example, field 5 with wire type 2 gives 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -146,7 +146,7 @@ public final class UnfreezeTokenAccountOutputProtoCodec implements Codec<Unfreez
         int offset = startOffset;
 
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             // The writer returns the number of bytes it wrote, and that count moves the offset
             // forward.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

@@ -123,7 +123,7 @@ public final class UnpauseTokenOutputProtoCodec implements Codec<UnpauseTokenOut
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // For example, field 3 with wire type 0 gives tag (3 << 3) | 0 = 24.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -135,7 +135,7 @@ public final class UnpauseTokenOutputProtoCodec implements Codec<UnpauseTokenOut
         int offset = startOffset;
 
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

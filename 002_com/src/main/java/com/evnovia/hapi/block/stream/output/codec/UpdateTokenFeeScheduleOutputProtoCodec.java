@@ -147,7 +147,7 @@ public final class UpdateTokenFeeScheduleOutputProtoCodec implements Codec<Updat
                 data.getUnknownFields().forEach(uf -> {
                     // This rebuilds the tag as field times 8 plus the wire type ordinal, the
                     // inverse of the split done in parse.
-                    int tag = uf.field() << 3 | uf.wireType().ordinal();
+                    int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);}
                 );
@@ -168,7 +168,7 @@ public final class UpdateTokenFeeScheduleOutputProtoCodec implements Codec<Updat
         // written from startOffset.
         int offset = startOffset;
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

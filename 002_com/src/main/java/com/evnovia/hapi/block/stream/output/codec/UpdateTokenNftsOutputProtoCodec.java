@@ -135,7 +135,7 @@ public final class UpdateTokenNftsOutputProtoCodec implements Codec<UpdateTokenN
                 data.getUnknownFields().forEach(uf -> {
                     // field times 8 plus the wire type ordinal rebuilds the tag that parse split
                     // apart.
-                    int tag = uf.field() << 3 | uf.wireType().ordinal();
+                    int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);}
                 );
@@ -155,7 +155,7 @@ public final class UpdateTokenNftsOutputProtoCodec implements Codec<UpdateTokenN
         // The return value is the byte count written, not the end offset.
         int offset = startOffset;
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -135,7 +135,7 @@ public final class UpdateTokenOutputProtoCodec implements Codec<UpdateTokenOutpu
                 data.getUnknownFields().forEach(uf -> {
                     // This rebuilds the tag from the field number and the wire type ordinal,
                     // matching the split in parse.
-                    int tag = uf.field() << 3 | uf.wireType().ordinal();
+                    int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);}
                 );
@@ -155,7 +155,7 @@ public final class UpdateTokenOutputProtoCodec implements Codec<UpdateTokenOutpu
         // The value returned is the byte count measured from startOffset.
         int offset = startOffset;
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

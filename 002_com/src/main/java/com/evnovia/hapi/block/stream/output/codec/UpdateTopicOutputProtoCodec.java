@@ -136,7 +136,7 @@ public final class UpdateTopicOutputProtoCodec implements Codec<UpdateTopicOutpu
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt by the same formula the parser splits, and it relies on the
                 // wire type enum ordinals matching the protobuf numbers 0 to 5.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold the field body only, since the tag was written just before
                 // them.
@@ -157,7 +157,7 @@ public final class UpdateTopicOutputProtoCodec implements Codec<UpdateTopicOutpu
         int offset = startOffset;
 
         for(UnknownField uf: data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             // Each helper returns the number of bytes it wrote, so offset always points past the
             // last byte written.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

@@ -165,7 +165,7 @@ public final class UtilPrngOutputProtoCodec implements Codec<UtilPrngOutput> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt by the same formula the parser splits, and it relies on the
                 // wire type enum ordinals matching the protobuf numbers 0 to 5.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -193,7 +193,7 @@ public final class UtilPrngOutputProtoCodec implements Codec<UtilPrngOutput> {
         }
 
         for(UnknownField uf: data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -172,7 +172,7 @@ public final class AutoAssociateTraceDataProtoCodec implements Codec<AutoAssocia
             data.getUnknownFields().forEach(uf -> {
                 // Unknown fields are written back with their original field number and wire type
                 // after the known field, so they survive a round trip.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -192,7 +192,7 @@ public final class AutoAssociateTraceDataProtoCodec implements Codec<AutoAssocia
                 data.automaticTokenAssociations(),
                 AccountID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -234,7 +234,7 @@ public final class ContractSlotUsageProtoCodec implements Codec<ContractSlotUsag
 		if(!data.getUnknownFields().isEmpty()) {
 			data.getUnknownFields().forEach(uf -> {
 				// since we sorted the unknown fields by field number, we can write them in order
-				final int tag =  uf.field() << 3 | uf.wireType().ordinal();
+				final int tag =  uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				// The stored bytes are the field body as captured at parse time and are written
 				// back unchanged.
@@ -253,7 +253,7 @@ public final class ContractSlotUsageProtoCodec implements Codec<ContractSlotUsag
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, ContractSlotUsageSchema.SLOT_READS, data.slotReads(),
                                                SlotRead.PROTOBUF);
 		for (UnknownField uf : data.getUnknownFields()) {
-			final int tag =  uf.field() << 3 | uf.wireType().ordinal();
+			final int tag =  uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
 		}		

@@ -330,7 +330,7 @@ public final class EvmTraceDataProtoCodec implements Codec<EvmTraceData> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type ordinal. This relies
                 // on the ProtoConstants ordinal matching the protobuf wire-type number.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
 
                 // The stored bytes hold only the payload. The tag was written separately just
@@ -364,7 +364,7 @@ public final class EvmTraceDataProtoCodec implements Codec<EvmTraceData> {
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, EvmTraceDataSchema.LOGS, data.logs(), EvmTransactionLog.PROTOBUF);
         for (var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -197,7 +197,7 @@ public final class EvmTransactionLogProtoCodec implements Codec<EvmTransactionLo
             data.getUnknownFields().forEach(uf -> {
                 // The tag is field << 3 combined with the wire type ordinal. For example, field 7
                 // with wire type 2 gives tag 58.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
 
                 uf.bytes().writeTo(out);
@@ -218,7 +218,7 @@ public final class EvmTransactionLogProtoCodec implements Codec<EvmTransactionLo
         offset += ProtoArrayWriterTools.writeBytesList(
                 output, offset, EvmTransactionLogSchema.TOPICS, data.topics());
         for (var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             // The tag is written as an unsigned varint, followed by the payload bytes that were
             // kept.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

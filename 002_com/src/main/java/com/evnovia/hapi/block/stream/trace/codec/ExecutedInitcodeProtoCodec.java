@@ -166,7 +166,7 @@ public final class ExecutedInitcodeProtoCodec implements Codec<ExecutedInitcode>
         // Unknown fields are written back as a rebuilt tag followed by their stored bytes, in the
         // order stored by parse.
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -183,7 +183,7 @@ public final class ExecutedInitcodeProtoCodec implements Codec<ExecutedInitcode>
         if (data.initcode().kind() == ExecutedInitcode.InitcodeOneOfType.INITCODE_BOOKENDS) offset += ProtoArrayWriterTools.writeMessage(output, offset, ExecutedInitcodeSchema.INITCODE_BOOKENDS, (InitcodeBookends) data.initcode().as(), InitcodeBookends.PROTOBUF);
         if (data.initcode().kind() == ExecutedInitcode.InitcodeOneOfType.EXPLICIT_INITCODE) offset += ProtoArrayWriterTools.writeBytes(output, offset, ExecutedInitcodeSchema.EXPLICIT_INITCODE, (Bytes) data.initcode().as(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

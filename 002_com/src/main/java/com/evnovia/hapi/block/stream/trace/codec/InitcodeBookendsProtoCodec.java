@@ -107,7 +107,7 @@ public final class InitcodeBookendsProtoCodec implements Codec<InitcodeBookends>
         ProtoWriterTools.writeBytes(out, InitcodeBookendsSchema.DEPLOY_BYTECODE, data.deployBytecode(), true);
         ProtoWriterTools.writeBytes(out, InitcodeBookendsSchema.METADATA_BYTECODE, data.metadataBytecode(), true);
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -121,7 +121,7 @@ public final class InitcodeBookendsProtoCodec implements Codec<InitcodeBookends>
         offset += ProtoArrayWriterTools.writeBytes(output, offset, InitcodeBookendsSchema.DEPLOY_BYTECODE, data.deployBytecode(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, InitcodeBookendsSchema.METADATA_BYTECODE, data.metadataBytecode(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

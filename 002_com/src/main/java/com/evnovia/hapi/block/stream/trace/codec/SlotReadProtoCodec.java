@@ -194,7 +194,7 @@ public final class SlotReadProtoCodec implements Codec<SlotRead> {
                 // The tag is rebuilt from the field number and the wire-type ordinal, and this
                 // relies on the ProtoConstants ordinals matching the protobuf wire type numbers.
                 // The stored bytes hold only the value, without its tag.
-                final int tag = (uf.field() << 3 | uf.wireType().ordinal());
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -228,7 +228,7 @@ public final class SlotReadProtoCodec implements Codec<SlotRead> {
                 output, offset, SlotReadSchema.READ_VALUE, data.readValue(),
                 true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3 | uf.wireType().ordinal());
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -169,7 +169,7 @@ public final class SubmitMessageTraceDataProtoCodec implements Codec<SubmitMessa
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field shifted left by three, OR the wire-type ordinal,
                 // before the raw stored value bytes are written.
-                final int tag = (uf.field() << 3 | uf.wireType().ordinal());
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -195,7 +195,7 @@ public final class SubmitMessageTraceDataProtoCodec implements Codec<SubmitMessa
                 output, offset, SubmitMessageTraceDataSchema.RUNNING_HASH, data.runningHash(),
                 true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3 | uf.wireType().ordinal());
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -270,7 +270,7 @@ public final class TraceDataProtoCodec implements Codec<TraceData> {
                 if (!data.getUnknownFields().isEmpty()) {
                     data.getUnknownFields().forEach(uf -> {
                         // Calc field header and write to output stream
-                        int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                        int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                         out.writeVarInt(tag, false);
                         uf.bytes().writeTo(out); // write the field's bytes
                     });
@@ -308,7 +308,7 @@ public final class TraceDataProtoCodec implements Codec<TraceData> {
                 }
                 for (var uf : data.getUnknownFields()) {
                     // Calc field header and write to output stream
-                    int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                     offset += uf.bytes().writeTo(output, offset); // write the field's bytes
                 }

@@ -139,7 +139,7 @@ public final class WrittenSlotKeysProtoCodec implements Codec<WrittenSlotKeys> {
                 if (!data.getUnknownFields().isEmpty()) {
                     data.getUnknownFields().forEach(uf -> {
                         // Calc field header and write to output stream
-                        int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                        int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                         out.writeVarInt(tag, false);
                         uf.bytes().writeTo(out); // write the field's bytes
                     });
@@ -156,7 +156,7 @@ public final class WrittenSlotKeysProtoCodec implements Codec<WrittenSlotKeys> {
                 offset += ProtoArrayWriterTools.writeBytesList(output, offset, WrittenSlotKeysSchema.KEYS, data.keys());
                 for (var uf : data.getUnknownFields()) {
                     // Calc field header and write to output stream
-                    int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                     offset += uf.bytes().writeTo(output, offset); // write the field's bytes
                 }

@@ -156,7 +156,7 @@ public final class CrsPublicationTransactionBodyProtoCodec
 		// Write any unknown fields
 		if (!data.getUnknownFields().isEmpty()) {
 			data.getUnknownFields().forEach(uf -> {
-				int tag = uf.field() << 3 | uf.wireType().ordinal();
+				int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -180,7 +180,7 @@ public final class CrsPublicationTransactionBodyProtoCodec
 				output, offset, CrsPublicationTransactionBodySchema.PROOF, data.proof(), true);
 		// Write any unknown fields
 		for (var uf : data.getUnknownFields()) {
-			int tag = uf.field() << 3 | uf.wireType().ordinal();
+			int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
 		}

@@ -133,7 +133,7 @@ public final class HintsKeyPublicationTransactionBodyProtoCodec
         ProtoWriterTools.writeBytes(out, HintsKeyPublicationTransactionBodySchema.HINTS_KEY, data.hintsKey(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -150,7 +150,7 @@ public final class HintsKeyPublicationTransactionBodyProtoCodec
         offset += ProtoArrayWriterTools.writeUInt32(output, offset, HintsKeyPublicationTransactionBodySchema.NUM_PARTIES, data.numParties(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, HintsKeyPublicationTransactionBodySchema.HINTS_KEY, data.hintsKey(), true);
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

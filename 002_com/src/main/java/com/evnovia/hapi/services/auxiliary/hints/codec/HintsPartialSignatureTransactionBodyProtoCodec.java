@@ -133,7 +133,7 @@ public final class HintsPartialSignatureTransactionBodyProtoCodec
         ProtoWriterTools.writeBytes(out, HintsPartialSignatureTransactionBodySchema.PARTIAL_SIGNATURE, data.partialSignature(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -150,7 +150,7 @@ public final class HintsPartialSignatureTransactionBodyProtoCodec
         offset += ProtoArrayWriterTools.writeBytes(output, offset, HintsPartialSignatureTransactionBodySchema.MESSAGE, data.message(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, HintsPartialSignatureTransactionBodySchema.PARTIAL_SIGNATURE, data.partialSignature(), true);
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -189,7 +189,7 @@ public final class HintsPreprocessingVoteTransactionBodyProtoCodec implements Co
                 // The tag is rebuilt from the field number and the wire type's ordinal, which
                 // relies on the enum order matching protobuf wire-type numbers; for example, field
                 // 5 with wire type 2 gives 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -214,7 +214,7 @@ public final class HintsPreprocessingVoteTransactionBodyProtoCodec implements Co
         data.vote(), PreprocessingVote.PROTOBUF);
 
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -138,7 +138,7 @@ public final class HistoryProofKeyPublicationTransactionBodyProtoCodec
         // wire type, so fields this code does not know survive a round trip.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -156,7 +156,7 @@ public final class HistoryProofKeyPublicationTransactionBodyProtoCodec
         offset += ProtoArrayWriterTools.writeBytes(
                 output, offset, HistoryProofKeyPublicationTransactionBodySchema.PROOF_KEY, data.proofKey(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -167,7 +167,7 @@ public final class HistoryProofSignatureTransactionBodyProtoCodec
                 out, HistoryProofSignatureTransactionBodySchema.SIGNATURE, data.signature(), HistorySignature.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -185,7 +185,7 @@ public final class HistoryProofSignatureTransactionBodyProtoCodec
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, HistoryProofSignatureTransactionBodySchema.SIGNATURE, data.signature(), HistorySignature.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

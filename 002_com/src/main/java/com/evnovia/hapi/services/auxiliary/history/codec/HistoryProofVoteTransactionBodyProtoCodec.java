@@ -225,7 +225,7 @@ public final class HistoryProofVoteTransactionBodyProtoCodec
             data.getUnknownFields().forEach((uf) -> {
                 // The wire type ordinal fills the low three bits, the same split the parser undoes
                 // with tag >>> 3.
-                final int tag = (uf.field() << 3) | (uf.wireType().ordinal());
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -261,7 +261,7 @@ public final class HistoryProofVoteTransactionBodyProtoCodec
         // write out unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
             // Same tag layout as the stream writer, so both write methods give identical bytes.
-            final int tag = (uf.field() << 3) | (uf.wireType().ordinal());
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // The offset advances by the bytes actually copied, and the return value is the total
             // written since startOffset.

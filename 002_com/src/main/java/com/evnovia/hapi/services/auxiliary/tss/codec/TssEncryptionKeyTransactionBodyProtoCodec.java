@@ -198,7 +198,7 @@ public final class TssEncryptionKeyTransactionBodyProtoCodec
                 // Rebuilds the tag from the field number and the wire-type ordinal; e.g. field 5
                 // with ordinal 2 gives 42. This round-trips only while the ordinal equals the wire
                 // type number that parse passed to ProtoConstants.get.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -216,7 +216,7 @@ public final class TssEncryptionKeyTransactionBodyProtoCodec
                 data.publicTssEncryptionKey(), true);
 
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

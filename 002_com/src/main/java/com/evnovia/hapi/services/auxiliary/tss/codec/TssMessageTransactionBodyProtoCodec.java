@@ -229,7 +229,7 @@ public final class TssMessageTransactionBodyProtoCodec
                 // Rebuilds the tag as field << 3 | ordinal; e.g. field 7 with ordinal 0 gives 56.
                 // This matches the parsed tag only while ordinals equal the wire type numbers
                 // given to ProtoConstants.get.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -256,7 +256,7 @@ public final class TssMessageTransactionBodyProtoCodec
                 data.tssMessage(), true);
 
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -142,7 +142,7 @@ public final class TssVoteTransactionBodyProtoCodec implements Codec<TssVoteTran
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and the wire-type ordinal, mirroring
                 // ProtoConstants.get(wireType) in parse. The stored bytes follow the tag unchanged.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -164,7 +164,7 @@ public final class TssVoteTransactionBodyProtoCodec implements Codec<TssVoteTran
 
         // Write the unknown fields
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }
