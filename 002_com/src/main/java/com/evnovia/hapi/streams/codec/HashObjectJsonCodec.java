@@ -45,7 +45,7 @@ public final class HashObjectJsonCodec implements JsonCodec<HashObject> {
                     case "hash" -> hash = Bytes.fromBase64(JsonTools.checkSize(
                             "hash",
                             kvPair.value().STRING().getText(),
-                            maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                            maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     // Unknown keys are ignored unless strictMode is set.
                     default -> {
                         if (strictMode) {

@@ -61,7 +61,7 @@ public final class BlockContentsProofJsonCodec implements JsonCodec<BlockContent
                     // int, otherwise the limit is Integer.MAX_VALUE.
                     case
                         "blockSignature" -> temp_block_signature = Bytes.fromBase64(JsonTools.checkSize("block_signature",
-                            kvPair.value().STRING().getText(), maxSize < 1073741823?maxSize*2:Integer.MAX_VALUE));
+                            kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2?maxSize*2:Integer.MAX_VALUE));
                     default -> {
                         if (strictMode) {
                             throw new UnknownFieldException(kvPair.STRING().getText());

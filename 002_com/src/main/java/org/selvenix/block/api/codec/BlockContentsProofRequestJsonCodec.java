@@ -60,7 +60,7 @@ public final class BlockContentsProofRequestJsonCodec implements JsonCodec<Block
                     // above it.
                     case
                         "blockItemHash"  -> temp_block_item = new OneOf<>(BlockItemOneOfType.BLOCK_ITEM_HASH,
-                            Bytes.fromBase64(JsonTools.checkSize("block_item_hash", kvPair.value().STRING().getText(), maxSize < 1073741823?maxSize*2:Integer.MAX_VALUE)));
+                            Bytes.fromBase64(JsonTools.checkSize("block_item_hash", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2?maxSize*2:Integer.MAX_VALUE)));
                     case
                         "blockItemIndex"  -> temp_block_item = new OneOf<>(BlockItemOneOfType.BLOCK_ITEM_INDEX,
                             JsonTools.parseInteger(kvPair.value()));

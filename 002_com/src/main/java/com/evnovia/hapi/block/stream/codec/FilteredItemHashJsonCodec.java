@@ -40,7 +40,7 @@ public final class FilteredItemHashJsonCodec implements JsonCodec<FilteredItemHa
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
                     case "itemHash" ->
-                            temp_item_hash = Bytes.fromBase64(JsonTools.checkSize("item_hash",kvPair.value().STRING().getText(), maxSize<1073741823?maxSize*2:Integer.MAX_VALUE));
+                            temp_item_hash = Bytes.fromBase64(JsonTools.checkSize("item_hash",kvPair.value().STRING().getText(), maxSize<Integer.MAX_VALUE/2?maxSize*2:Integer.MAX_VALUE));
                     case "filteredPath" -> temp_filtered_path = JsonTools.parseLong(kvPair.value());
                     default -> {
                         if (strictMode) {

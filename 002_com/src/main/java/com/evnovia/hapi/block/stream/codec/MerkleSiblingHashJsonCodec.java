@@ -40,7 +40,7 @@ public final class MerkleSiblingHashJsonCodec implements JsonCodec<MerkleSibling
                 switch (kvPair.STRING().getText()) {
                     case "isFirst" -> temp_is_first = JsonTools.parseBoolean(kvPair.value());
                     case "siblingHash" ->
-                            temp_sibling_hash = Bytes.fromBase64(JsonTools.checkSize("sibling_hash",kvPair.value().STRING().getText(), maxSize<1073741823?maxSize*2:Integer.MAX_VALUE));
+                            temp_sibling_hash = Bytes.fromBase64(JsonTools.checkSize("sibling_hash",kvPair.value().STRING().getText(), maxSize<Integer.MAX_VALUE/2?maxSize*2:Integer.MAX_VALUE));
                     default -> {
                         if (strictMode) {
                             throw new UnknownFieldException(kvPair.STRING().getText());

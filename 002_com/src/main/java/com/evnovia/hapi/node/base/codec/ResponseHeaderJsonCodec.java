@@ -61,7 +61,7 @@ public final class ResponseHeaderJsonCodec implements JsonCodec<ResponseHeader> 
                     }
                     case "stateProof" -> {
                         // Base64 text may be up to twice the byte limit, capped to avoid int overflow
-                        final var value = Bytes.fromBase64(JsonTools.checkSize("stateProof", kvPair.value().STRING().getText(), maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                        final var value = Bytes.fromBase64(JsonTools.checkSize("stateProof", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         stateProof = value;
                     }
                         default -> {

@@ -58,14 +58,14 @@ public final class SignatureJsonCodec implements JsonCodec<Signature> {
                         final Bytes value = Bytes.fromBase64(JsonTools.checkSize(
                                 "contract",
                                 kvPair.value().STRING().getText(),
-                                maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         signature = new OneOf<>(SignatureOneOfType.CONTRACT, value);
                     }
                     case "ed25519" -> {
                         final Bytes value = Bytes.fromBase64(JsonTools.checkSize(
                                 "ed25519",
                                 kvPair.value().STRING().getText(),
-                                maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         signature = new OneOf<>(SignatureOneOfType.ED25519, value);
                     }
                     case "RSA3072" -> {
@@ -74,14 +74,14 @@ public final class SignatureJsonCodec implements JsonCodec<Signature> {
                         final Bytes value = Bytes.fromBase64(JsonTools.checkSize(
                                 "RSA_3072",
                                 kvPair.value().STRING().getText(),
-                                maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         signature = new OneOf<>(SignatureOneOfType.RSA_3072, value);
                     }
                     case "ECDSA384" -> {
                         final Bytes value = Bytes.fromBase64(JsonTools.checkSize(
                                 "ECDSA_384",
                                 kvPair.value().STRING().getText(),
-                                maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         signature = new OneOf<>(SignatureOneOfType.ECDSA_384, value);
                     }
                     case "thresholdSignature" -> {

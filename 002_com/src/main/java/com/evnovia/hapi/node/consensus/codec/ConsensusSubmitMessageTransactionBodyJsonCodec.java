@@ -55,7 +55,7 @@ public final class ConsensusSubmitMessageTransactionBodyJsonCodec implements Jso
                         temp_message = Bytes.fromBase64(com.evnovia.pbj.runtime.JsonTools.checkSize(
                                 "message",
                                 kvPair.value().STRING().getText(),
-                                maxSize < 1_073_741_823
+                                maxSize < Integer.MAX_VALUE / 2
                                         ? maxSize * 2
                                         : Integer.MAX_VALUE));
                     }

@@ -192,7 +192,7 @@ public final class ContractGetInfoResponseJsonCodec implements JsonCodec<Contrac
                     // base64 text may be up to twice the byte limit, capped to avoid int overflow
                     case "ledgerId" -> ledger_id = Bytes.fromBase64(JsonTools.checkSize(
                             "ledger_id", kvPair.value().STRING().getText(),
-                            maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                            maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     case "autoRenewAccountId" -> {
                         final JSONParser.ObjContext obj =
                                 kvPair.value().getChild(JSONParser.ObjContext.class, 0);

@@ -153,7 +153,7 @@ public final class FileGetInfoResponseJsonCodec implements JsonCodec<FileGetInfo
                         // Base64 text is longer than the decoded bytes, so allow up to twice maxSize
                         case "ledgerId" -> ledgerId = Bytes.fromBase64(checkSize("ledger_id", kvPair.value()
                                 .STRING()
-                                .getText(), maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                .getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         default -> {
                             // Ignore the field
                             if (strictMode) {

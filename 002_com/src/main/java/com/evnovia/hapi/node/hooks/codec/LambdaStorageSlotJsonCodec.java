@@ -44,13 +44,13 @@ public final class LambdaStorageSlotJsonCodec implements JsonCodec<LambdaStorage
                         tempKey = Bytes.fromBase64(JsonTools.checkSize(
                                 "key",
                                 kvPair.value().STRING().getText(),
-                                maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     }
                     case "value" -> {
                         tempValue = Bytes.fromBase64(JsonTools.checkSize(
                                 "value",
                                 kvPair.value().STRING().getText(),
-                                maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     }
                     default -> {
                         if (strictMode) {

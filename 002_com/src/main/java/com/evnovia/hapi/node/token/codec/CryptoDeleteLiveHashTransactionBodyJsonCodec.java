@@ -47,7 +47,7 @@ public final class CryptoDeleteLiveHashTransactionBodyJsonCodec
                             JsonTools.checkSize(
                                     "liveHashToDelete",
                                     kvPair.value().STRING().getText(),
-                                    maxSize < 0x3fffffff ? maxSize * 2 : Integer.MAX_VALUE));
+                                    maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
 
                     default -> {
                         if (strictMode) {

@@ -238,7 +238,7 @@ public final class GetAccountDetailsResponseJsonCodec implements JsonCodec<GetAc
                             alias = Bytes.fromBase64(checkSize(
                                     "alias",
                                     kvPair.value().STRING().getText(),
-                                    maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                    maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         }
                         case "ledgerId" -> {
                             // Same cap as alias. maxSize 1000 allows 2000 characters. From
@@ -247,7 +247,7 @@ public final class GetAccountDetailsResponseJsonCodec implements JsonCodec<GetAc
                             ledgerId = Bytes.fromBase64(checkSize(
                                     "ledger_id",
                                     kvPair.value().STRING().getText(),
-                                    maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                    maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         }
                         case "grantedCryptoAllowances" -> {
                             grantedCryptoAllowances = parseObjArray(

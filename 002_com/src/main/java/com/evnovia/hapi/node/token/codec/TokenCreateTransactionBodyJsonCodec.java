@@ -105,7 +105,7 @@ public final class TokenCreateTransactionBodyJsonCodec implements JsonCodec<Toke
                     case "customFees" -> temp_custom_fees = JsonTools.parseObjArray(JsonTools.checkSize("custom_fees",kvPair.value().arr().value(),maxSize),CustomFee.JSON,maxDepth - 1,maxSize);
                     case "pauseKey" -> temp_pause_key = com.evnovia.hapi.node.base.Key.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class,0),false,maxDepth - 1,maxSize);
                     // base64 text may be up to twice the binary size limit
-                    case "metadata" -> temp_metadata = Bytes.fromBase64(JsonTools.checkSize("metadata",kvPair.value().STRING().getText(),(maxSize < 1073741823) ? maxSize * 2 : Integer.MAX_VALUE));
+                    case "metadata" -> temp_metadata = Bytes.fromBase64(JsonTools.checkSize("metadata",kvPair.value().STRING().getText(),(maxSize < Integer.MAX_VALUE / 2) ? maxSize * 2 : Integer.MAX_VALUE));
                     case "metadataKey" -> temp_metadata_key = com.evnovia.hapi.node.base.Key.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class,0),false,maxDepth - 1,maxSize);
                     // Unknown keys fail only in strict mode. Otherwise they are dropped and not
                     // kept anywhere.

@@ -41,7 +41,7 @@ public final class SignedTransactionJsonCodec implements JsonCodec<SignedTransac
                         // Base64 text runs to about 4/3 of the decoded size, so the text limit is
                         // set at 2 * maxSize. Above 1073741823, doubling would overflow an int, so
                         // Integer.MAX_VALUE is used.
-                        bodyBytes = Bytes.fromBase64(JsonTools.checkSize("bodyBytes", field.value().STRING().getText(), maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                        bodyBytes = Bytes.fromBase64(JsonTools.checkSize("bodyBytes", field.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     }
                     case "sigMap" -> {
                         // Nested sigMap is always parsed non-strictly, whatever strictMode the

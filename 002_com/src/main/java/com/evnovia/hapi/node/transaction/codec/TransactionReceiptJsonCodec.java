@@ -103,7 +103,7 @@ public final class TransactionReceiptJsonCodec implements JsonCodec<TransactionR
                     // base64 text may be up to twice the byte limit; doubling is capped to avoid int overflow
                     case "topicRunningHash" -> topicRunningHash = Bytes.fromBase64(
                         JsonTools.checkSize("topicRunningHash", kvPair.value().STRING().getText(),
-                        maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                        maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
 
                     case "topicRunningHashVersion" -> topicRunningHashVersion = JsonTools.parseLong(kvPair.value());
 

@@ -54,7 +54,7 @@ public final class NetworkJsonCodec implements JsonCodec<Network> {
                         break;
                     case "ledgerId":
                         temp_ledger_id = Bytes.fromBase64(
-                                JsonTools.checkSize("ledger_id", kvPair.value().STRING().getText(), maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                JsonTools.checkSize("ledger_id", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         break;
                     default:
                         if (strict) {

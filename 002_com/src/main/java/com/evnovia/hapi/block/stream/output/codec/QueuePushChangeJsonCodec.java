@@ -44,7 +44,7 @@ public final class QueuePushChangeJsonCodec implements JsonCodec<QueuePushChange
             for (var kvPair : jobj.pair()) {
                 switch (kvPair.STRING().getText()) {
                 case "protoBytesElement" -> value = new OneOf<>(
-                        ValueOneOfType.PROTO_BYTES_ELEMENT, Bytes.fromBase64(JsonTools.checkSize("proto_bytes_element", kvPair.value().STRING().getText(), maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE)));
+                        ValueOneOfType.PROTO_BYTES_ELEMENT, Bytes.fromBase64(JsonTools.checkSize("proto_bytes_element", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE)));
                 case "protoStringElement" -> value = new OneOf<>(
                         ValueOneOfType.PROTO_STRING_ELEMENT, JsonTools.unescape(JsonTools.checkSize("proto_string_element", kvPair.value().STRING().getText(), maxSize)));
                 case "transactionReceiptEntriesElement" -> value = new OneOf<>(

@@ -47,7 +47,7 @@ public final class EvmTransactionLogJsonCodec implements JsonCodec<EvmTransactio
                     // from overflowing int. For example, maxSize 1073741823 becomes
                     // Integer.MAX_VALUE.
                     case "data" -> temp_data = Bytes.fromBase64(JsonTools.checkSize(
-                            "data", kvPair.value().STRING().getText(), maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                            "data", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     // Both the number of topics and the base64 length of each topic are checked.
                     // The resulting list is immutable.
                     case "topics" -> temp_topics = JsonTools.checkSize("topics", kvPair.value().arr().value(), maxSize)
@@ -55,7 +55,7 @@ public final class EvmTransactionLogJsonCodec implements JsonCodec<EvmTransactio
                                     .map(v -> Bytes.fromBase64(JsonTools.checkSize(
                                             "topics",
                                             v.STRING().getText(),
-                                            maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE)))
+                                            maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE)))
                                     .toList();
                     default -> {
                         // In lenient mode, unknown keys are ignored silently. The JSON codec does

@@ -41,7 +41,7 @@ public final class WrittenSlotKeysJsonCodec  implements JsonCodec<WrittenSlotKey
                     case "keys" -> keys = JsonTools.checkSize("keys",kvPair.value().arr().value(),
                         maxSize).stream().map(v -> Bytes.fromBase64(JsonTools.checkSize("keys",
                         v.STRING().getText(),
-                            maxSize < 1073741823 /* avoid overflow when doubling */ ? maxSize * 2 : Integer.MAX_VALUE))).toList();
+                            maxSize < Integer.MAX_VALUE / 2 /* avoid overflow when doubling */ ? maxSize * 2 : Integer.MAX_VALUE))).toList();
                     // Unknown JSON fields are dropped in lenient mode and not kept anywhere.
                     default -> {
                         if (strictMode) throw new UnknownFieldException(kvPair.STRING().getText());

@@ -69,7 +69,7 @@ public final class BlockInfoJsonCodec implements JsonCodec<BlockInfo> {
                         // base64 text may be up to twice the byte limit; avoid int overflow
                         temp_block_hashes = Bytes.fromBase64(
                                 JsonTools.checkSize("block_hashes", kvPair.value().STRING().getText(),
-                                        maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                                        maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         break;
                     case "consTimeOfLastHandledTxn":
                         temp_cons_time_of_last_handled_txn = Timestamp.JSON.parse(

@@ -40,7 +40,7 @@ public final class CRSStateJsonCodec implements JsonCodec<CRSState> {
                         // The size limit on the base64 text is twice maxSize. From 1073741823
                         // upward, doubling would overflow an int, so the limit is capped at
                         // Integer.MAX_VALUE. For example, maxSize 1000 allows 2000 characters.
-                        case "crs" -> temp_crs = Bytes.fromBase64(JsonTools.checkSize("crs", kvPair.value().STRING().getText(), maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                        case "crs" -> temp_crs = Bytes.fromBase64(JsonTools.checkSize("crs", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                         case "stage" -> temp_stage = CRSStage.fromString(kvPair.value().STRING().getText());
                         case "nextContributingNodeId" -> temp_next_contributing_node_id = JsonTools.parseLong(kvPair.value());
                         // The nested timestamp is always parsed non-strict, whatever strictMode

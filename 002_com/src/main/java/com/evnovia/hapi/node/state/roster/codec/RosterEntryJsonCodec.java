@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class RosterEntryJsonCodec implements JsonCodec<RosterEntry> {
     /** Above this size, doubling maxSize for the base64 text would overflow an int. */
-    private static final int MAX_PBJ_MINUS_1 = 1073741823;
+    private static final int MAX_PBJ_MINUS_1 = Integer.MAX_VALUE / 2;
 
     /**
      * Parses a RosterEntry from the given JSON parser context.

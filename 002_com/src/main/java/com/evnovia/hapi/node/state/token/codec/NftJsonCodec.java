@@ -49,7 +49,7 @@ public final class NftJsonCodec implements JsonCodec<Nft> {
                     // Base64 text is longer than the bytes it holds, so the text limit is twice
                     // maxSize: for maxSize 1000, up to 2000 characters. At 1073741823 and above
                     // the limit is Integer.MAX_VALUE, so the doubling cannot overflow int.
-                    case "metadata" -> temp_metadata = Bytes.fromBase64(checkSize("metadata", kvPair.value().STRING().getText(), maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+                    case "metadata" -> temp_metadata = Bytes.fromBase64(checkSize("metadata", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     case "ownerPreviousNftId" -> temp_owner_previous_nft_id = NftID.JSON.parse(kvPair.value().getChild(ObjContext.class,0), false, maxDepth - 1, maxSize);
                     case "ownerNextNftId" -> temp_owner_next_nft_id = NftID.JSON.parse(kvPair.value().getChild(ObjContext.class,0), false, maxDepth - 1, maxSize);
                     default -> {

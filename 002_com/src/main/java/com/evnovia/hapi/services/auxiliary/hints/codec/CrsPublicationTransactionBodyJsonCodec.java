@@ -57,11 +57,11 @@ public final class CrsPublicationTransactionBodyJsonCodec
 					case "newCrs" -> temp_new_crs = Bytes.fromBase64(JsonTools.checkSize(
 							"new_crs",
 							kvPair.value().STRING().getText(),
-							maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+							maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
 					case "proof" -> temp_proof = Bytes.fromBase64(JsonTools.checkSize(
 							"proof",
 							kvPair.value().STRING().getText(),
-							maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+							maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
 					// Unknown keys are ignored unless strictMode is set.
 					default -> {
 						if (strictMode) {

@@ -59,7 +59,7 @@ public final class HintsKeyPublicationTransactionBodyJsonCodec
 					case "hintsKey" -> temp_hints_key = Bytes.fromBase64(JsonTools.checkSize(
 							"hints_key",
 							kvPair.value().STRING().getText(),
-							maxSize < 1073741823 ? maxSize * 2 : Integer.MAX_VALUE));
+							maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
 					// Unknown keys are ignored unless strictMode is set.
 					default -> {
 						if (strictMode) {

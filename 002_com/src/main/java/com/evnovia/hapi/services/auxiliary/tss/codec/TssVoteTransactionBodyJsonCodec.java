@@ -38,19 +38,19 @@ public final class TssVoteTransactionBodyJsonCodec implements JsonCodec<TssVoteT
                         // Base64 text runs about 4/3 the length of its bytes, so the text limit is
                         // twice maxSize. At 0x3fffffff or more, doubling would overflow int, so
                         // Integer.MAX_VALUE is used instead; maxSize 1000 allows 2000 characters.
-                        source_roster_hash = Bytes.fromBase64(JsonTools.checkSize("source_roster_hash", kvPair.value().STRING().getText(), maxSize < 0x3fffffff ? maxSize * 2 : Integer.MAX_VALUE));
+                        source_roster_hash = Bytes.fromBase64(JsonTools.checkSize("source_roster_hash", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     }
                     case "targetRosterHash" -> {
-                        target_roster_hash = Bytes.fromBase64(JsonTools.checkSize("target_roster_hash", kvPair.value().STRING().getText(), maxSize < 0x3fffffff ? maxSize * 2 : Integer.MAX_VALUE));
+                        target_roster_hash = Bytes.fromBase64(JsonTools.checkSize("target_roster_hash", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     }
                     case "ledgerId" -> {
-                        ledger_id = Bytes.fromBase64(JsonTools.checkSize("ledger_id", kvPair.value().STRING().getText(), maxSize < 0x3fffffff ? maxSize * 2 : Integer.MAX_VALUE));
+                        ledger_id = Bytes.fromBase64(JsonTools.checkSize("ledger_id", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     }
                     case "nodeSignature" -> {
-                        node_signature = Bytes.fromBase64(JsonTools.checkSize("node_signature", kvPair.value().STRING().getText(), maxSize < 0x3fffffff ? maxSize * 2 : Integer.MAX_VALUE));
+                        node_signature = Bytes.fromBase64(JsonTools.checkSize("node_signature", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     }
                     case "tssVote" -> {
-                        tss_vote = Bytes.fromBase64(JsonTools.checkSize("tss_vote", kvPair.value().STRING().getText(), maxSize < 0x3fffffff ? maxSize * 2 : Integer.MAX_VALUE));
+                        tss_vote = Bytes.fromBase64(JsonTools.checkSize("tss_vote", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     }
                     default -> {
                         // Outside strict mode, unknown keys are ignored.
