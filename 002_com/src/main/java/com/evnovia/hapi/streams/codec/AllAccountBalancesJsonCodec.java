@@ -54,7 +54,7 @@ public final class AllAccountBalancesJsonCodec implements JsonCodec<AllAccountBa
                 // the last one wins.
                 switch (kvPair.STRING().getText()) {
                     case "consensusTimestamp" -> temp_consensusTimestamp =
-                            Timestamp.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                            Timestamp.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     // checkSize rejects the array when its element count exceeds maxSize, before
                     // any element is parsed.
                     case "allAccounts" -> temp_allAccounts = JsonTools.parseObjArray(

@@ -78,10 +78,10 @@ public final class ContractActionJsonCodec implements JsonCodec<ContractAction> 
                     // inside them are ignored even when this call is strict.
                     case "callingAccount" -> temp_caller = new OneOf<>(
                             ContractAction.CallerOneOfType.CALLING_ACCOUNT,
-                            AccountID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
+                            AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
                     case "callingContract" -> temp_caller = new OneOf<>(
                             ContractAction.CallerOneOfType.CALLING_CONTRACT,
-                            ContractID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
+                            ContractID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
                     case "gas" -> temp_gas = JsonTools.parseLong(kvPair.value());
                     // Base64 text is longer than the bytes it encodes, so the text limit is twice
                     // maxSize. The doubling is skipped near Integer.MAX_VALUE to avoid int
@@ -93,10 +93,10 @@ public final class ContractActionJsonCodec implements JsonCodec<ContractAction> 
                             maxSize < Integer.MAX_VALUE / 2 ? maxSize * 2 : Integer.MAX_VALUE));
                     case "recipientAccount" -> temp_recipient = new OneOf<>(
                             ContractAction.RecipientOneOfType.RECIPIENT_ACCOUNT,
-                            AccountID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
+                            AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
                     case "recipientContract" -> temp_recipient = new OneOf<>(
                             ContractAction.RecipientOneOfType.RECIPIENT_CONTRACT,
-                            ContractID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
+                            ContractID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
                     // targetedAddress shares the recipient oneof with recipientAccount and
                     // recipientContract.
                     case "targetedAddress" -> temp_recipient = new OneOf<>(

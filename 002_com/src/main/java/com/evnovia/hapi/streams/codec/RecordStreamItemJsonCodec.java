@@ -41,14 +41,14 @@ public final class RecordStreamItemJsonCodec implements JsonCodec<RecordStreamIt
 				switch(kvPair.STRING().getText()) {
 					case "transaction" -> {
 						// The value must be a JSON object. If it is any other kind of value, the
-						// cast or the nested parse fails, and the error is wrapped below.
-						final var objectValue = (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0);
+						// nested parse fails, and the error is wrapped below.
+						final var objectValue = kvPair.value().getChild(JSONParser.ObjContext.class, 0);
 						// Nested objects are always parsed with strictMode false, so unknown keys
 						// inside the transaction are ignored even when this level is strict.
 						temp_transaction = Transaction.JSON.parse(objectValue, false, maxDepth - 1, maxSize);
 					}
 					case "record" -> {
-						final var objectValue = (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0);
+						final var objectValue = kvPair.value().getChild(JSONParser.ObjContext.class, 0);
 						temp_record = TransactionRecord.JSON.parse(objectValue, false, maxDepth - 1, maxSize);
 					}
 					default -> {

@@ -59,15 +59,15 @@ public final class StorageChangeJsonCodec implements JsonCodec<StorageChange> {
                         // overflow; e.g. maxSize 1000 allows 2000 characters.
                         case "slot" -> temp_slot =
                                 Bytes.fromBase64(JsonTools.checkSize(
-                                        "slot", kvPair.value().STRING().getText(), maxSize < (Integer.MAX_VALUE / 2) ? (int)maxSize * 2 : Integer.MAX_VALUE));
+                                        "slot", kvPair.value().STRING().getText(), maxSize < (Integer.MAX_VALUE / 2) ? maxSize * 2 : Integer.MAX_VALUE));
                         case "valueRead" -> temp_value_read =
                                 Bytes.fromBase64(JsonTools.checkSize(
-                                        "value_read", kvPair.value().STRING().getText(), maxSize < (Integer.MAX_VALUE / 2) ? (int)maxSize * 2 : Integer.MAX_VALUE));
+                                        "value_read", kvPair.value().STRING().getText(), maxSize < (Integer.MAX_VALUE / 2) ? maxSize * 2 : Integer.MAX_VALUE));
                         // valueWritten starts as null, so an absent key stays distinct from an
                         // empty value that is present.
                         case "valueWritten" -> temp_value_written =
                                 Bytes.fromBase64(JsonTools.checkSize(
-                                        "value_written", kvPair.value().STRING().getText(), maxSize < (Integer.MAX_VALUE / 2) ? (int)maxSize * 2 : Integer.MAX_VALUE));
+                                        "value_written", kvPair.value().STRING().getText(), maxSize < (Integer.MAX_VALUE / 2) ? maxSize * 2 : Integer.MAX_VALUE));
                         default -> {
                             if (strictMode) {
                                 throw new UnknownFieldException(kvPair.STRING().getText());

@@ -45,21 +45,21 @@ public final class BlockNodeVersionsJsonCodec implements JsonCodec<BlockNodeVers
                         // Nested versions are always parsed non-strictly, whatever strictMode is.
                         // Unknown keys inside a version are accepted.
                         tempAddressBookVersion = SemanticVersion.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);
                     }
                     case "streamProtoVersion" -> {
                         tempStreamProtoVersion = SemanticVersion.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);
                     }
                     case "softwareVersion" -> {
                         tempSoftwareVersion = SemanticVersion.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);

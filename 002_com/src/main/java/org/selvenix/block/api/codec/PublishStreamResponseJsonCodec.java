@@ -247,19 +247,19 @@ public final class PublishStreamResponseJsonCodec implements JsonCodec<PublishSt
                 // strictMode. Each one is given one less level of depth.
                 case "acknowledgement" -> response = new OneOf(PublishStreamResponse.ResponseOneOfType.ACKNOWLEDGEMENT,
                     PublishStreamResponse.BlockAcknowledgement.JSON.parse(
-                    (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class,0),
+                    kvPair.value().getChild(JSONParser.ObjContext.class,0),
                     false, maxDepth-1, maxSize));
                 case "endStream" -> response = new OneOf(PublishStreamResponse.ResponseOneOfType.END_STREAM,
                     PublishStreamResponse.EndOfStream.JSON.parse(
-                    (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class,0),
+                    kvPair.value().getChild(JSONParser.ObjContext.class,0),
                     false, maxDepth-1, maxSize));
                 case "skipBlock" -> response = new OneOf(PublishStreamResponse.ResponseOneOfType.SKIP_BLOCK,
                     PublishStreamResponse.SkipBlock.JSON.parse(
-                    (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class,0),
+                    kvPair.value().getChild(JSONParser.ObjContext.class,0),
                     false, maxDepth-1, maxSize));
                 case "resendBlock" -> response = new OneOf(PublishStreamResponse.ResponseOneOfType.RESEND_BLOCK,
                     PublishStreamResponse.ResendBlock.JSON.parse(
-                    (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class,0),
+                    kvPair.value().getChild(JSONParser.ObjContext.class,0),
                     false, maxDepth-1, maxSize));
                 default -> {
                     if (strictMode) {

@@ -45,7 +45,7 @@ public final class ServerStatusResponseJsonCodec implements JsonCodec<ServerStat
                     // The nested object is always parsed non-strictly, even when this call is
                     // strict.
                     case "versionInformation" -> temp_version_information = BlockNodeVersions.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);
@@ -58,7 +58,7 @@ public final class ServerStatusResponseJsonCodec implements JsonCodec<ServerStat
             return new ServerStatusResponse(
                     temp_first_available_block, temp_last_available_block, temp_only_latest_state, temp_version_information);
         } catch (Exception e) {
-            // Any failure, such as a bad cast on a non-object value, becomes a ParseException.
+            // Any failure, such as a non-object value, becomes a ParseException.
             throw new ParseException(e);
         }
     }

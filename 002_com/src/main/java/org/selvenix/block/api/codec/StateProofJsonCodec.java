@@ -42,7 +42,7 @@ public final class StateProofJsonCodec implements JsonCodec<StateProof> {
             // overwritten by its last occurrence.
             var temp_block_number = (long) 0L;
             var temp_value = Bytes.EMPTY;
-            var temp_sibling_hashes = (List<MerkleSiblingHash>) Collections.<MerkleSiblingHash>emptyList();
+            var temp_sibling_hashes = Collections.<MerkleSiblingHash>emptyList();
             var temp_block_signature = Bytes.EMPTY;
             // A null root fails here. Like every other failure in this block, it is rethrown
             // wrapped in a ParseException.

@@ -67,7 +67,7 @@ public final class NodeCreateTransactionBodyJsonCodec implements JsonCodec<NodeC
                         // Nested messages are always parsed with strictMode false, so unknown keys
                         // inside them are ignored even when this call is strict.
                         temp_account_id = AccountID.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 depth - 1,
                                 maxSize);
@@ -112,7 +112,7 @@ public final class NodeCreateTransactionBodyJsonCodec implements JsonCodec<NodeC
                         break;
                     case "adminKey":
                         temp_admin_key = Key.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 depth - 1,
                                 maxSize);
@@ -122,7 +122,7 @@ public final class NodeCreateTransactionBodyJsonCodec implements JsonCodec<NodeC
                         break;
                     case "grpcProxyEndpoint":
                         temp_grpc_proxy_endpoint = ServiceEndpoint.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 depth - 1,
                                 maxSize);

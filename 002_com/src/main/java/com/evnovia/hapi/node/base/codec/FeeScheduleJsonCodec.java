@@ -39,7 +39,7 @@ public final class FeeScheduleJsonCodec implements JsonCodec<FeeSchedule> {
                     // The array length is checked against maxSize before any element is parsed.
                     // Each element is parsed one level deeper.
                     case "transactionFeeSchedule" -> temp_transactionFeeSchedule = JsonTools.parseObjArray(JsonTools.checkSize("transactionFeeSchedule", kvPair.value().arr().value(), maxSize), TransactionFeeSchedule.JSON, maxDepth-1, maxSize);
-                    case "expiryTime" -> temp_expiryTime = (TimestampSeconds) TimestampSeconds.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0),false, maxDepth-1, maxSize);
+                    case "expiryTime" -> temp_expiryTime = TimestampSeconds.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0),false, maxDepth-1, maxSize);
                     default -> {
             if (strictMode) throw new UnknownFieldException(kvPair.STRING().getText());
           } // ignore unknown field

@@ -58,12 +58,12 @@ public final class StakingInfoJsonCodec implements JsonCodec<StakingInfo> {
                     case "declineReward" -> declineReward = parseBoolean(kvPair.value());
                     // Nested objects are parsed with strictMode false, so unknown keys inside them
                     // are ignored even in strict mode.
-                    case "stakePeriodStart" -> stakePeriodStart = Timestamp.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                    case "stakePeriodStart" -> stakePeriodStart = Timestamp.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     case "pendingReward" -> pendingReward = parseLong(kvPair.value());
                     case "stakedToMe" -> stakedToMe = parseLong(kvPair.value());
                     // Both stakedAccountId and stakedNodeId set the same oneof, so whichever key
                     // comes last wins.
-                    case "stakedAccountId" -> stakedId = new OneOf<>(StakingInfo.StakedIdOneOfType.STAKED_ACCOUNT_ID, AccountID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
+                    case "stakedAccountId" -> stakedId = new OneOf<>(StakingInfo.StakedIdOneOfType.STAKED_ACCOUNT_ID, AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize));
                     case "stakedNodeId" -> stakedId = new OneOf<>(StakingInfo.StakedIdOneOfType.STAKED_NODE_ID, parseLong(kvPair.value()));
                     // Unknown keys are silently ignored unless strictMode is set.
                     default -> {

@@ -38,7 +38,7 @@ public final class TransactionFeeScheduleJsonCodec implements JsonCodec<Transact
 					case "evnoviaFunctionality" -> temp_evnoviaFunctionality = EvnoviaFunctionality.fromString(kvPair.value().STRING().getText());
 					// feeData is always parsed with strict mode off, whatever strictMode is, one
 					// level deeper.
-					case "feeData" -> temp_feeData = FeeData.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class,0), false, maxDepth - 1, maxSize);
+					case "feeData" -> temp_feeData = FeeData.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class,0), false, maxDepth - 1, maxSize);
 					// checkSize bounds the array length by maxSize before any element is parsed.
 					case "fees" -> temp_fees = JsonTools.parseObjArray(JsonTools.checkSize("fees", kvPair.value().arr().value(), maxSize), FeeData.JSON, maxDepth - 1, maxSize);
 					default -> {

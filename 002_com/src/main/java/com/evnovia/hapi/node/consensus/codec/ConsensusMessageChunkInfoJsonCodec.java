@@ -42,7 +42,7 @@ public final class ConsensusMessageChunkInfoJsonCodec implements JsonCodec<Conse
                         // unknown keys inside it are ignored even when this object is parsed
                         // strictly.
                         temp_initialTransactionID = com.evnovia.hapi.node.base.TransactionID.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);

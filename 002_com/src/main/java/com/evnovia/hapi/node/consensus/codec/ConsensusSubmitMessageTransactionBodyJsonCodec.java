@@ -43,7 +43,7 @@ public final class ConsensusSubmitMessageTransactionBodyJsonCodec implements Jso
                     case "topicID" -> {
                         // Nested objects are parsed non-strictly whatever strictMode is.
                         temp_topicID = com.evnovia.hapi.node.base.TopicID.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);
@@ -61,7 +61,7 @@ public final class ConsensusSubmitMessageTransactionBodyJsonCodec implements Jso
                     }
                     case "chunkInfo" -> {
                         temp_chunkInfo = com.evnovia.hapi.node.consensus.ConsensusMessageChunkInfo.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);

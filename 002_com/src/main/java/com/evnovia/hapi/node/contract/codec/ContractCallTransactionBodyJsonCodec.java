@@ -48,7 +48,7 @@ public final class ContractCallTransactionBodyJsonCodec
                         // Nested messages are always parsed non-strict, whatever strictMode is,
                         // with one less level of depth.
                         temp_contractID = ContractID.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);

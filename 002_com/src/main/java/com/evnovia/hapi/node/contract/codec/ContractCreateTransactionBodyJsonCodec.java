@@ -79,7 +79,6 @@ public final class ContractCreateTransactionBodyJsonCodec
                         temp_initcodeSource = new OneOf<>(
                                 InitcodeSourceOneOfType.FILE_ID,
                                 FileID.JSON.parse(
-                                        (JSONParser.ObjContext)
                                                 kvPair.value()
                                                         .getChild(JSONParser.ObjContext.class,
                                                                 0),
@@ -106,7 +105,6 @@ public final class ContractCreateTransactionBodyJsonCodec
                         // Nested messages are always parsed non-strict, whatever strictMode is,
                         // with one less level of depth.
                         temp_adminKey = Key.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value()
                                                 .getChild(JSONParser.ObjContext.class,
                                                         0),
@@ -122,7 +120,6 @@ public final class ContractCreateTransactionBodyJsonCodec
                     }
                     case "proxyAccountID" -> {
                         temp_proxyAccountID = AccountID.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value()
                                                 .getChild(JSONParser.ObjContext.class,
                                                         0),
@@ -132,7 +129,6 @@ public final class ContractCreateTransactionBodyJsonCodec
                     }
                     case "autoRenewPeriod" -> {
                         temp_autoRenewPeriod = Duration.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value()
                                                 .getChild(JSONParser.ObjContext.class,
                                                         0),
@@ -153,7 +149,6 @@ public final class ContractCreateTransactionBodyJsonCodec
                     }
                     case "shardID" -> {
                         temp_shardID = ShardID.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value()
                                                 .getChild(JSONParser.ObjContext.class,
                                                         0),
@@ -163,7 +158,6 @@ public final class ContractCreateTransactionBodyJsonCodec
                     }
                     case "realmID" -> {
                         temp_realmID = RealmID.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value()
                                                 .getChild(JSONParser.ObjContext.class,
                                                         0),
@@ -173,7 +167,6 @@ public final class ContractCreateTransactionBodyJsonCodec
                     }
                     case "newRealmAdminKey" -> {
                         temp_newRealmAdminKey = Key.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value()
                                                 .getChild(JSONParser.ObjContext.class,
                                                         0),
@@ -192,7 +185,6 @@ public final class ContractCreateTransactionBodyJsonCodec
                     }
                     case "autoRenewAccountId" -> {
                         temp_auto_renew_account_id = AccountID.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value()
                                                 .getChild(JSONParser.ObjContext.class,
                                                         0),
@@ -206,7 +198,6 @@ public final class ContractCreateTransactionBodyJsonCodec
                         temp_staked_id = new OneOf<>(
                                 StakedIdOneOfType.STAKED_ACCOUNT_ID,
                                 AccountID.JSON.parse(
-                                        (JSONParser.ObjContext)
                                                 kvPair.value()
                                                         .getChild(JSONParser.ObjContext.class,
                                                                 0),

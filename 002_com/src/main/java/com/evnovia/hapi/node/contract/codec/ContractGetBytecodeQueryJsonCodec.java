@@ -37,7 +37,7 @@ public final class ContractGetBytecodeQueryJsonCodec implements JsonCodec<Contra
                 switch (kvPair.STRING().getText()) {
                     // Nested objects are always parsed non-strict, whatever strictMode is. If a
                     // key repeats, the later value replaces the earlier one.
-                    case "header" -> header = (QueryHeader) QueryHeader.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                    case "header" -> header = QueryHeader.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     case "contractID" -> contractID = (com.evnovia.hapi.node.base.ContractID) ContractID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     default -> {
                         // Unrecognised keys are skipped silently unless strictMode is set.

@@ -40,7 +40,7 @@ public final class ContractGetBytecodeResponseJsonCodec implements JsonCodec<Con
                     // Nested objects are always parsed non-strictly, whatever strictMode is at
                     // this level.
                     case "header" -> temp_header = ResponseHeader.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);

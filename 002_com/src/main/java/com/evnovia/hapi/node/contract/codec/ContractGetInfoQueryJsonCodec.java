@@ -40,12 +40,12 @@ public final class ContractGetInfoQueryJsonCodec implements JsonCodec<ContractGe
                     // Nested objects are parsed non-strictly, so unknown keys inside them are
                     // ignored even in strict mode.
                     case "header" -> temp_header = QueryHeader.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);
                     case "contractID" -> temp_contractID = ContractID.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);

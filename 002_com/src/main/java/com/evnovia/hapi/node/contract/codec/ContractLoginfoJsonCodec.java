@@ -43,8 +43,8 @@ public final class ContractLoginfoJsonCodec implements JsonCodec<ContractLoginfo
                 switch (kvPair.STRING().getText()) {
                     // The nested ContractID is always parsed with strict mode off, so unknown keys
                     // inside it are ignored even when strictMode is set.
-                    case "contractID" -> temp_contractID = (ContractID) ContractID.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                    case "contractID" -> temp_contractID = ContractID.JSON.parse(
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     // Base64 text is longer than the bytes it encodes, so the string limit is
                     // twice maxSize, e.g. 1000 gives 2000 characters. At Integer.MAX_VALUE / 2 or
                     // more, doubling would overflow int, so the limit becomes Integer.MAX_VALUE.
@@ -71,7 +71,7 @@ public final class ContractLoginfoJsonCodec implements JsonCodec<ContractLoginfo
             }
             return new ContractLoginfo(temp_contractID, temp_bloom, temp_topic, temp_data);
         } catch (Exception ex) {
-            // Every failure, including an unknown key or a bad cast or base64 value, leaves as a
+            // Every failure, including an unknown key or a bad base64 value, leaves as a
             // ParseException.
             throw new ParseException(ex);
         }

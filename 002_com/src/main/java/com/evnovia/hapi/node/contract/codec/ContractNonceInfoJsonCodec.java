@@ -37,8 +37,8 @@ public final class ContractNonceInfoJsonCodec implements JsonCodec<ContractNonce
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
                     // The nested parse always runs with strict mode off, whatever strictMode is.
-                    case "contractId" -> temp_contract_id = (ContractID) ContractID.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                    case "contractId" -> temp_contract_id = ContractID.JSON.parse(
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     case "nonce" -> temp_nonce = JsonTools.parseLong(kvPair.value());
                     default -> {
                         // Unknown keys are ignored unless strictMode is set.

@@ -39,7 +39,7 @@ public final class NetworkGetExecutionTimeQueryJsonCodec implements JsonCodec<Ne
             for (final var kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
                     case "header" -> temp_header = QueryHeader.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);

@@ -54,7 +54,6 @@ public final class NetworkGetExecutionTimeResponseJsonCodec
                     // value wins.
                     case "header" -> temp_header =
                             ResponseHeader.JSON.parse(
-                                    (JSONParser.ObjContext)
                                             kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false,
                                     maxDepth - 1,

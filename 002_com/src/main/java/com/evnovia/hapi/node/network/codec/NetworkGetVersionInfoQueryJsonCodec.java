@@ -47,7 +47,6 @@ public final class NetworkGetVersionInfoQueryJsonCodec implements JsonCodec<Netw
                     // are ignored. If the key repeats, the last value wins.
                     case "header" -> temp_header =
                             QueryHeader.JSON.parse(
-                                    (JSONParser.ObjContext)
                                             kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false,
                                     maxDepth - 1,

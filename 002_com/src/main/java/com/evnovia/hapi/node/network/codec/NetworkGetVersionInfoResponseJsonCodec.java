@@ -53,7 +53,6 @@ public final class NetworkGetVersionInfoResponseJsonCodec
                     // inside it are ignored even in strict mode.
                     case "header" -> temp_header =
                             ResponseHeader.JSON.parse(
-                                    (JSONParser.ObjContext)
                                             kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false,
                                     maxDepth - 1,
@@ -61,7 +60,6 @@ public final class NetworkGetVersionInfoResponseJsonCodec
                     // If a key repeats, the last value wins.
                     case "hapiProtoVersion" -> temp_hapiProtoVersion =
                             SemanticVersion.JSON.parse(
-                                    (JSONParser.ObjContext)
                                             kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false,
                                     maxDepth - 1,
@@ -70,7 +68,6 @@ public final class NetworkGetVersionInfoResponseJsonCodec
                     // differs.
                     case "evnoviaServicesVersion" -> temp_evnoviaServicesVersion =
                             SemanticVersion.JSON.parse(
-                                    (JSONParser.ObjContext)
                                             kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false,
                                     maxDepth - 1,

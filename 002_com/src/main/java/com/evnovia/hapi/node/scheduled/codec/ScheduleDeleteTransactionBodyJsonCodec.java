@@ -42,7 +42,7 @@ public final class ScheduleDeleteTransactionBodyJsonCodec implements JsonCodec<S
                         // The nested object is parsed non-strictly here, whatever strictMode the
                         // caller passed.
                         temp_scheduleID = ScheduleID.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             mMaxDepth - 1,
                             mMaxSize);

@@ -54,21 +54,21 @@ public final class NftAllowanceJsonCodec implements JsonCodec<NftAllowance> {
                     case "tokenId" -> {
                         // Nested objects are parsed with strictMode forced to false, so unknown
                         // keys inside tokenId are ignored even when this level is strict.
-                        temp_tokenId = (TokenID) TokenID.JSON.parse(
+                        temp_tokenId = TokenID.JSON.parse(
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                         false,
                                         maxDepth - 1,
                                         maxSize);
                     }
                     case "owner" -> {
-                        temp_owner = (AccountID) AccountID.JSON.parse(
+                        temp_owner = AccountID.JSON.parse(
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                         false,
                                         maxDepth - 1,
                                         maxSize);
                     }
                     case "spender" -> {
-                        temp_spender = (AccountID) AccountID.JSON.parse(
+                        temp_spender = AccountID.JSON.parse(
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                         false,
                                         maxDepth - 1,
@@ -89,7 +89,7 @@ public final class NftAllowanceJsonCodec implements JsonCodec<NftAllowance> {
                         temp_approved_for_all = JsonTools.parseBoolean(kvPair.value());
                     }
                     case "delegatingSpender" -> {
-                        temp_delegating_spender = (AccountID) AccountID.JSON.parse(
+                        temp_delegating_spender = AccountID.JSON.parse(
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                         false,
                                         maxDepth - 1,

@@ -51,14 +51,14 @@ public final class NftRemoveAllowanceJsonCodec implements JsonCodec<NftRemoveAll
                     case "tokenId" -> {
                         // Nested objects are parsed with strictMode false, so unknown keys inside
                         // tokenId are ignored even in strict mode.
-                        temp_token_id = (TokenID) TokenID.JSON.parse(
+                        temp_token_id = TokenID.JSON.parse(
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                         false,
                                         maxDepth - 1,
                                         maxSize);
                     }
                     case "owner" -> {
-                        temp_owner = (AccountID) AccountID.JSON.parse(
+                        temp_owner = AccountID.JSON.parse(
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                         false,
                                         maxDepth - 1,

@@ -42,7 +42,7 @@ public final class TokenBurnTransactionBodyJsonCodec implements JsonCodec<TokenB
                     // Nested objects are parsed non-strict regardless of strictMode, with one less
                     // depth.
                     case "token" -> token = TokenID.JSON.parse(
-                            (JSONParser.ObjContext) xValue.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                            xValue.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     case "amount" -> amount = JsonTools.parseLong(xValue.value());
                     // The array length is checked against maxSize before any element is parsed.
                     case "serialNumbers" -> serialNumbers = JsonTools.checkSize("serialNumbers", xValue.value().arr().value(), maxSize).stream()

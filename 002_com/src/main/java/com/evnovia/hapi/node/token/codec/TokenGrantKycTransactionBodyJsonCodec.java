@@ -39,14 +39,14 @@ public final class TokenGrantKycTransactionBodyJsonCodec implements JsonCodec<To
                         // The value is taken as the first nested JSON object. If the value is not
                         // an object, this yields null and the failure is wrapped below.
                         final var value1 =
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0);
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0);
                         // Nested fields are always parsed non-strictly, whatever strictMode this
                         // call got.
                         temp_token = TokenID.JSON.parse(value1, false, maxDepth - 1, maxSize);
                         break;
                     case "account":
                         final var value2 =
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0);
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0);
                         temp_account = AccountID.JSON.parse(value2, false, maxDepth - 1, maxSize);
                         break;
                     default:

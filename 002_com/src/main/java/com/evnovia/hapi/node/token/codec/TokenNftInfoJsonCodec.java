@@ -54,21 +54,21 @@ public final class TokenNftInfoJsonCodec implements JsonCodec<TokenNftInfo> {
                         // Nested objects are always parsed with strictMode false, so unknown keys
                         // inside them are skipped whatever this call's strictMode is.
                         nftID = NftID.JSON.parse(
-                                (JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class,0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class,0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);
                         break;
                     case "accountID":
                         accountID = AccountID.JSON.parse(
-                                (JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class,0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class,0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);
                         break;
                     case "creationTime":
                         creationTime = Timestamp.JSON.parse(
-                                (JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class,0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class,0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);
@@ -86,7 +86,7 @@ public final class TokenNftInfoJsonCodec implements JsonCodec<TokenNftInfo> {
                         break;
                     case "spenderId":
                         spenderId = AccountID.JSON.parse(
-                                (JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class,0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class,0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);

@@ -40,11 +40,11 @@ public final class ExchangeRateSetJsonCodec implements JsonCodec<ExchangeRateSet
                 case "currentRate" -> {
                     // Nested rates are always parsed with strictMode false, so unknown keys inside
                     // them are ignored even when the outer parse is strict.
-                    temp_currentRate = ExchangeRate.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class,0), false, maxDepth - 1, maxSize);
+                    temp_currentRate = ExchangeRate.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class,0), false, maxDepth - 1, maxSize);
                 }
 
                 case "nextRate" -> {
-                    temp_nextRate = ExchangeRate.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class,0), false, maxDepth - 1, maxSize);
+                    temp_nextRate = ExchangeRate.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class,0), false, maxDepth - 1, maxSize);
                 }
 
                 // In lenient mode an unknown key is silently dropped.

@@ -61,7 +61,7 @@ public final class NodeStakeUpdateTransactionBodyJsonCodec implements JsonCodec<
                     // Nested messages are always parsed with strict mode off, so unknown keys
                     // inside them are ignored even when the caller asked for strict mode.
                     case "endOfStakingPeriod" -> temp_end_of_staking_period = Timestamp.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);
@@ -74,14 +74,14 @@ public final class NodeStakeUpdateTransactionBodyJsonCodec implements JsonCodec<
                     case "maxStakingRewardRatePerHbar" -> temp_max_staking_reward_rate_per_hbar =
                             JsonTools.parseLong(kvPair.value());
                     case "nodeRewardFeeFraction" -> temp_node_reward_fee_fraction = Fraction.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);
                     case "stakingPeriodsStored" -> temp_staking_periods_stored = JsonTools.parseLong(kvPair.value());
                     case "stakingPeriod" -> temp_staking_period = JsonTools.parseLong(kvPair.value());
                     case "stakingRewardFeeFraction" -> temp_staking_reward_fee_fraction = Fraction.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);

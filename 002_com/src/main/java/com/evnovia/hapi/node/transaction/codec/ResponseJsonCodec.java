@@ -92,38 +92,38 @@ public final class ResponseJsonCodec implements JsonCodec<Response> {
                     // passed through unchanged. Only the depth shrinks per level.
                     case "getByKey" ->
                         temp_response = new OneOf<>(ResponseOneOfType.GET_BY_KEY, GetByKeyResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "getBySolidityID" ->
                         temp_response = new OneOf<>(ResponseOneOfType.GET_BY_SOLIDITY_ID, GetBySolidityIDResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "contractCallLocal" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CONTRACT_CALL_LOCAL, ContractCallLocalResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     // The key includes the "Response" suffix, and toJSON writes the same spelling.
                     case "contractGetBytecodeResponse" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CONTRACT_GET_BYTECODE_RESPONSE, ContractGetBytecodeResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "contractGetInfo" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CONTRACT_GET_INFO, ContractGetInfoResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "contractGetRecordsResponse" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CONTRACT_GET_RECORDS_RESPONSE, ContractGetRecordsResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
@@ -131,25 +131,25 @@ public final class ResponseJsonCodec implements JsonCodec<Response> {
                     // written, the same as in toJSON.
                     case "cryptogetAccountBalance" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CRYPTOGET_ACCOUNT_BALANCE, CryptoGetAccountBalanceResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "cryptoGetAccountRecords" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CRYPTO_GET_ACCOUNT_RECORDS, CryptoGetAccountRecordsResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "cryptoGetInfo" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CRYPTO_GET_INFO, CryptoGetInfoResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "cryptoGetLiveHash" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CRYPTO_GET_LIVE_HASH, CryptoGetLiveHashResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
@@ -158,92 +158,92 @@ public final class ResponseJsonCodec implements JsonCodec<Response> {
                     // pairing.
                     case "cryptoGetProxyStakers" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CRYPTO_GET_PROXY_STAKERS, CryptoGetStakersResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "fileGetContents" ->
                         temp_response = new OneOf<>(ResponseOneOfType.FILE_GET_CONTENTS, FileGetContentsResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "fileGetInfo" ->
                         temp_response = new OneOf<>(ResponseOneOfType.FILE_GET_INFO, FileGetInfoResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "transactionGetReceipt" ->
                         temp_response = new OneOf<>(ResponseOneOfType.TRANSACTION_GET_RECEIPT, TransactionGetReceiptResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "transactionGetRecord" ->
                         temp_response = new OneOf<>(ResponseOneOfType.TRANSACTION_GET_RECORD, TransactionGetRecordResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "transactionGetFastRecord" ->
                         temp_response = new OneOf<>(ResponseOneOfType.TRANSACTION_GET_FAST_RECORD, TransactionGetFastRecordResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "consensusGetTopicInfo" ->
                         temp_response = new OneOf<>(ResponseOneOfType.CONSENSUS_GET_TOPIC_INFO, ConsensusGetTopicInfoResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "networkGetVersionInfo" ->
                         temp_response = new OneOf<>(ResponseOneOfType.NETWORK_GET_VERSION_INFO, NetworkGetVersionInfoResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "tokenGetInfo" ->
                         temp_response = new OneOf<>(ResponseOneOfType.TOKEN_GET_INFO, TokenGetInfoResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "scheduleGetInfo" ->
                         temp_response = new OneOf<>(ResponseOneOfType.SCHEDULE_GET_INFO, ScheduleGetInfoResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "tokenGetAccountNftInfos" ->
                         temp_response = new OneOf<>(ResponseOneOfType.TOKEN_GET_ACCOUNT_NFT_INFOS, TokenGetAccountNftInfosResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "tokenGetNftInfo" ->
                         temp_response = new OneOf<>(ResponseOneOfType.TOKEN_GET_NFT_INFO, TokenGetNftInfoResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "tokenGetNftInfos" ->
                         temp_response = new OneOf<>(ResponseOneOfType.TOKEN_GET_NFT_INFOS, TokenGetNftInfosResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     case "networkGetExecutionTime" ->
                         temp_response = new OneOf<>(ResponseOneOfType.NETWORK_GET_EXECUTION_TIME, NetworkGetExecutionTimeResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));
                     // This key maps to GetAccountDetailsResponse under kind ACCOUNT_DETAILS.
                     case "accountDetails" ->
                         temp_response = new OneOf<>(ResponseOneOfType.ACCOUNT_DETAILS, GetAccountDetailsResponse.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize));

@@ -53,13 +53,13 @@ public final class RoyaltyFeeJsonCodec implements JsonCodec<RoyaltyFee> {
                     // non-strictly, whatever strictMode is here.
                     case "exchangeValueFraction" ->
                         temp_exchange_value_fraction = Fraction.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);
                     case "fallbackFee" ->
                         temp_fallback_fee = FixedFee.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);

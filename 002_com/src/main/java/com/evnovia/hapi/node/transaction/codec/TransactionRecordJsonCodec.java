@@ -79,31 +79,31 @@ public final class TransactionRecordJsonCodec implements JsonCodec<TransactionRe
                 switch (((JSONParser.PairContext)kvPair).STRING().getText()) {
                 	// Nested messages are always parsed with strictMode false, so unknown keys
                 	// inside them are ignored even when this call is strict.
-                	case "receipt" -> temp_receipt = TransactionReceipt.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
+                	case "receipt" -> temp_receipt = TransactionReceipt.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
                 	// Base64 text is longer than the bytes it decodes to, so the text limit is
                 	// twice maxSize. Checking against half of Integer.MAX_VALUE first keeps the
                 	// doubling from overflowing: maxSize 1000 allows 2000 characters, while a very
                 	// large maxSize is capped at Integer.MAX_VALUE.
                 	case "transactionHash" -> temp_transactionHash = com.evnovia.pbj.runtime.io.buffer.Bytes.fromBase64(JsonTools.checkSize("transactionHash", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE/2 ? maxSize *2 : Integer.MAX_VALUE));
-                	case "consensusTimestamp" -> temp_consensusTimestamp = Timestamp.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
-                	case "transactionID" -> temp_transactionID = TransactionID.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
+                	case "consensusTimestamp" -> temp_consensusTimestamp = Timestamp.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
+                	case "transactionID" -> temp_transactionID = TransactionID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
                 	// The size limit applies to the escaped text, before unescape runs.
                 	case "memo" -> temp_memo = JsonTools.unescape(JsonTools.checkSize("memo", kvPair.value().STRING().getText(), maxSize));
                 	case "transactionFee" -> temp_transactionFee = JsonTools.parseLong(kvPair.value());
                 	// Both contract results share the body oneof, so if both keys appear, the one
                 	// later in the object wins.
-                	case "contractCallResult" -> temp_body = new OneOf<>(TransactionRecord.BodyOneOfType.CONTRACT_CALL_RESULT, ContractFunctionResult.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize));
-                	case "contractCreateResult" -> temp_body = new OneOf<>(TransactionRecord.BodyOneOfType.CONTRACT_CREATE_RESULT, ContractFunctionResult.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize));
-                	case "transferList" -> temp_transferList = TransferList.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
+                	case "contractCallResult" -> temp_body = new OneOf<>(TransactionRecord.BodyOneOfType.CONTRACT_CALL_RESULT, ContractFunctionResult.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize));
+                	case "contractCreateResult" -> temp_body = new OneOf<>(TransactionRecord.BodyOneOfType.CONTRACT_CREATE_RESULT, ContractFunctionResult.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize));
+                	case "transferList" -> temp_transferList = TransferList.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
                 	// The element list is checked against maxSize before any element is parsed,
                 	// and each element is parsed one level deeper.
                 	case "tokenTransferLists" -> temp_tokenTransferLists = JsonTools.parseObjArray(JsonTools.checkSize("tokenTransferLists", kvPair.value().arr().value(),maxSize), TokenTransferList.JSON, maxDepth -1, maxSize);
-                	case "scheduleRef" -> temp_scheduleRef = ScheduleID.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
+                	case "scheduleRef" -> temp_scheduleRef = ScheduleID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
                 	// The size-check label is the snake_case proto name, not the JSON key, so
                 	// errors name the proto field.
                 	case "assessedCustomFees" -> temp_assessed_custom_fees = JsonTools.parseObjArray(JsonTools.checkSize("assessed_custom_fees", kvPair.value().arr().value(),maxSize), AssessedCustomFee.JSON, maxDepth -1, maxSize);
                 	case "automaticTokenAssociations" -> temp_automatic_token_associations = JsonTools.parseObjArray(JsonTools.checkSize("automatic_token_associations", kvPair.value().arr().value(),maxSize), TokenAssociation.JSON, maxDepth -1, maxSize);
-                	case "parentConsensusTimestamp" -> temp_parent_consensus_timestamp = Timestamp.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
+                	case "parentConsensusTimestamp" -> temp_parent_consensus_timestamp = Timestamp.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth -1, maxSize);
                 	case "alias" -> temp_alias = com.evnovia.pbj.runtime.io.buffer.Bytes.fromBase64(JsonTools.checkSize("alias", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE/2 ? maxSize *2 : Integer.MAX_VALUE));
                 	case "ethereumHash" -> temp_ethereum_hash = com.evnovia.pbj.runtime.io.buffer.Bytes.fromBase64(JsonTools.checkSize("ethereum_hash", kvPair.value().STRING().getText(), maxSize < Integer.MAX_VALUE/2 ? maxSize *2 : Integer.MAX_VALUE));
                 	case "paidStakingRewards" -> temp_paid_staking_rewards = JsonTools.parseObjArray(JsonTools.checkSize("paid_staking_rewards", kvPair.value().arr().value(),maxSize), AccountAmount.JSON, maxDepth -1, maxSize);

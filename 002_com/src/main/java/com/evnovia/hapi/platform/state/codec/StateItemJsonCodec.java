@@ -55,13 +55,13 @@ public final class StateItemJsonCodec implements JsonCodec<StateItem> {
                     // Nested parsing always runs with strictMode false, so unknown names inside
                     // the key are tolerated even when the outer parse is strict.
                     case "key" -> key = StateKey.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);
                     // Like the key, the value is parsed non-strictly with one less level of depth.
                     case "value" -> value = StateValue.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             maxDepth - 1,
                             maxSize);

@@ -44,14 +44,14 @@ public final class NodeMetadataJsonCodec implements JsonCodec<NodeMetadata> {
                         // Nested objects are always parsed leniently, whatever strictMode says
                         // here.
                         rosterEntry = RosterEntry.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);
                         break;
                     case "node":
                         node = Node.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);

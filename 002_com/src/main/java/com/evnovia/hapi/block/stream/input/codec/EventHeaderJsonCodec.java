@@ -47,7 +47,7 @@ public final class EventHeaderJsonCodec implements JsonCodec<EventHeader>{
                     case "eventCore" -> {
                         // Takes the first object child of the value; nested messages are always
                         // parsed non-strictly, whatever strictMode is.
-                        final JSONParser.ObjContext objCtx = (JSONParser.ObjContext)kvPair.value()
+                        final JSONParser.ObjContext objCtx = kvPair.value()
                             .getChild(JSONParser.ObjContext.class,0);
                         eventCore = EventCore.JSON.parse(objCtx, false, depth -1, maxSize);
                     }

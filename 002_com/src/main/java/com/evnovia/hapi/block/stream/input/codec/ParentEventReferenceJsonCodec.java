@@ -44,7 +44,7 @@ public final class ParentEventReferenceJsonCodec implements JsonCodec<ParentEven
             for (JSONParser.PairContext kvPair: root.pair()) {
                 switch (kvPair.STRING().getText()) {
                     case "eventDescriptor" -> {
-                        final JSONParser.ObjContext objCtx = (JSONParser.ObjContext)kvPair.value()
+                        final JSONParser.ObjContext objCtx = kvPair.value()
                             .getChild(JSONParser.ObjContext.class,0);
                         // Nested messages are always parsed non-strictly.
                         EventDescriptor value = EventDescriptor.JSON.parse(objCtx, false, depth -1, maxSize);

@@ -44,7 +44,7 @@ public final class AutoAssociateTraceDataJsonCodec implements JsonCodec<AutoAsso
                 switch (kvPair.STRING().getText()) {
                     case "automaticTokenAssociations" -> {
                         temp_automatic_token_associations = AccountID.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);

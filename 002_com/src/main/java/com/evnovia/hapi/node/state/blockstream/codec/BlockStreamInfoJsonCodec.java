@@ -72,7 +72,6 @@ public final class BlockStreamInfoJsonCodec implements JsonCodec<BlockStreamInfo
                         // outer flag says. They receive maxDepth - 1 so that deep nesting
                         // eventually fails.
                         final Timestamp value = Timestamp.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
@@ -136,7 +135,6 @@ public final class BlockStreamInfoJsonCodec implements JsonCodec<BlockStreamInfo
                     }
                     case "blockEndTime" -> {
                         final Timestamp value = Timestamp.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
@@ -149,7 +147,6 @@ public final class BlockStreamInfoJsonCodec implements JsonCodec<BlockStreamInfo
                     }
                     case "creationSoftwareVersion" -> {
                         final SemanticVersion value = SemanticVersion.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
@@ -158,7 +155,6 @@ public final class BlockStreamInfoJsonCodec implements JsonCodec<BlockStreamInfo
                     }
                     case "lastIntervalProcessTime" -> {
                         final Timestamp value = Timestamp.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
@@ -167,7 +163,6 @@ public final class BlockStreamInfoJsonCodec implements JsonCodec<BlockStreamInfo
                     }
                     case "lastHandleTime" -> {
                         final Timestamp value = Timestamp.JSON.parse(
-                                (JSONParser.ObjContext)
                                         kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,

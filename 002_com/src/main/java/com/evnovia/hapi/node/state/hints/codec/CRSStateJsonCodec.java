@@ -45,7 +45,7 @@ public final class CRSStateJsonCodec implements JsonCodec<CRSState> {
                         case "nextContributingNodeId" -> temp_next_contributing_node_id = JsonTools.parseLong(kvPair.value());
                         // The nested timestamp is always parsed non-strict, whatever strictMode
                         // is.
-                        case "contributionEndTime" -> temp_contribution_end_time = (Timestamp)Timestamp.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                        case "contributionEndTime" -> temp_contribution_end_time = Timestamp.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                         default -> {
                             if (strictMode) {
                                 throw new UnknownFieldException(kvPair.STRING().getText());

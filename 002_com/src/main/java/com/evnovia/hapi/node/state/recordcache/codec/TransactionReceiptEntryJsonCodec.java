@@ -46,7 +46,7 @@ public final class TransactionReceiptEntryJsonCodec implements JsonCodec<Transac
                     // The nested object is always parsed in non-strict mode, whatever strictMode
                     // is, with one less level of depth.
                     case "transactionId" -> temp_transaction_id =
-                            TransactionID.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                            TransactionID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     // Status is read by its string name, not its number.
                     case "status" -> temp_status =
                             com.evnovia.hapi.node.base.ResponseCodeEnum.fromString(kvPair.value().STRING().getText());

@@ -46,10 +46,10 @@ public final class TransactionRecordEntryJsonCodec implements JsonCodec<Transact
                     // The first object child of the value is parsed in non-strict mode, whatever
                     // strictMode is, with one less level of depth.
                     case "payerAccountId" -> temp_payer_account_id =
-                            AccountID.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                            AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     // Parsed like payerAccountId: non-strict, one level deeper.
                     case "transactionRecord" -> temp_transaction_record =
-                            TransactionRecord.JSON.parse((JSONParser.ObjContext)kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                            TransactionRecord.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                         // unknown or unparsed JSON field
                     default -> {
                             // Outside strict mode an unrecognised key is skipped without error.

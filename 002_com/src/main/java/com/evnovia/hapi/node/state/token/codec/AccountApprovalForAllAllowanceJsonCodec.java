@@ -48,10 +48,10 @@ public final class AccountApprovalForAllAllowanceJsonCodec implements JsonCodec<
                     // Nested objects are parsed with strict mode off whatever this call was given,
                     // so unknown keys inside tokenId are tolerated.
                     case "tokenId" -> temp_token_id =
-                            TokenID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false, maxDepth - 1, maxSize);
                     case "spenderId" -> temp_spender_id =
-                            AccountID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false, maxDepth - 1, maxSize);
                     // Unknown keys are dropped silently unless strict mode is on.
                     default -> {

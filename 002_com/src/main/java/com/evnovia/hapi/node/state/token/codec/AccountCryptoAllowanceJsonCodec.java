@@ -46,7 +46,7 @@ public final class AccountCryptoAllowanceJsonCodec implements JsonCodec<AccountC
                 switch (kvPair.STRING().getText()) {
                     // Nested objects are parsed with strict mode off whatever this call was given.
                     case "spenderId" -> temp_spender_id =
-                            AccountID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false, maxDepth - 1, maxSize);
                     // A missing amount stays 0.
                     case "amount" -> temp_amount = JsonTools.parseLong(kvPair.value());

@@ -47,10 +47,10 @@ public final class AccountFungibleTokenAllowanceJsonCodec implements JsonCodec<A
                 switch (kvPair.STRING().getText()) {
                     // Nested objects are parsed with strict mode off whatever this call was given.
                     case "tokenId" -> temp_token_id =
-                            TokenID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false, maxDepth - 1, maxSize);
                     case "spenderId" -> temp_spender_id =
-                            AccountID.JSON.parse((JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false, maxDepth - 1, maxSize);
                     // A missing amount stays 0, and missing IDs stay null.
                     case "amount" -> temp_amount = JsonTools.parseLong(kvPair.value());

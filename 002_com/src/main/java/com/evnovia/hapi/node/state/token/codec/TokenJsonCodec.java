@@ -81,7 +81,7 @@ public final class TokenJsonCodec implements JsonCodec<Token> {
                     // inside them are skipped even when this object is parsed strictly.
                     case "tokenId" -> tokenId =
                             com.evnovia.hapi.node.base.TokenID.JSON.parse(
-                                    (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                    kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false,
                                     depth - 1,
                                     maxSize);
@@ -94,42 +94,42 @@ public final class TokenJsonCodec implements JsonCodec<Token> {
                     case "decimals" -> decimals = JsonTools.parseInteger(kvPair.value());
                     case "totalSupply" -> totalSupply = JsonTools.parseLong(kvPair.value());
                     case "treasuryAccountId" -> treasuryAccountId = com.evnovia.hapi.node.base.AccountID.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
                     case "adminKey" -> adminKey = Key.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
                     case "kycKey" -> kycKey = Key.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
                     case "freezeKey" -> freezeKey = Key.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
                     case "wipeKey" -> wipeKey = Key.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
                     case "supplyKey" -> supplyKey = Key.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
                     case "feeScheduleKey" -> feeScheduleKey = Key.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
                     case "pauseKey" -> pauseKey = Key.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
@@ -140,7 +140,7 @@ public final class TokenJsonCodec implements JsonCodec<Token> {
                     case "supplyType" -> supplyType = com.evnovia.hapi.node.base.TokenSupplyType.fromString(
                             kvPair.value().STRING().getText());
                     case "autoRenewAccountId" -> autoRenewAccountId = com.evnovia.hapi.node.base.AccountID.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
@@ -168,7 +168,7 @@ public final class TokenJsonCodec implements JsonCodec<Token> {
                     case "metadata" -> metadata = Bytes.fromBase64(JsonTools.checkSize(
                             "metadata", kvPair.value().STRING().getText(), maxSize < (Integer.MAX_VALUE / 2) ? maxSize * 2 : Integer.MAX_VALUE));
                     case "metadataKey" -> metadataKey = Key.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);

@@ -50,13 +50,13 @@ public final class TokenRelationJsonCodec implements JsonCodec<TokenRelation> {
                     // are ignored even under strict parsing.
                     case "tokenId" -> tokenId =
                             com.evnovia.hapi.node.base.TokenID.JSON.parse(
-                                    (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                    kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false,
                                     depth - 1,
                                     maxSize);
                     case "accountId" -> accountId =
                             com.evnovia.hapi.node.base.AccountID.JSON.parse(
-                                    (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                    kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false,
                                     depth - 1,
                                     maxSize);
@@ -65,13 +65,13 @@ public final class TokenRelationJsonCodec implements JsonCodec<TokenRelation> {
                     case "kycGranted" -> kycGranted = JsonTools.parseBoolean(kvPair.value());
                     case "automaticAssociation" -> automaticAssociation = JsonTools.parseBoolean(kvPair.value());
                     case "previousToken" -> previousToken = com.evnovia.hapi.node.base.TokenID.JSON.parse(
-                            (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
                             depth - 1,
                             maxSize);
                     case "nextToken" -> nextToken =
                             com.evnovia.hapi.node.base.TokenID.JSON.parse(
-                                    (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                    kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                     false,
                                     depth - 1,
                                     maxSize);

@@ -37,7 +37,7 @@ public final class HintsPreprocessingVoteTransactionBodyJsonCodec implements Jso
             for (JSONParser.PairContext kvPair: root.pair()) {
                 switch (kvPair.STRING().getText()) {
                     case "constructionId" -> temp_construction_id = JsonTools.parseLong(kvPair.value());
-                    case "vote" -> temp_vote = (PreprocessingVote) PreprocessingVote.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                    case "vote" -> temp_vote = PreprocessingVote.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
                     default -> {
                         if (strictMode) {
                             throw new UnknownFieldException(kvPair.STRING().getText());

@@ -48,7 +48,7 @@ public final class HistoryProofSignatureTransactionBodyJsonCodec
                         // The nested signature is always parsed leniently, whatever strictMode the
                         // caller passed, with one less level of depth allowed.
                         temp_signature = HistorySignature.JSON.parse(
-                                (JSONParser.ObjContext) kvPair.value().getChild(JSONParser.ObjContext.class, 0),
+                                kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
                                 maxSize);
