@@ -25,12 +25,12 @@ public final class ScheduleDeleteTransactionBodyJsonCodec implements JsonCodec<S
     public ScheduleDeleteTransactionBody parse(
         @Nullable final JSONParser.ObjContext objectContext,
         final boolean strictMode,
-        final int mMaxDepth,
-        final int mMaxSize)
+        final int maxDepth,
+        final int maxSize)
             throws ParseException {
-        // Each nested object is parsed with mMaxDepth - 1, so a negative value means the object is
+        // Each nested object is parsed with maxDepth - 1, so a negative value means the object is
         // nested too deeply.
-        if (mMaxDepth < 0) {
+        if (maxDepth < 0) {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
@@ -44,8 +44,8 @@ public final class ScheduleDeleteTransactionBodyJsonCodec implements JsonCodec<S
                         temp_scheduleID = ScheduleID.JSON.parse(
                             kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                             false,
-                            mMaxDepth - 1,
-                            mMaxSize);
+                            maxDepth - 1,
+                            maxSize);
                         break;
                     // Unknown keys are ignored unless strictMode is set. They are never stored.
                     default:

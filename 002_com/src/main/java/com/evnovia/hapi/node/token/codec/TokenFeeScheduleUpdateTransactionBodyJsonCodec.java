@@ -27,11 +27,11 @@ public final class TokenFeeScheduleUpdateTransactionBodyJsonCodec
     public @NonNull TokenFeeScheduleUpdateTransactionBody parse(
             final @Nullable JSONParser.ObjContext objectCtx,
             final boolean strictMode,
-            final int $depth,
-            final int $size)
+            final int maxDepth,
+            final int maxSize)
             throws ParseException {
-        // Nested objects and array elements are parsed with $depth - 1, which bounds recursion.
-        if ($depth < 0) {
+        // Nested objects and array elements are parsed with maxDepth - 1, which bounds recursion.
+        if (maxDepth < 0) {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
@@ -45,13 +45,13 @@ public final class TokenFeeScheduleUpdateTransactionBodyJsonCodec
                         final JSONParser.ObjContext objCtx = kvPair.value().getChild(JSONParser.ObjContext.class, 0);
                         // The nested token is always parsed non-strict, whatever strictMode this
                         // call received.
-                        final TokenID value = TokenID.JSON.parse(objCtx, false, $depth -1, $size);
+                        final TokenID value = TokenID.JSON.parse(objCtx, false, maxDepth -1, maxSize);
                         temp_token_id = value;
                         break;
                     case "customFees":
                         final JSONParser.ArrContext list_custom_fees = kvPair.value().arr();
                         // Parse a list of CustomFee -------------------------------------------------------------------------------
-                        final List<CustomFee> value_1 = JsonTools.parseObjArray(JsonTools.checkSize("custom_fees", list_custom_fees.value(), $size), CustomFee.JSON, $depth -1, $size);
+                        final List<CustomFee> value_1 = JsonTools.parseObjArray(JsonTools.checkSize("custom_fees", list_custom_fees.value(), maxSize), CustomFee.JSON, maxDepth -1, maxSize);
                         temp_custom_fees = value_1;
                         // End of parsing the array -------------------------------------------------------------------------------
                         break;

@@ -26,11 +26,11 @@ public final class TokenFreezeAccountTransactionBodyJsonCodec
     public @NonNull TokenFreezeAccountTransactionBody parse(
             final @Nullable JSONParser.ObjContext objectCtx,
             final boolean strictMode,
-            final int $depth,
-            final int $size)
+            final int maxDepth,
+            final int maxSize)
             throws ParseException {
-        // Nested objects are parsed with $depth - 1, so this bounds how deep parsing goes.
-        if ($depth < 0) {
+        // Nested objects are parsed with maxDepth - 1, so this bounds how deep parsing goes.
+        if (maxDepth < 0) {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
@@ -43,13 +43,13 @@ public final class TokenFreezeAccountTransactionBodyJsonCodec
                         // Parse the Message object
                         final JSONParser.ObjContext objCtx = kvPair.value().getChild(JSONParser.ObjContext.class, 0);
                         // Nested fields are parsed non-strict even when this call is strict.
-                        final TokenID value = TokenID.JSON.parse(objCtx, false, $depth -1, $size);
+                        final TokenID value = TokenID.JSON.parse(objCtx, false, maxDepth -1, maxSize);
                         temp_token = value;
                         break;
                     case "account":
                         // Parse the Message object
                         final JSONParser.ObjContext objCtx_1 = kvPair.value().getChild(JSONParser.ObjContext.class, 0);
-                        final AccountID value_1 = AccountID.JSON.parse(objCtx_1, false, $depth -1, $size);
+                        final AccountID value_1 = AccountID.JSON.parse(objCtx_1, false, maxDepth -1, maxSize);
                         temp_account = value_1;
                         break;
                     default:
