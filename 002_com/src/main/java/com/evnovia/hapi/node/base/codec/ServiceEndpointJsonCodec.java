@@ -64,9 +64,9 @@ public final class ServiceEndpointJsonCodec implements JsonCodec<ServiceEndpoint
     }
 
     @Override
-    public String toJSON(@NonNull final ServiceEndpoint data, final String indent, boolean onlyFieldsSet) {
+    public String toJSON(@NonNull final ServiceEndpoint data, final String indent, boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(onlyFieldsSet ? "{\n" : indent + "{\n");
+        sb.append(inline ? "{\n" : indent + "{\n");
         final String thisIndent = indent + "  ";
         List<String> elements = new ArrayList<>();
 

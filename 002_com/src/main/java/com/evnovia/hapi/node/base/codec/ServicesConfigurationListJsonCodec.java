@@ -57,9 +57,9 @@ public final class ServicesConfigurationListJsonCodec implements JsonCodec<Servi
     }
 
     @Override
-    public String toJSON(@NonNull final ServicesConfigurationList data, final String indent, boolean onlyFieldsSet) {
+    public String toJSON(@NonNull final ServicesConfigurationList data, final String indent, boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(onlyFieldsSet ? "{\n" : indent + "{\n");
+        sb.append(inline ? "{\n" : indent + "{\n");
         final String thisIndent = indent + "  ";
         List<String> elements = new ArrayList<>();
 

@@ -57,11 +57,11 @@ public final class EvmHookSpecJsonCodec implements JsonCodec<EvmHookSpec> {
     }
 
     @Override
-    public String toJSON(@NonNull EvmHookSpec evmHookSpec, String fieldPrefix, boolean inArray) {
+    public String toJSON(@NonNull EvmHookSpec evmHookSpec, String fieldPrefix, boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        // Inside an array the opening brace takes no prefix, because the array writer already
+        // When inline the opening brace takes no prefix, because the caller already
         // placed the indentation.
-        sb.append(inArray ? "{\n" : fieldPrefix + "{\n");
+        sb.append(inline ? "{\n" : fieldPrefix + "{\n");
         final String prefix = fieldPrefix + "  ";
         final List<String> fields = new ArrayList<>();
         // Only a set oneof is emitted; an UNSET source writes an empty object "{}".

@@ -82,9 +82,9 @@ public final class HookCreationDetailsJsonCodec implements JsonCodec<HookCreatio
     }
 
     @Override
-    public String toJSON(@NonNull HookCreationDetails hookCreationDetails, String fieldPrefix, boolean inArray) {
+    public String toJSON(@NonNull HookCreationDetails hookCreationDetails, String fieldPrefix, boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(inArray ? "{\n" : fieldPrefix + "{\n");
+        sb.append(inline ? "{\n" : fieldPrefix + "{\n");
         final String prefix = fieldPrefix + "  ";
         final List<String> fields = new ArrayList<>();
         // Fields holding their default values are omitted, mirroring the defaults the parse method

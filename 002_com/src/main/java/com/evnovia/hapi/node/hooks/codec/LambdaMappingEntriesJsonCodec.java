@@ -67,14 +67,14 @@ public final class LambdaMappingEntriesJsonCodec implements JsonCodec<LambdaMapp
      *
      * @param data   The value to write
      * @param indent The indent already applied
-     * @param newLine If true, the opening brace is written without the indent
+     * @param inline If true, the opening brace is written without the indent
      * @return String of JSON according to spec
      */
     @Override
-    public String toJSON(@NonNull final LambdaMappingEntries data, final @NonNull String indent, final boolean newLine) {
+    public String toJSON(@NonNull final LambdaMappingEntries data, final @NonNull String indent, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
 
-        sb.append((newLine)?"{\n":indent+"{\n");
+        sb.append((inline)?"{\n":indent+"{\n");
         final String  childIndent = indent + "  ";
         final List<String> fieldLines = new ArrayList<>();
 

@@ -60,11 +60,11 @@ public final class CryptoGetAccountRecordsQueryJsonCodec implements JsonCodec<Cr
 
     /** {@inheritDoc} */
     @Override
-    public String toJSON(@NonNull CryptoGetAccountRecordsQuery data, String indent, boolean indentFirstLine) {
+    public String toJSON(@NonNull CryptoGetAccountRecordsQuery data, String indent, boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        // When indentFirstLine is true, the caller has already written the indent before the
+        // When inline is true, the caller has already written the indent before the
         // opening brace.
-        sb.append(indentFirstLine ? "{\n" : indent + "{\n");
+        sb.append(inline ? "{\n" : indent + "{\n");
         final String fieldIndent = indent + "  ";
         final List<String> fieldLines = new ArrayList<>();
         if (data.header() != null) {

@@ -68,9 +68,9 @@ public final class GrantedCryptoAllowanceJsonCodec implements JsonCodec<GrantedC
     public String toJSON(
             @NonNull final GrantedCryptoAllowance grantedCryptoAllowance,
             final String tabs,
-            final boolean tabFirst) {
+            final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append((tabFirst?"{\n":tabs+"{\n"));
+        sb.append((inline?"{\n":tabs+"{\n"));
         final String childTabs = tabs + "  ";
         List<String> fieldLines = new ArrayList<>();
     

@@ -65,9 +65,9 @@ public final class GrantedNftAllowanceJsonCodec implements JsonCodec<GrantedNftA
 
     @Override
     public String toJSON(
-            @NonNull final GrantedNftAllowance grantedNftAllowance, final String tabs, final boolean tabFirst) {
+            @NonNull final GrantedNftAllowance grantedNftAllowance, final String tabs, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append((tabFirst?"{\n":tabs+"{\n"));
+        sb.append((inline?"{\n":tabs+"{\n"));
         final String childTabs = tabs + "  ";
         List<String> fieldLines = new ArrayList<>();
     

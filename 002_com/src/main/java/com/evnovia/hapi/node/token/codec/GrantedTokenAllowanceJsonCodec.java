@@ -73,11 +73,11 @@ public final class GrantedTokenAllowanceJsonCodec implements JsonCodec<GrantedTo
     public String toJSON(
             @NonNull final GrantedTokenAllowance grantedTokenAllowance,
             final String tabs,
-            final boolean tabFirst) {
+            final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        // With tabFirst the caller has already indented, so the opening brace gets no leading
+        // With inline the caller has already indented, so the opening brace gets no leading
         // tabs.
-        sb.append((tabFirst ? "{\n" : tabs + "{\n"));
+        sb.append((inline ? "{\n" : tabs + "{\n"));
         final String childTabs = tabs + "  ";
         List<String> fieldLines = new ArrayList<>();
 

@@ -65,11 +65,11 @@ public final class TokenBurnTransactionBodyJsonCodec implements JsonCodec<TokenB
 
     @Override
     public String toJSON(
-            @NonNull final TokenBurnTransactionBody value, final String fieldName, final boolean first) {
+            @NonNull final TokenBurnTransactionBody value, final String fieldName, final boolean inline) {
         final var strBuilder = new StringBuilder();
-        // When this is not the first object, fieldName is used as the prefix for the opening
+        // When not inline, fieldName is used as the prefix for the opening
         // brace. childFieldName adds two spaces of indentation for each nesting level.
-        strBuilder.append(first ? "{\n" : fieldName + "{\n");
+        strBuilder.append(inline ? "{\n" : fieldName + "{\n");
         final var childFieldName = fieldName + "  ";
         List<String> fields = new ArrayList<>();
         if (value.token() != null) {

@@ -60,9 +60,9 @@ public final class TokenCancelAirdropTransactionBodyJsonCodec implements JsonCod
 
     @Override
     public String toJSON(
-            @NonNull final TokenCancelAirdropTransactionBody value, final String fieldName, final boolean first) {
+            @NonNull final TokenCancelAirdropTransactionBody value, final String fieldName, final boolean inline) {
         final var strBuilder = new StringBuilder();
-        strBuilder.append(first ? "{\n" : fieldName + "{\n");
+        strBuilder.append(inline ? "{\n" : fieldName + "{\n");
         final var childFieldName = fieldName + "  ";
         List<String> fields = new ArrayList<>();
         // An empty list is omitted, so an empty body serializes as {}.

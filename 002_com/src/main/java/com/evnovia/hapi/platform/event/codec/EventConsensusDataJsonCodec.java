@@ -66,9 +66,9 @@ public final class EventConsensusDataJsonCodec implements JsonCodec<EventConsens
      * {@inheritDoc}
      */
     @Override
-    public String toJSON(@NonNull final EventConsensusData object, final String linePrefix, final boolean singleLine) {
+    public String toJSON(@NonNull final EventConsensusData object, final String linePrefix, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(singleLine ? "{\n" : linePrefix + "{\n");
+        sb.append(inline ? "{\n" : linePrefix + "{\n");
         final String valueBuilderLinePrefix = linePrefix  + "  ";
         final List<String> objectValues = new ArrayList<>();
         if (object.consensusTimestamp() != null) {

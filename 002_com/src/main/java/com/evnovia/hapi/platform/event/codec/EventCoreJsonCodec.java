@@ -68,9 +68,9 @@ public final class EventCoreJsonCodec implements JsonCodec<EventCore> {
      * {@inheritDoc}
      */
     @Override
-    public String toJSON(@NonNull final EventCore object, final String linePrefix, final boolean singleLine) {
+    public String toJSON(@NonNull final EventCore object, final String linePrefix, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(singleLine ? "{\n" : linePrefix + "{\n");
+        sb.append(inline ? "{\n" : linePrefix + "{\n");
         final String valueBuilderLinePrefix = linePrefix  + "  ";
         final List<String> objectValues = new ArrayList<>();
         // Zero values and a null timestamp are left out, matching the defaults the parser fills

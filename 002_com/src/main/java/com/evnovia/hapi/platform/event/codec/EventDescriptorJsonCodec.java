@@ -64,9 +64,9 @@ public final class EventDescriptorJsonCodec implements JsonCodec<EventDescriptor
      * {@inheritDoc}
      */
     @Override
-    public String toJSON(@NonNull final EventDescriptor object, final String linePrefix, final boolean singleLine) {
+    public String toJSON(@NonNull final EventDescriptor object, final String linePrefix, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(singleLine ? "{\n" : linePrefix + "{\n");
+        sb.append(inline ? "{\n" : linePrefix + "{\n");
         final String valueBuilderLinePrefix = linePrefix  + "  ";
         final List<String> objectValues = new ArrayList<>();
         // An empty or null hash is left out, so parsing the output gives Bytes.EMPTY back.

@@ -121,11 +121,11 @@ public final class MapChangeKeyJsonCodec implements JsonCodec<MapChangeKey> {
      * with no fields.
      */
     @Override
-    public String toJSON(@NonNull final MapChangeKey data, @NonNull final String indent, final boolean isInArray) {
+    public String toJSON(@NonNull final MapChangeKey data, @NonNull final String indent, final boolean inline) {
         final var sb = new StringBuilder();
 
-        // Inside an array the caller has already placed the indent, so only the brace is written.
-        sb.append(isInArray ? "{\n" : indent + "{\n");
+        // When inline, the caller has already placed the indent, so only the brace is written.
+        sb.append(inline ? "{\n" : indent + "{\n");
 
         // Fields sit one level (two spaces) deeper than the braces.
         final var indent1 = indent + "  ";

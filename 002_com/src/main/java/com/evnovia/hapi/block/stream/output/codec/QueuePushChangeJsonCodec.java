@@ -63,11 +63,11 @@ public final class QueuePushChangeJsonCodec implements JsonCodec<QueuePushChange
     }
 
     @Override
-    public String toJSON(final @NonNull QueuePushChange data, final String indent, final boolean flatten) {
+    public String toJSON(final @NonNull QueuePushChange data, final String indent, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        // In flatten mode the opening brace is not indented, because the caller has already placed
+        // In inline mode the opening brace is not indented, because the caller has already placed
         // it after a field name.
-        sb.append(flatten ? "{\n" : indent + "{\n");
+        sb.append(inline ? "{\n" : indent + "{\n");
         final String i2 = indent + "  ";
         final var fieldResults = new ArrayList<String>();
         // Only the member that is set is written; an unset value gives an empty object.

@@ -47,9 +47,9 @@ public final class RemovedStateChangeJsonCodec implements JsonCodec<RemovedState
     }
 
     @Override
-    public String toJSON(final @NonNull RemovedStateChange data, final String indent, final boolean flatten) {
+    public String toJSON(final @NonNull RemovedStateChange data, final String indent, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(flatten ? "{\n" : indent + "{\n");
+        sb.append(inline ? "{\n" : indent + "{\n");
         final String i2 = indent + "  ";
         // The list always stays empty, so the output is just the braces.
         final var fieldResults = new ArrayList<String>();

@@ -147,15 +147,15 @@ public final class SingletonUpdateChangeJsonCodec implements JsonCodec<Singleton
 
     /**
      * Writes the change as JSON. Only the member matching the current one-of kind is written, and
-     * an UNSET change gives an object with no fields. With singleField true the opening brace gets
+     * an UNSET change gives an object with no fields. With inline true the opening brace gets
      * no indent, but the closing brace always gets indent.
      */
     @Override
     @SuppressWarnings({"oracle.jdk.UnjustifiedJavaSpecificationUsage","oracle.jdk.UnjustifiedJavaSpecificationUsage"})
     public String toJSON(
-            @NonNull final SingletonUpdateChange singletonUpdateChange, final String indent, final boolean singleField) {
+            @NonNull final SingletonUpdateChange singletonUpdateChange, final String indent, final boolean inline) {
         final var jsonOutput = new StringBuilder();
-        jsonOutput.append(singleField ? "{\n" : indent + "{\n");
+        jsonOutput.append(inline ? "{\n" : indent + "{\n");
 
         // Members sit one level deeper than the braces: indent "  " puts fields at four spaces.
         final var newIndent = indent + "  ";

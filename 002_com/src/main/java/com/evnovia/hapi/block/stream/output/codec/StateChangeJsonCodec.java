@@ -103,9 +103,9 @@ public final class StateChangeJsonCodec implements JsonCodec<StateChange> {
     @Override
     @SuppressWarnings({"oracle.jdk.UnjustifiedJavaSpecificationUsage","oracle.jdk.UnjustifiedJavaSpecificationUsage"})
     public String toJSON(
-            @NonNull final StateChange stateChange, final String indent, final boolean singleField) {
+            @NonNull final StateChange stateChange, final String indent, final boolean inline) {
         final var jsonOutput = new StringBuilder();
-        jsonOutput.append(singleField ? "{\n" : indent + "{\n");
+        jsonOutput.append(inline ? "{\n" : indent + "{\n");
 
         final var newIndent = indent + "  ";
 

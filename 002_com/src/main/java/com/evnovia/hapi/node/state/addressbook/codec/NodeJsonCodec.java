@@ -138,11 +138,11 @@ public final class NodeJsonCodec implements JsonCodec<Node> {
 
     /** {@inheritDoc} */
     @Override
-    public String toJSON(@NonNull Node data, final String indent, boolean exactPbjJson) {
+    public String toJSON(@NonNull Node data, final String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // With exactPbjJson the opening brace gets no leading indent, while the closing brace
+        // With inline the opening brace gets no leading indent, while the closing brace
         // always gets indent.
-        sb.append(exactPbjJson ? "{\n" : indent + "{\n");
+        sb.append(inline ? "{\n" : indent + "{\n");
         final String thisIndent = indent + "  ";
         // Only fields that differ from their default are emitted, which matches what parse fills
         // back in for missing keys.

@@ -128,11 +128,11 @@ public final class TopicJsonCodec implements JsonCodec<Topic> {
     }
   }
   @Override
-  public String toJSON(@NonNull Topic data, String indent, boolean startOfObject) {
+  public String toJSON(@NonNull Topic data, String indent, boolean inline) {
     final StringBuilder sb = new StringBuilder();
-    // When startOfObject is true the brace continues the current line, so no indent is added
+    // When inline is true the brace continues the current line, so no indent is added
     // before it.
-    sb.append((startOfObject) ? "{\n" : indent + "{\n");
+    sb.append((inline) ? "{\n" : indent + "{\n");
     String fieldIndent = indent + "  ";
     List<String> fields = new ArrayList<>();
     // Null messages, zero numbers, false, empty bytes, strings and lists are left out of the

@@ -72,15 +72,15 @@ public final class HistoryProofVoteJsonCodec implements JsonCodec<HistoryProofVo
      *
      * @param data the HistoryProofVote to write
      * @param indent the indent to use
-     * @param includeSeparator whether the opening brace follows inline, without the leading indent
+     * @param inline whether the opening brace follows inline, without the leading indent
      * @return the JSON string
      */
     @Override
-    public String toJSON(@NonNull final HistoryProofVote data, final String indent, final boolean includeSeparator) {
+    public String toJSON(@NonNull final HistoryProofVote data, final String indent, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-    // When includeSeparator is true, the opening brace goes straight after the caller's text
+    // When inline is true, the opening brace goes straight after the caller's text
     // without the indent, and the closing brace still uses it.
-    sb.append(includeSeparator ? "{\n" : indent + "{\n");
+    sb.append(inline ? "{\n" : indent + "{\n");
         final String newIndent = indent + "  ";
         final List<String> comma = new ArrayList<>();
     // Only the active one-of case is written. UNSET produces an empty object, "{" followed by the

@@ -222,11 +222,11 @@ public final class TokenJsonCodec implements JsonCodec<Token> {
      * {@inheritDoc}
      */
     @Override
-    public String toJSON(@NonNull final Token tokenToConvert, final String indent, final boolean singleLine) {
+    public String toJSON(@NonNull final Token tokenToConvert, final String indent, final boolean inline) {
         final StringBuilder json = new StringBuilder();
-        // singleLine only drops the indent before the opening brace. Line breaks and the inner
+        // inline only drops the indent before the opening brace. Line breaks and the inner
         // indentation are still written.
-        json.append(singleLine ? "{\n" : indent + "{\n");
+        json.append(inline ? "{\n" : indent + "{\n");
         // Nested message fields receive mainIndent so their own bodies indent one level deeper.
         // Scalar fields are formatted without it.
         final String mainIndent = indent + "  ";
@@ -339,7 +339,7 @@ public final class TokenJsonCodec implements JsonCodec<Token> {
             json.append("\n");
         }
 
-        // The closing brace always uses the caller's indent, even in singleLine mode.
+        // The closing brace always uses the caller's indent, even in inline mode.
         json.append(indent + "}");
         return json.toString();
     }

@@ -106,11 +106,11 @@ public final class TokenRelationJsonCodec implements JsonCodec<TokenRelation> {
      * {@inheritDoc}
      */
     @Override
-    public String toJSON(@NonNull final TokenRelation tokenRelation, final String indent, final boolean singleLine) {
+    public String toJSON(@NonNull final TokenRelation tokenRelation, final String indent, final boolean inline) {
         final StringBuilder json = new StringBuilder();
-        // singleLine only removes the indent before the opening brace. The output keeps its
+        // inline only removes the indent before the opening brace. The output keeps its
         // newlines.
-        json.append(singleLine ? "{\n" : indent + "{\n");
+        json.append(inline ? "{\n" : indent + "{\n");
         final String mainIndent = indent + "  ";
 
         List<String> fieldStrings = new ArrayList<>();
