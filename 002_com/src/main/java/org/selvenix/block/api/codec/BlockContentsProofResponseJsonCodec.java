@@ -56,13 +56,13 @@ public final class BlockContentsProofResponseJsonCodec implements JsonCodec<Bloc
     }
 
     @Override
-    public String toJSON(@NonNull BlockContentsProofResponse data, String fieldName, boolean inObject) {
+    public String toJSON(@NonNull BlockContentsProofResponse data, String indent, boolean inObject) {
         // Use a StringBuilder to build the serialized data and return the result as a string.
         final StringBuilder sb = new StringBuilder();
         // Status is omitted when it equals the ordinal-0 default, which mirrors protobuf default
         // elision. Parse restores the same default when the key is missing.
-        sb.append(inObject ? "{\n" : fieldName + "{\n");
-        final String indent = fieldName + "  ";
+        sb.append(inObject ? "{\n" : indent + "{\n");
+        final String childIndent = indent + "  ";
         List<String> fieldLines = new java.util.ArrayList<>();
         // Write out field 'status'.
         if (data.status() != BlockContentsProofResponse.Code.fromProtobufOrdinal(0)) {
@@ -71,7 +71,7 @@ public final class BlockContentsProofResponseJsonCodec implements JsonCodec<Bloc
         // Write out field 'blockContentProof'.
         if (data.blockContentProof() != null)
             fieldLines.add(JsonTools.field(
-                    indent,
+                    childIndent,
                     "blockContentProof",
                     BlockContentsProof.JSON,
                     data.blockContentProof()));
@@ -79,11 +79,11 @@ public final class BlockContentsProofResponseJsonCodec implements JsonCodec<Bloc
         if (!fieldLines.isEmpty()) {
             // Lines are joined with a comma and newline plus the indent, so there is no trailing
             // comma. An empty message prints only the braces.
-            sb.append(indent);
-            sb.append(String.join(",\n" + indent, fieldLines));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        sb.append(fieldName).append("}");
+        sb.append(indent).append("}");
         return sb.toString();
     }
 }

@@ -55,24 +55,24 @@ public final class BlockItemSetJsonCodec implements JsonCodec<BlockItemSet> {
     }
 
     @Override
-    public String toJSON(@NonNull BlockItemSet data, String fieldName, boolean inObject) {
+    public String toJSON(@NonNull BlockItemSet data, String indent, boolean inObject) {
         // Use a StringBuilder to build the serialized data and return the result as a string.
         final StringBuilder sb = new StringBuilder();
-        // When not inObject, the field name prefixes the opening brace, and the same fieldName is
+        // When not inObject, the indent prefixes the opening brace, and the same indent is
         // used as the indent prefix and before the closing brace.
-        sb.append(inObject ? "{\n" : fieldName + "{\n");
-        final String indent = fieldName + "  ";
+        sb.append(inObject ? "{\n" : indent + "{\n");
+        final String childIndent = indent + "  ";
         List<String> fieldLines = new java.util.ArrayList<>();
         // Write out field 'block_items'.
         if (!data.blockItems().isEmpty())
-            fieldLines.add(JsonTools.arrayField(indent, "blockItems", BlockItem.JSON, data.blockItems()));
+            fieldLines.add(JsonTools.arrayField(childIndent, "blockItems", BlockItem.JSON, data.blockItems()));
         // Finish writing the serialized data.
         if (!fieldLines.isEmpty()) {
-            sb.append(indent);
-            sb.append(String.join(",\n" + indent, fieldLines));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        sb.append(fieldName).append("}");
+        sb.append(indent).append("}");
         return sb.toString();
     }
 }

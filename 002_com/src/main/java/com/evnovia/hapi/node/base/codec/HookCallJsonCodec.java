@@ -106,24 +106,24 @@ public final class HookCallJsonCodec implements JsonCodec<HookCall> {
         // When inline, the opening brace follows the key on the caller's line, so no indent is
         // added before it.
         sb.append(inline ? "{\n" : indent + "{\n");
-        final String startLine = indent + "  ";
+        final String childIndent = indent + "  ";
         final List<String> fieldLines = new ArrayList<>();
         if (data.id().kind() == HookCall.IdOneOfType.FULL_HOOK_ID){
-            fieldLines.add(JsonTools.field(startLine, "fullHookId", HookId.JSON, data.fullHookId()));
+            fieldLines.add(JsonTools.field(childIndent, "fullHookId", HookId.JSON, data.fullHookId()));
         }
         if (data.id().kind() == HookCall.IdOneOfType.HOOK_ID){
-            // Unlike the message fields, this line gets no startLine; the indent comes from the
+            // Unlike the message fields, this line gets no childIndent; the indent comes from the
             // join below.
             fieldLines.add(JsonTools.field("hookId", data.hookId()));
         }
         if (data.callSpec().kind() == HookCall.CallSpecOneOfType.EVM_HOOK_CALL){
-            fieldLines.add(JsonTools.field(startLine, "evmHookCall", EvmHookCall.JSON, data.evmHookCall()));
+            fieldLines.add(JsonTools.field(childIndent, "evmHookCall", EvmHookCall.JSON, data.evmHookCall()));
         }
         if (!fieldLines.isEmpty()){
-            sb.append(startLine);
+            sb.append(childIndent);
             // Joining with ",\n" plus the indent puts commas between entries and none after the
             // last one.
-            sb.append(String.join(",\n" + startLine, fieldLines));
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
         // An object with no set one-of is written as an empty object, "{" then "}" on the next

@@ -93,18 +93,18 @@ public final class HookEntityIdJsonCodec implements JsonCodec<HookEntityId> {
         final StringBuilder sb = new StringBuilder();
         // When inline, the opening brace follows the key on the caller's line without an indent.
         sb.append(inline ? "{\n" : indent + "{\n");
-        final String startLine = indent + "  ";
+        final String childIndent = indent + "  ";
         final List<String> fieldLines = new ArrayList<>();
         if (data.entityId().kind() == HookEntityId.EntityIdOneOfType.ACCOUNT_ID){
-            fieldLines.add(JsonTools.field(startLine, "accountId", AccountID.JSON, data.accountId()));
+            fieldLines.add(JsonTools.field(childIndent, "accountId", AccountID.JSON, data.accountId()));
         }
         if (data.entityId().kind() == HookEntityId.EntityIdOneOfType.CONTRACT_ID){
-            fieldLines.add(JsonTools.field(startLine, "contractId", ContractID.JSON, data.contractId()));
+            fieldLines.add(JsonTools.field(childIndent, "contractId", ContractID.JSON, data.contractId()));
         }
         if (!fieldLines.isEmpty()){
-            sb.append(startLine);
+            sb.append(childIndent);
             // Only one one-of kind can be set, so at most one line is joined here.
-            sb.append(String.join(",\n" + startLine, fieldLines));
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
         // With no kind set, the output is an empty object.

@@ -96,7 +96,7 @@ public final class StakingInfoJsonCodec implements JsonCodec<StakingInfo> {
         final StringBuilder sb = new StringBuilder();
         // When inline, the brace follows a key on the caller's line, so no indent is added.
         sb.append(inline ? "{\n" : indent + "{\n");
-        final String i2ndT = indent  + "  ";
+        final String childIndent = indent  + "  ";
         final List<String> fields = new ArrayList<>();
         // A false value, a zero, or a null is left out, so default values never appear in the
         // output.
@@ -104,7 +104,7 @@ public final class StakingInfoJsonCodec implements JsonCodec<StakingInfo> {
             fields.add(field("declineReward", data.declineReward()));
         }
         if (data.stakePeriodStart() != null) {
-            fields.add(field(i2ndT, "stakePeriodStart", Timestamp.JSON, data.stakePeriodStart()));
+            fields.add(field(childIndent, "stakePeriodStart", Timestamp.JSON, data.stakePeriodStart()));
         }
         if (data.pendingReward() != 0) {
             fields.add(field("pendingReward", data.pendingReward()));
@@ -114,7 +114,7 @@ public final class StakingInfoJsonCodec implements JsonCodec<StakingInfo> {
         }
         // At most one branch matches, because the oneof holds a single kind.
         if (data.stakedId().kind() == StakingInfo.StakedIdOneOfType.STAKED_ACCOUNT_ID) {
-            fields.add(field(i2ndT, "stakedAccountId", AccountID.JSON, data.stakedAccountId()));
+            fields.add(field(childIndent, "stakedAccountId", AccountID.JSON, data.stakedAccountId()));
         }
         if (data.stakedId().kind() == StakingInfo.StakedIdOneOfType.STAKED_NODE_ID) {
             fields.add(field("stakedNodeId", data.stakedNodeId().longValue()));
@@ -122,9 +122,9 @@ public final class StakingInfoJsonCodec implements JsonCodec<StakingInfo> {
         // An object with no fields is printed as an opening brace, a newline, the indent, and a
         // closing brace.
         if (!fields.isEmpty()) {
-            sb.append(i2ndT);
+            sb.append(childIndent);
             // Entries are separated by a comma and a newline, with no trailing comma.
-            sb.append(String.join(",\n"+ i2ndT, fields));
+            sb.append(String.join(",\n"+ childIndent, fields));
             sb.append("\n");
         }
         sb.append(indent);

@@ -91,11 +91,11 @@ public final class TransactionIDJsonCodec implements JsonCodec<TransactionID> {
     public String toJSON(@NonNull final TransactionID data, final String indent, final boolean inline) {
         final var sb = new StringBuilder();
         sb.append(inline ? "{\n" : indent+"{\n");
-        final String i = indent+"  ";
+        final String childIndent = indent+"  ";
         final List<String> fieldLines = new ArrayList<>();
-        if (data.transactionValidStart() != null) fieldLines.add(JsonTools.field(i,
+        if (data.transactionValidStart() != null) fieldLines.add(JsonTools.field(childIndent,
                 "transactionValidStart", Timestamp.JSON, data.transactionValidStart()));
-        if (data.accountID() != null) fieldLines.add(JsonTools.field(i,
+        if (data.accountID() != null) fieldLines.add(JsonTools.field(childIndent,
                 "accountID", AccountID.JSON, data.accountID()));
         // False and zero are the proto3 defaults, so they are omitted from the output; parse
         // restores them as defaults when the key is missing.
@@ -104,8 +104,8 @@ public final class TransactionIDJsonCodec implements JsonCodec<TransactionID> {
             // With no fields set the result is an empty object, the opening brace followed
             // directly by the closing one.
             if(!fieldLines.isEmpty()) {
-                sb.append(i);
-                sb.append(String.join(",\n" + i, fieldLines));
+                sb.append(childIndent);
+                sb.append(String.join(",\n" + childIndent, fieldLines));
                 sb.append("\n");
             }
             sb.append(indent+"}");

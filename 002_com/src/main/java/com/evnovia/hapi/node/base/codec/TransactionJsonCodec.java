@@ -95,13 +95,13 @@ public final class TransactionJsonCodec implements JsonCodec<Transaction> {
     public String toJSON(@NonNull final Transaction data, final String indent, final boolean inline) {
         final var sb = new StringBuilder();
         sb.append(inline ? "{\n" : indent+"{\n");
-        final String i = indent+"  ";
+        final String childIndent = indent+"  ";
         final List<String> fieldLines = new ArrayList<>();
-        if (data.body() != null) fieldLines.add(JsonTools.field(i,
+        if (data.body() != null) fieldLines.add(JsonTools.field(childIndent,
                 "body", TransactionBody.JSON, data.body()));
-        if (data.sigs() != null) fieldLines.add(JsonTools.field(i,
+        if (data.sigs() != null) fieldLines.add(JsonTools.field(childIndent,
                 "sigs", SignatureList.JSON, data.sigs()));
-        if (data.sigMap() != null) fieldLines.add(JsonTools.field(i,
+        if (data.sigMap() != null) fieldLines.add(JsonTools.field(childIndent,
                 "sigMap", SignatureMap.JSON, data.sigMap()));
         // The identity check against Bytes.EMPTY short-circuits the common default, and the inner
         // check also drops null or zero-length values, so empty bytes are never written.
@@ -110,8 +110,8 @@ public final class TransactionJsonCodec implements JsonCodec<Transaction> {
             // With no fields set only the braces are emitted, and parse maps that back to null
             // messages and empty bytes.
             if(!fieldLines.isEmpty()) {
-                sb.append(i);
-                sb.append(String.join(",\n" + i, fieldLines));
+                sb.append(childIndent);
+                sb.append(String.join(",\n" + childIndent, fieldLines));
                 sb.append("\n");
             }
             sb.append(indent+"}");

@@ -62,16 +62,16 @@ public final class ConsensusDeleteTopicTransactionBodyJsonCodec implements JsonC
         // the key and colon on the current line.
         String indentToUseInThisCall = inline ? "{\n" : (indent + "{\n");
         sb.append(indentToUseInThisCall);
-        final String equalLineLead = indent + "  "; // 2 spaces
+        final String childIndent = indent + "  "; // 2 spaces
         List<String> fieldJsonStrings = new ArrayList<>();
         if (data.topicID() != null) {
-            fieldJsonStrings.add(JsonTools.field(equalLineLead, "topicID", TopicID.JSON, data.topicID()));
+            fieldJsonStrings.add(JsonTools.field(childIndent, "topicID", TopicID.JSON, data.topicID()));
         }
         // With no fields set, the output is just the braces, for example "{\n}" when indent is
         // empty and inline is true.
         if (!fieldJsonStrings.isEmpty()) {
-            sb.append(equalLineLead);
-            sb.append(String.join(",\n" + equalLineLead, fieldJsonStrings));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldJsonStrings));
             sb.append("\n");
         }
         sb.append(indent + "}");

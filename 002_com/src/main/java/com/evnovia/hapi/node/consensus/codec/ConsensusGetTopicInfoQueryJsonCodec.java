@@ -63,21 +63,21 @@ public final class ConsensusGetTopicInfoQueryJsonCodec implements JsonCodec<Cons
         final StringBuilder sb = new StringBuilder();
         String indentToUseInThisCall = inline ? "{\n" : (indent + "{\n");
         sb.append(indentToUseInThisCall);
-        final String equalLineLead = indent + "  "; // 2 spaces
+        final String childIndent = indent + "  "; // 2 spaces
         List<String> fieldJsonStrings = new ArrayList<>();
         // Null fields are left out of the output entirely instead of being written as JSON null.
         if (data.header() != null) {
-            fieldJsonStrings.add(JsonTools.field(equalLineLead, "header", QueryHeader.JSON, data.header()));
+            fieldJsonStrings.add(JsonTools.field(childIndent, "header", QueryHeader.JSON, data.header()));
         }
         if (data.topicID() != null) {
-            fieldJsonStrings.add(JsonTools.field(equalLineLead, "topicID", TopicID.JSON, data.topicID()));
+            fieldJsonStrings.add(JsonTools.field(childIndent, "topicID", TopicID.JSON, data.topicID()));
         }
         // The field strings are joined with a comma and newline, so there is no trailing comma.
         // With both fields set, the output is the header entry, then ",\n" plus the lead, then the
         // topicID entry.
         if (!fieldJsonStrings.isEmpty()) {
-            sb.append(equalLineLead);
-            sb.append(String.join(",\n" + equalLineLead, fieldJsonStrings));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldJsonStrings));
             sb.append("\n");
         }
         sb.append(indent + "}");

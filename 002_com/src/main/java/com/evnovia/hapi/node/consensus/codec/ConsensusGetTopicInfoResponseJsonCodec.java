@@ -69,23 +69,23 @@ public final class ConsensusGetTopicInfoResponseJsonCodec implements JsonCodec<C
         // written on the same line.
         String indentToUseInThisCall = inline ? "{\n" : (indent + "{\n");
         sb.append(indentToUseInThisCall);
-        final String equalLineLead = indent + "  "; // 2 spaces
+        final String childIndent = indent + "  "; // 2 spaces
         List<String> fieldJsonStrings = new ArrayList<>();
         // Fields that are null are left out rather than written as JSON null.
         if (data.header() != null) {
-            fieldJsonStrings.add(JsonTools.field(equalLineLead, "header", ResponseHeader.JSON, data.header()));
+            fieldJsonStrings.add(JsonTools.field(childIndent, "header", ResponseHeader.JSON, data.header()));
         }
         if (data.topicID() != null) {
-            fieldJsonStrings.add(JsonTools.field(equalLineLead, "topicID", TopicID.JSON, data.topicID()));
+            fieldJsonStrings.add(JsonTools.field(childIndent, "topicID", TopicID.JSON, data.topicID()));
         }
         if (data.topicInfo() != null) {
-            fieldJsonStrings.add(JsonTools.field(equalLineLead, "topicInfo", ConsensusTopicInfo.JSON, data.topicInfo()));
+            fieldJsonStrings.add(JsonTools.field(childIndent, "topicInfo", ConsensusTopicInfo.JSON, data.topicInfo()));
         }
         // With no fields set, only the braces are written; for example, indent "" and inline true
         // give "{\n}".
         if (!fieldJsonStrings.isEmpty()) {
-            sb.append(equalLineLead);
-            sb.append(String.join(",\n" + equalLineLead, fieldJsonStrings));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldJsonStrings));
             sb.append("\n");
         }
         sb.append(indent + "}");

@@ -78,25 +78,25 @@ public final class CryptoGetAccountRecordsResponseJsonCodec implements JsonCodec
         // When inline, the opening brace follows text already on the line and takes no indent; the
         // closing brace is always indented.
         sb.append(inline ? "{\n" : indent + "{\n");
-        final String timeIndent = indent + "  ";
+        final String childIndent = indent + "  ";
         final List<String> fieldLines = new ArrayList<>();
         // field 1: header
         if (data.header() != null) {
-            fieldLines.add(JsonTools.field(timeIndent, "header", ResponseHeader.JSON, data.header()));
+            fieldLines.add(JsonTools.field(childIndent, "header", ResponseHeader.JSON, data.header()));
         }
         // field 2: accountID
         if (data.accountID() != null) {
-            fieldLines.add(JsonTools.field(timeIndent, "accountID", AccountID.JSON, data.accountID()));
+            fieldLines.add(JsonTools.field(childIndent, "accountID", AccountID.JSON, data.accountID()));
         }
         // field 3: records
         if (!data.records().isEmpty()) {
-            fieldLines.add(JsonTools.arrayField(timeIndent, "records", TransactionRecord.JSON, data.records()));
+            fieldLines.add(JsonTools.arrayField(childIndent, "records", TransactionRecord.JSON, data.records()));
         }
 
         // With no fields set, the output is just the two braces.
         if (!fieldLines.isEmpty()) {
-            sb.append(timeIndent);
-            sb.append(String.join(",\n" + timeIndent, fieldLines));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
         sb.append(indent).append("}");

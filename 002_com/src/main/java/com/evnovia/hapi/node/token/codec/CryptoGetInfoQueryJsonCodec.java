@@ -65,21 +65,21 @@ public final class CryptoGetInfoQueryJsonCodec implements JsonCodec<CryptoGetInf
         // An inline object opens with no leading indent, but its closing brace still takes the
         // indent.
         sb.append(inline ? "{\n" : indent + "{\n");
-        final String timeIndent = indent + "  ";
+        final String childIndent = indent + "  ";
         final List<String> fieldLines = new ArrayList<>();
         // field 1: header
         if (data.header() != null) {
-            fieldLines.add(JsonTools.field(timeIndent, "header", QueryHeader.JSON, data.header()));
+            fieldLines.add(JsonTools.field(childIndent, "header", QueryHeader.JSON, data.header()));
         }
         // field 2: accountID
         if (data.accountID() != null) {
-            fieldLines.add(JsonTools.field(timeIndent, "accountID", AccountID.JSON, data.accountID()));
+            fieldLines.add(JsonTools.field(childIndent, "accountID", AccountID.JSON, data.accountID()));
         }
 
         // Fields are joined with a comma and newline, so the last field has no trailing comma.
         if (!fieldLines.isEmpty()) {
-            sb.append(timeIndent);
-            sb.append(String.join(",\n" + timeIndent, fieldLines));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
         sb.append(indent).append("}");

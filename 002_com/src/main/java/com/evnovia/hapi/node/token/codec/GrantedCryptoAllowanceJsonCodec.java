@@ -67,15 +67,15 @@ public final class GrantedCryptoAllowanceJsonCodec implements JsonCodec<GrantedC
     @Override
     public String toJSON(
             @NonNull final GrantedCryptoAllowance grantedCryptoAllowance,
-            final String tabs,
+            final String indent,
             final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append((inline?"{\n":tabs+"{\n"));
-        final String childTabs = tabs + "  ";
+        sb.append((inline?"{\n":indent+"{\n"));
+        final String childIndent = indent + "  ";
         List<String> fieldLines = new ArrayList<>();
     
         if (grantedCryptoAllowance.spender() != null) {
-            fieldLines.add(JsonTools.field(childTabs,"spender", AccountID.JSON, grantedCryptoAllowance.spender()));
+            fieldLines.add(JsonTools.field(childIndent,"spender", AccountID.JSON, grantedCryptoAllowance.spender()));
         }
         // A zero amount is left out, matching the zero default the parser uses when the key is
         // missing.
@@ -84,12 +84,12 @@ public final class GrantedCryptoAllowanceJsonCodec implements JsonCodec<GrantedC
         }
         // With no fields to print, the output is just the opening and closing braces.
         if (!fieldLines.isEmpty()) {
-            sb.append(childTabs);
-            sb.append(String.join(",\n" + childTabs, fieldLines));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
     
-        sb.append(tabs + "}");
+        sb.append(indent + "}");
         return sb.toString();
     }
 }

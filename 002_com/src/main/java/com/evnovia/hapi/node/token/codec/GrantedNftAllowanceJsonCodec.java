@@ -65,27 +65,27 @@ public final class GrantedNftAllowanceJsonCodec implements JsonCodec<GrantedNftA
 
     @Override
     public String toJSON(
-            @NonNull final GrantedNftAllowance grantedNftAllowance, final String tabs, final boolean inline) {
+            @NonNull final GrantedNftAllowance grantedNftAllowance, final String indent, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append((inline?"{\n":tabs+"{\n"));
-        final String childTabs = tabs + "  ";
+        sb.append((inline?"{\n":indent+"{\n"));
+        final String childIndent = indent + "  ";
         List<String> fieldLines = new ArrayList<>();
     
         // Null fields are omitted so that parsing the output gives null back again.
         if (grantedNftAllowance.tokenId() != null) {
-            fieldLines.add(JsonTools.field(childTabs,"tokenId", TokenID.JSON, grantedNftAllowance.tokenId()));
+            fieldLines.add(JsonTools.field(childIndent,"tokenId", TokenID.JSON, grantedNftAllowance.tokenId()));
         }
         if (grantedNftAllowance.spender() != null) {
-            fieldLines.add(JsonTools.field(childTabs,"spender", AccountID.JSON, grantedNftAllowance.spender()));
+            fieldLines.add(JsonTools.field(childIndent,"spender", AccountID.JSON, grantedNftAllowance.spender()));
         }
         // Fields are joined with a comma and newline, so the last one carries no trailing comma.
         if (!fieldLines.isEmpty()) {
-            sb.append(childTabs);
-            sb.append(String.join(",\n" + childTabs, fieldLines));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
     
-        sb.append(tabs + "}");
+        sb.append(indent + "}");
         return sb.toString();
     }
 }

@@ -72,21 +72,21 @@ public final class GrantedTokenAllowanceJsonCodec implements JsonCodec<GrantedTo
     @Override
     public String toJSON(
             @NonNull final GrantedTokenAllowance grantedTokenAllowance,
-            final String tabs,
+            final String indent,
             final boolean inline) {
         final StringBuilder sb = new StringBuilder();
         // With inline the caller has already indented, so the opening brace gets no leading
-        // tabs.
-        sb.append((inline ? "{\n" : tabs + "{\n"));
-        final String childTabs = tabs + "  ";
+        // indent.
+        sb.append((inline ? "{\n" : indent + "{\n"));
+        final String childIndent = indent + "  ";
         List<String> fieldLines = new ArrayList<>();
 
         // Null messages are omitted so that parsing the output gives them back as null.
         if (grantedTokenAllowance.tokenId() != null) {
-            fieldLines.add(JsonTools.field(childTabs, "tokenId", TokenID.JSON, grantedTokenAllowance.tokenId()));
+            fieldLines.add(JsonTools.field(childIndent, "tokenId", TokenID.JSON, grantedTokenAllowance.tokenId()));
         }
         if (grantedTokenAllowance.spender() != null) {
-            fieldLines.add(JsonTools.field(childTabs, "spender", AccountID.JSON, grantedTokenAllowance.spender()));
+            fieldLines.add(JsonTools.field(childIndent, "spender", AccountID.JSON, grantedTokenAllowance.spender()));
         }
         // Zero is omitted because it matches the default the parser assigns when the key is
         // missing.
@@ -95,12 +95,12 @@ public final class GrantedTokenAllowanceJsonCodec implements JsonCodec<GrantedTo
         }
         // Without this check an empty object would gain a stray indented blank line.
         if (!fieldLines.isEmpty()) {
-            sb.append(childTabs);
-            sb.append(String.join(",\n" + childTabs, fieldLines));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
 
-        sb.append(tabs + "}");
+        sb.append(indent + "}");
         return sb.toString();
     }
 }

@@ -65,15 +65,15 @@ public final class TokenBurnTransactionBodyJsonCodec implements JsonCodec<TokenB
 
     @Override
     public String toJSON(
-            @NonNull final TokenBurnTransactionBody value, final String fieldName, final boolean inline) {
+            @NonNull final TokenBurnTransactionBody value, final String indent, final boolean inline) {
         final var strBuilder = new StringBuilder();
-        // When not inline, fieldName is used as the prefix for the opening
-        // brace. childFieldName adds two spaces of indentation for each nesting level.
-        strBuilder.append(inline ? "{\n" : fieldName + "{\n");
-        final var childFieldName = fieldName + "  ";
+        // When not inline, indent is used as the prefix for the opening
+        // brace. childIndent adds two spaces of indentation for each nesting level.
+        strBuilder.append(inline ? "{\n" : indent + "{\n");
+        final var childIndent = indent + "  ";
         List<String> fields = new ArrayList<>();
         if (value.token() != null) {
-            fields.add(JsonTools.field(childFieldName, "token", TokenID.JSON, value.token()));
+            fields.add(JsonTools.field(childIndent, "token", TokenID.JSON, value.token()));
         }
         // Default values are omitted: a null token, an amount of 0 and an empty list. A burn of 0
         // therefore prints as {}.
@@ -84,11 +84,11 @@ public final class TokenBurnTransactionBodyJsonCodec implements JsonCodec<TokenB
             fields.add(JsonTools.arrayField("serialNumbers", TokenBurnTransactionBodySchema.SERIAL_NUMBERS, value.serialNumbers()));
         }
         if (!fields.isEmpty()) {
-            strBuilder.append(childFieldName);
-            strBuilder.append(String.join(",\n" + childFieldName, fields));
+            strBuilder.append(childIndent);
+            strBuilder.append(String.join(",\n" + childIndent, fields));
             strBuilder.append("\n");
         }
-        strBuilder.append(fieldName + "}");
+        strBuilder.append(indent + "}");
         return strBuilder.toString();
     }
 }

@@ -60,23 +60,23 @@ public final class TokenCancelAirdropTransactionBodyJsonCodec implements JsonCod
 
     @Override
     public String toJSON(
-            @NonNull final TokenCancelAirdropTransactionBody value, final String fieldName, final boolean inline) {
+            @NonNull final TokenCancelAirdropTransactionBody value, final String indent, final boolean inline) {
         final var strBuilder = new StringBuilder();
-        strBuilder.append(inline ? "{\n" : fieldName + "{\n");
-        final var childFieldName = fieldName + "  ";
+        strBuilder.append(inline ? "{\n" : indent + "{\n");
+        final var childIndent = indent + "  ";
         List<String> fields = new ArrayList<>();
         // An empty list is omitted, so an empty body serializes as {}.
         if (!value.pendingAirdrops().isEmpty()) {
-            fields.add(JsonTools.arrayField(childFieldName, "pendingAirdrops", PendingAirdropId.JSON, value.pendingAirdrops()));
+            fields.add(JsonTools.arrayField(childIndent, "pendingAirdrops", PendingAirdropId.JSON, value.pendingAirdrops()));
         }
         if (!fields.isEmpty()) {
-            strBuilder.append(childFieldName);
+            strBuilder.append(childIndent);
             // Fields are joined with a comma and a newline, with each one indented by
-            // childFieldName.
-            strBuilder.append(String.join(",\n" + childFieldName, fields));
+            // childIndent.
+            strBuilder.append(String.join(",\n" + childIndent, fields));
             strBuilder.append("\n");
         }
-        strBuilder.append(fieldName + "}");
+        strBuilder.append(indent + "}");
         return strBuilder.toString();
     }
 }

@@ -69,24 +69,24 @@ public final class UncheckedSubmitBodyJsonCodec implements JsonCodec<UncheckedSu
 
     /** {@inheritDoc} */
     @Override
-    public String toJSON(@NonNull final UncheckedSubmitBody tuple, @NonNull final String fieldName, final boolean inline) {
+    public String toJSON(@NonNull final UncheckedSubmitBody data, @NonNull final String indent, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(inline ? "{\n" : fieldName + "{\n");
+        sb.append(inline ? "{\n" : indent + "{\n");
         // Inner lines are indented two spaces deeper than the given prefix.
-        final String innerFieldName = fieldName + "  ";
+        final String childIndent = indent + "  ";
         final List<String> fields = new ArrayList<>();
         // Empty or null bytes write no field, so a default body prints as just the braces.
-        if (tuple.transactionBytes() != Bytes.EMPTY
-                && tuple.transactionBytes() != null
-                && tuple.transactionBytes().length() > 0L) {
-            fields.add(JsonTools.field("transactionBytes", tuple.transactionBytes()));
+        if (data.transactionBytes() != Bytes.EMPTY
+                && data.transactionBytes() != null
+                && data.transactionBytes().length() > 0L) {
+            fields.add(JsonTools.field("transactionBytes", data.transactionBytes()));
         }
         if (!fields.isEmpty()) {
-            sb.append(innerFieldName);
-            sb.append(String.join(",\n" + innerFieldName, fields));
+            sb.append(childIndent);
+            sb.append(String.join(",\n" + childIndent, fields));
             sb.append("\n");
         }
-        sb.append(fieldName + "}");
+        sb.append(indent + "}");
         return sb.toString();
     }
 }

@@ -71,7 +71,7 @@ public final class HistoryProofJsonCodec implements JsonCodec<HistoryProof> {
     public String toJSON(@NonNull final HistoryProof data, final String indent, final boolean inlineObject) {
         final StringBuilder sb = new StringBuilder();
       sb.append(inlineObject ? "{\n" : indent + "{\n");
-        final String l2s = indent + "  ";
+        final String childIndent = indent + "  ";
         List<String> fieldList = new ArrayList<>();
         // Empty or absent bytes fields are left out of the JSON entirely. Parsing falls back to
         // Bytes.EMPTY, so the round trip stays the same.
@@ -79,10 +79,10 @@ public final class HistoryProofJsonCodec implements JsonCodec<HistoryProof> {
             fieldList.add(JsonTools.field("sourceAddressBookHash",data.sourceAddressBookHash()));
         }
         if( !data.targetProofKeys().isEmpty() ) {
-            fieldList.add(JsonTools.arrayField(l2s, "targetProofKeys", ProofKey.JSON, data.targetProofKeys()));
+            fieldList.add(JsonTools.arrayField(childIndent, "targetProofKeys", ProofKey.JSON, data.targetProofKeys()));
         }
         if( data.targetHistory() != null ) {
-            fieldList.add(JsonTools.field(l2s,"targetHistory", History.JSON, data.targetHistory()));
+            fieldList.add(JsonTools.field(childIndent,"targetHistory", History.JSON, data.targetHistory()));
         }
         if( data.proof() != null && data.proof() != Bytes.EMPTY && data.proof().length() > 0) {
             fieldList.add(JsonTools.field("proof",data.proof()));
@@ -90,7 +90,7 @@ public final class HistoryProofJsonCodec implements JsonCodec<HistoryProof> {
         // With no fields set, the output is just the braces.
         if(!fieldList.isEmpty()) {
             // add the fields to the sb putting ",\n" between them
-            sb.append(l2s).append(String.join(",\n"+l2s, fieldList)).append("\n");
+            sb.append(childIndent).append(String.join(",\n"+childIndent, fieldList)).append("\n");
         }
         sb.append(indent + "}");
         return sb.toString();

@@ -77,19 +77,19 @@ public final class HistorySignatureJsonCodec implements JsonCodec<HistorySignatu
     @Override
     public String toJSON(@NonNull final HistorySignature data, final String indent, final boolean inline) {
         StringBuilder json = new StringBuilder();
-        final String midTabs = indent + "  ";
+        final String childIndent = indent + "  ";
         // Inline output omits the leading indent because the caller has already placed the opening
         // brace.
         json.append(inline ? "{\n" : indent + "{\n");
         List<String> sections = new ArrayList<>();
-        if (data.history() != null) sections.add(JsonTools.field(midTabs, "history", History.JSON, data.history()));
+        if (data.history() != null) sections.add(JsonTools.field(childIndent, "history", History.JSON, data.history()));
         // Empty signature bytes are left out, matching the default used by parse.
         if (data.signature() != null && data.signature() != Bytes.EMPTY && data.signature().length() > 0)
             sections.add(JsonTools.field("signature",data.signature()));
         // With no sections the result is an empty object spanning two lines.
         if (!sections.isEmpty()) {
-            json.append(midTabs);
-            json.append(String.join(",\n" + midTabs,sections));
+            json.append(childIndent);
+            json.append(String.join(",\n" + childIndent,sections));
             json.append("\n");
         }
         json.append(indent + "}");

@@ -71,7 +71,7 @@ public final class ProofKeyJsonCodec implements JsonCodec<ProofKey> {
     @Override
     public String toJSON(@NonNull final ProofKey data, final String indent, final boolean inline) {
         StringBuilder json = new StringBuilder();
-        final String midTabs = indent + "  ";
+        final String childIndent = indent + "  ";
         json.append(inline ? "{\n" : indent + "{\n");
         List<String> sections = new ArrayList<>();
         // A nodeId of zero is the default, so it is omitted, just as parse supplies 0 when the key
@@ -82,8 +82,8 @@ public final class ProofKeyJsonCodec implements JsonCodec<ProofKey> {
             sections.add(JsonTools.field("key",data.key()));
         // With no sections the result is an empty object spanning two lines.
         if (!sections.isEmpty()) {
-            json.append(midTabs);
-            json.append(String.join(",\n" + midTabs,sections));
+            json.append(childIndent);
+            json.append(String.join(",\n" + childIndent,sections));
             json.append("\n");
         }
         json.append(indent + "}");

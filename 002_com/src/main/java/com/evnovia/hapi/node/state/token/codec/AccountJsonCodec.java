@@ -162,12 +162,12 @@ public final class AccountJsonCodec implements JsonCodec<Account> {
         __sb.append(__inline ? "{\n" : __indent+"{\n");
         // Field lines are indented two spaces deeper than the enclosing brace; nested messages
         // receive this deeper indent.
-        final var __tf = __indent+"  ";
+        final var __childIndent = __indent+"  ";
         List<String> __fields = new ArrayList<>();
-        if (__data.accountId() != null) __fields.add(JsonTools.field(__tf,"accountId", AccountID.JSON, __data.accountId()));
+        if (__data.accountId() != null) __fields.add(JsonTools.field(__childIndent,"accountId", AccountID.JSON, __data.accountId()));
         // An empty alias is left out, so parse restores it as Bytes.EMPTY.
         if (__data.alias() != Bytes.EMPTY && __data.alias() != null && __data.alias().length() > 0) __fields.add(JsonTools.field("alias", __data.alias()));
-        if (__data.key() != null) __fields.add(JsonTools.field(__tf,"key", Key.JSON, __data.key()));
+        if (__data.key() != null) __fields.add(JsonTools.field(__childIndent,"key", Key.JSON, __data.key()));
         if (__data.expirationSecond() != 0L) __fields.add(JsonTools.field("expirationSecond", __data.expirationSecond()));
         if (__data.tinybarBalance() != 0L) __fields.add(JsonTools.field("tinybarBalance", __data.tinybarBalance()));
         // This compares references, not contents; an empty memo that is not the same instance as
@@ -178,12 +178,12 @@ public final class AccountJsonCodec implements JsonCodec<Account> {
         if (__data.stakePeriodStart() != 0L) __fields.add(JsonTools.field("stakePeriodStart", __data.stakePeriodStart()));
         // Only the set branch of the staked id is written; UNSET writes neither key, matching the
         // parse default.
-        if (__data.stakedId().kind()==StakedIdOneOfType.STAKED_ACCOUNT_ID) __fields.add(JsonTools.field(__tf,"stakedAccountId", AccountID.JSON,__data.stakedAccountId()));
+        if (__data.stakedId().kind()==StakedIdOneOfType.STAKED_ACCOUNT_ID) __fields.add(JsonTools.field(__childIndent,"stakedAccountId", AccountID.JSON,__data.stakedAccountId()));
         if (__data.stakedId().kind()==StakedIdOneOfType.STAKED_NODE_ID) __fields.add(JsonTools.field("stakedNodeId", __data.stakedNodeId().longValue()));
         if (__data.declineReward()) __fields.add(JsonTools.field("declineReward", __data.declineReward()));
         if (__data.receiverSigRequired()) __fields.add(JsonTools.field("receiverSigRequired", __data.receiverSigRequired()));
-        if (__data.headTokenId() != null) __fields.add(JsonTools.field(__tf,"headTokenId", TokenID.JSON, __data.headTokenId()));
-        if (__data.headNftId() != null) __fields.add(JsonTools.field(__tf,"headNftId", NftID.JSON, __data.headNftId()));
+        if (__data.headTokenId() != null) __fields.add(JsonTools.field(__childIndent,"headTokenId", TokenID.JSON, __data.headTokenId()));
+        if (__data.headNftId() != null) __fields.add(JsonTools.field(__childIndent,"headNftId", NftID.JSON, __data.headNftId()));
         if (__data.headNftSerialNumber() != 0L) __fields.add(JsonTools.field("headNftSerialNumber", __data.headNftSerialNumber()));
         if (__data.numberOwnedNfts() != 0L) __fields.add(JsonTools.field("numberOwnedNfts", __data.numberOwnedNfts()));
         if (__data.maxAutoAssociations() != 0) __fields.add(JsonTools.field("maxAutoAssociations", __data.maxAutoAssociations()));
@@ -193,25 +193,25 @@ public final class AccountJsonCodec implements JsonCodec<Account> {
         if (__data.numberPositiveBalances() != 0) __fields.add(JsonTools.field("numberPositiveBalances", __data.numberPositiveBalances()));
         if (__data.ethereumNonce() != 0L) __fields.add(JsonTools.field("ethereumNonce", __data.ethereumNonce()));
         if (__data.stakeAtStartOfLastRewardedPeriod() != 0L) __fields.add(JsonTools.field("stakeAtStartOfLastRewardedPeriod", __data.stakeAtStartOfLastRewardedPeriod()));
-        if (__data.autoRenewAccountId() != null) __fields.add(JsonTools.field(__tf,"autoRenewAccountId", AccountID.JSON, __data.autoRenewAccountId()));
+        if (__data.autoRenewAccountId() != null) __fields.add(JsonTools.field(__childIndent,"autoRenewAccountId", AccountID.JSON, __data.autoRenewAccountId()));
         if (__data.autoRenewSeconds() != 0L) __fields.add(JsonTools.field("autoRenewSeconds", __data.autoRenewSeconds()));
         if (__data.contractKvPairsNumber() != 0) __fields.add(JsonTools.field("contractKvPairsNumber", __data.contractKvPairsNumber()));
-        if (!__data.cryptoAllowances().isEmpty()) __fields.add(JsonTools.arrayField(__tf,"cryptoAllowances", AccountCryptoAllowance.JSON, __data.cryptoAllowances()));
-        if (!__data.approveForAllNftAllowances().isEmpty()) __fields.add(JsonTools.arrayField(__tf,"approveForAllNftAllowances", AccountApprovalForAllAllowance.JSON, __data.approveForAllNftAllowances()));
-        if (!__data.tokenAllowances().isEmpty()) __fields.add(JsonTools.arrayField(__tf,"tokenAllowances", AccountFungibleTokenAllowance.JSON, __data.tokenAllowances()));
+        if (!__data.cryptoAllowances().isEmpty()) __fields.add(JsonTools.arrayField(__childIndent,"cryptoAllowances", AccountCryptoAllowance.JSON, __data.cryptoAllowances()));
+        if (!__data.approveForAllNftAllowances().isEmpty()) __fields.add(JsonTools.arrayField(__childIndent,"approveForAllNftAllowances", AccountApprovalForAllAllowance.JSON, __data.approveForAllNftAllowances()));
+        if (!__data.tokenAllowances().isEmpty()) __fields.add(JsonTools.arrayField(__childIndent,"tokenAllowances", AccountFungibleTokenAllowance.JSON, __data.tokenAllowances()));
         if (__data.numberTreasuryTitles() != 0) __fields.add(JsonTools.field("numberTreasuryTitles", __data.numberTreasuryTitles()));
         if (__data.expiredAndPendingRemoval()) __fields.add(JsonTools.field("expiredAndPendingRemoval", __data.expiredAndPendingRemoval()));
         // Same emptiness rule as alias.
         if (__data.firstContractStorageKey() != Bytes.EMPTY && __data.firstContractStorageKey() != null && __data.firstContractStorageKey().length() > 0) __fields.add(JsonTools.field("firstContractStorageKey", __data.firstContractStorageKey()));
-        if (__data.headPendingAirdropId() != null) __fields.add(JsonTools.field(__tf,"headPendingAirdropId", PendingAirdropId.JSON, __data.headPendingAirdropId()));
+        if (__data.headPendingAirdropId() != null) __fields.add(JsonTools.field(__childIndent,"headPendingAirdropId", PendingAirdropId.JSON, __data.headPendingAirdropId()));
         if (__data.numberPendingAirdrops() != 0L) __fields.add(JsonTools.field("numberPendingAirdrops", __data.numberPendingAirdrops()));
         if (__data.numberHooksInUse() != 0L) __fields.add(JsonTools.field("numberHooksInUse", __data.numberHooksInUse()));
         if (__data.firstHookId() != 0L) __fields.add(JsonTools.field("firstHookId", __data.firstHookId()));
         if (__data.numberLambdaStorageSlots() != 0L) __fields.add(JsonTools.field("numberLambdaStorageSlots", __data.numberLambdaStorageSlots()));
         // With no fields, the output is just the two braces and no blank line between them.
         if (!__fields.isEmpty()){
-            __sb.append(__tf);
-            __sb.append(String.join(",\n"+__tf, __fields));
+            __sb.append(__childIndent);
+            __sb.append(String.join(",\n"+__childIndent, __fields));
             __sb.append("\n");
         }
         __sb.append(__indent+"}");

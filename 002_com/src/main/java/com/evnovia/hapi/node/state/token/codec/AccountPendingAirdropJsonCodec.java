@@ -57,14 +57,14 @@ public final class AccountPendingAirdropJsonCodec implements JsonCodec<AccountPe
     public String toJSON(@NonNull AccountPendingAirdrop __data, String __indent, boolean __inline) {
         final var __sb = new StringBuilder();
         __sb.append(__inline ? "{\n" : __indent+"{\n");
-        final var __tf = __indent+"  ";
+        final var __childIndent = __indent+"  ";
         List<String> __fields = new ArrayList<>();
-        if (__data.pendingAirdropValue() != null) __fields.add(JsonTools.field(__tf,"pendingAirdropValue", PendingAirdropValue.JSON, __data.pendingAirdropValue()));
-        if (__data.previousAirdrop() != null) __fields.add(JsonTools.field(__tf,"previousAirdrop", PendingAirdropId.JSON, __data.previousAirdrop()));
-        if (__data.nextAirdrop() != null) __fields.add(JsonTools.field(__tf,"nextAirdrop", PendingAirdropId.JSON, __data.nextAirdrop()));
+        if (__data.pendingAirdropValue() != null) __fields.add(JsonTools.field(__childIndent,"pendingAirdropValue", PendingAirdropValue.JSON, __data.pendingAirdropValue()));
+        if (__data.previousAirdrop() != null) __fields.add(JsonTools.field(__childIndent,"previousAirdrop", PendingAirdropId.JSON, __data.previousAirdrop()));
+        if (__data.nextAirdrop() != null) __fields.add(JsonTools.field(__childIndent,"nextAirdrop", PendingAirdropId.JSON, __data.nextAirdrop()));
         if (!__fields.isEmpty()){
-            __sb.append(__tf);
-            __sb.append(String.join(",\n"+__tf, __fields));
+            __sb.append(__childIndent);
+            __sb.append(String.join(",\n"+__childIndent, __fields));
             __sb.append("\n");
         }
         __sb.append(__indent+"}");
