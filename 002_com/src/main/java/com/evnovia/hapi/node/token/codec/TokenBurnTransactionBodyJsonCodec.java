@@ -37,21 +37,21 @@ public final class TokenBurnTransactionBodyJsonCodec implements JsonCodec<TokenB
             List<Long> serialNumbers = Collections.emptyList();
             // objContext is dereferenced without a check, so a null context ends as a
             // ParseException despite the @Nullable annotation.
-            for (final var xValue : objContext.pair()) {
-                switch (xValue.STRING().getText()) {
+            for (final var kvPair : objContext.pair()) {
+                switch (kvPair.STRING().getText()) {
                     // Nested objects are parsed non-strict regardless of strictMode, with one less
                     // depth.
                     case "token" -> token = TokenID.JSON.parse(
-                            xValue.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
-                    case "amount" -> amount = JsonTools.parseLong(xValue.value());
+                            kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1, maxSize);
+                    case "amount" -> amount = JsonTools.parseLong(kvPair.value());
                     // The array length is checked against maxSize before any element is parsed.
-                    case "serialNumbers" -> serialNumbers = JsonTools.checkSize("serialNumbers", xValue.value().arr().value(), maxSize).stream()
+                    case "serialNumbers" -> serialNumbers = JsonTools.checkSize("serialNumbers", kvPair.value().arr().value(), maxSize).stream()
                             .map(JsonTools::parseLong)
                             .toList();
                     // In lenient mode an unknown key is dropped, not retained.
                     default -> {
                         if (strictMode) {
-                            throw new UnknownFieldException(xValue.STRING().getText());
+                            throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
                 }

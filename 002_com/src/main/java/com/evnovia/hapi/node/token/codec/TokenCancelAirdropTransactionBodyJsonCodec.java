@@ -36,17 +36,17 @@ public final class TokenCancelAirdropTransactionBodyJsonCodec implements JsonCod
             List<PendingAirdropId> pendingAirdrops = Collections.emptyList();
             // A null objContext fails here with a NullPointerException, which is wrapped in
             // ParseException.
-            for (final var xValue : objContext.pair()) {
+            for (final var kvPair : objContext.pair()) {
                 //noinspection SwitchStatementWithTooFewBranches
-                switch (xValue.STRING().getText()) {
+                switch (kvPair.STRING().getText()) {
                     // The JSON key is camelCase, but the size-error label uses the proto name
                     // pending_airdrops. The count is checked against maxSize before any element is
                     // parsed.
-                    case "pendingAirdrops" -> pendingAirdrops = JsonTools.parseObjArray(JsonTools.checkSize("pending_airdrops", xValue.value().arr().value(), maxSize), PendingAirdropId.JSON, maxDepth - 1, maxSize);
+                    case "pendingAirdrops" -> pendingAirdrops = JsonTools.parseObjArray(JsonTools.checkSize("pending_airdrops", kvPair.value().arr().value(), maxSize), PendingAirdropId.JSON, maxDepth - 1, maxSize);
                     // Unknown keys are ignored unless strictMode is set.
                     default -> {
                         if (strictMode) {
-                            throw new UnknownFieldException(xValue.STRING().getText());
+                            throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
                 }

@@ -45,8 +45,8 @@ public final class TokenClaimAirdropTransactionBodyJsonCodec implements JsonCode
             
             for (final var kvPair : root.pair()) {
                 // Keys are matched by their exact camelCase JSON name.
-                String jsonCodecName = kvPair.STRING().getText();
-                switch(jsonCodecName) {
+                String jsonName = kvPair.STRING().getText();
+                switch(jsonName) {
                     case "pendingAirdrops" -> {
                         // checkSize limits the array's length to maxSize before its elements are
                         // parsed, one depth level deeper.

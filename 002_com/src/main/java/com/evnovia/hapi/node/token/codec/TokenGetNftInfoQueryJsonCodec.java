@@ -85,18 +85,18 @@ public final class TokenGetNftInfoQueryJsonCodec implements JsonCodec<TokenGetNf
         final var sb = new StringBuilder();
         sb.append(inline ? "{\n" : indent + "{\n");
         final var childIndent = indent + "  ";
-        final var nbors = new ArrayList<String>();
+        final var fieldLines = new ArrayList<String>();
         // Null fields are left out of the JSON entirely rather than written as null.
         if (data.header() != null) {
-            nbors.add(JsonTools.field(childIndent, "header", QueryHeader.JSON, data.header()));
+            fieldLines.add(JsonTools.field(childIndent, "header", QueryHeader.JSON, data.header()));
         }
         if (data.nftID() != null) {
-            nbors.add(JsonTools.field(childIndent, "nftID", NftID.JSON, data.nftID()));
+            fieldLines.add(JsonTools.field(childIndent, "nftID", NftID.JSON, data.nftID()));
         }
         // With no fields set, the output is just the braces with nothing between them.
-        if (!nbors.isEmpty()) {
+        if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
-            sb.append(String.join(",\n" + childIndent, nbors));
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
         sb.append(indent + "}");

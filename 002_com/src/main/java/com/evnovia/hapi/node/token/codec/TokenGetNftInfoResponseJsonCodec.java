@@ -85,18 +85,18 @@ public final class TokenGetNftInfoResponseJsonCodec implements JsonCodec<TokenGe
         final var sb = new StringBuilder();
         sb.append(inline ? "{\n" : indent + "{\n");
         final var childIndent = indent + "  ";
-        final var nbors = new ArrayList<String>();
+        final var fieldLines = new ArrayList<String>();
         // Null fields are left out entirely rather than written as JSON null.
         if (data.header() != null) {
-            nbors.add(JsonTools.field(childIndent, "header", ResponseHeader.JSON, data.header()));
+            fieldLines.add(JsonTools.field(childIndent, "header", ResponseHeader.JSON, data.header()));
         }
         if (data.nft() != null) {
-            nbors.add(JsonTools.field(childIndent, "nft", TokenNftInfo.JSON, data.nft()));
+            fieldLines.add(JsonTools.field(childIndent, "nft", TokenNftInfo.JSON, data.nft()));
         }
         // With no fields set, the output is just the braces.
-        if (!nbors.isEmpty()) {
+        if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
-            sb.append(String.join(",\n" + childIndent, nbors));
+            sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
         sb.append(indent + "}");

@@ -82,18 +82,18 @@ public final class HistoryProofVoteJsonCodec implements JsonCodec<HistoryProofVo
     // without the indent, and the closing brace still uses it.
     sb.append(inline ? "{\n" : indent + "{\n");
         final String newIndent = indent + "  ";
-        final List<String> comma = new ArrayList<>();
+        final List<String> fieldLines = new ArrayList<>();
     // Only the active one-of case is written. UNSET produces an empty object, "{" followed by the
     // indent and "}".
     if (data.vote().kind() == HistoryProofVote.VoteOneOfType.PROOF) {
-            comma.add(JsonTools.field(newIndent, "proof", HistoryProof.JSON, data.proof()));
+            fieldLines.add(JsonTools.field(newIndent, "proof", HistoryProof.JSON, data.proof()));
     }
     if (data.vote().kind() == HistoryProofVote.VoteOneOfType.CONGRUENT_NODE_ID) {
-        comma.add(JsonTools.field("congruentNodeId", data.congruentNodeId().longValue()));
+        fieldLines.add(JsonTools.field("congruentNodeId", data.congruentNodeId().longValue()));
     }
-    if (!comma.isEmpty()) {
+    if (!fieldLines.isEmpty()) {
         sb.append(newIndent);
-    sb.append(String.join(",\n" + newIndent, comma));
+    sb.append(String.join(",\n" + newIndent, fieldLines));
     sb.append("\n");
     }
     sb.append(indent + "}");
