@@ -60,8 +60,7 @@ public final class ConsensusDeleteTopicTransactionBodyJsonCodec implements JsonC
         final StringBuilder sb = new StringBuilder();
         // When inline, the opening brace carries no indent because the caller has already written
         // the key and colon on the current line.
-        String indentToUseInThisCall = inline ? "{\n" : (indent + "{\n");
-        sb.append(indentToUseInThisCall);
+        sb.append(inline ? "{\n" : (indent + "{\n"));
         final String childIndent = indent + "  "; // 2 spaces
         List<String> fieldJsonStrings = new ArrayList<>();
         if (data.topicID() != null) {

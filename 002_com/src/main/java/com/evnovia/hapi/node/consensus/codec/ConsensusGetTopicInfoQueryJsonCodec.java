@@ -61,8 +61,7 @@ public final class ConsensusGetTopicInfoQueryJsonCodec implements JsonCodec<Cons
     @Override
     public String toJSON(@NonNull ConsensusGetTopicInfoQuery data, final String indent, final boolean inline) {
         final StringBuilder sb = new StringBuilder();
-        String indentToUseInThisCall = inline ? "{\n" : (indent + "{\n");
-        sb.append(indentToUseInThisCall);
+        sb.append(inline ? "{\n" : (indent + "{\n"));
         final String childIndent = indent + "  "; // 2 spaces
         List<String> fieldJsonStrings = new ArrayList<>();
         // Null fields are left out of the output entirely instead of being written as JSON null.

@@ -67,8 +67,7 @@ public final class ConsensusGetTopicInfoResponseJsonCodec implements JsonCodec<C
         final StringBuilder sb = new StringBuilder();
         // inline leaves out the leading indent because the opening brace follows a key already
         // written on the same line.
-        String indentToUseInThisCall = inline ? "{\n" : (indent + "{\n");
-        sb.append(indentToUseInThisCall);
+        sb.append(inline ? "{\n" : (indent + "{\n"));
         final String childIndent = indent + "  "; // 2 spaces
         List<String> fieldJsonStrings = new ArrayList<>();
         // Fields that are null are left out rather than written as JSON null.

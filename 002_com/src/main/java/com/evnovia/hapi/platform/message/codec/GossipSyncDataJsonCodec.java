@@ -43,12 +43,9 @@ public final class GossipSyncDataJsonCodec implements JsonCodec<GossipSyncData> 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
                     case "window" -> {
-                        // in-line record codec
-                        JsonCodec<com.evnovia.hapi.platform.message.GossipEventWindow> codec_window =
-                                com.evnovia.hapi.platform.message.GossipEventWindow.JSON;
                         // Strict mode is not passed on, so unknown keys inside window are always
                         // allowed.
-                        window = codec_window.parse(
+                        window = com.evnovia.hapi.platform.message.GossipEventWindow.JSON.parse(
                                 kvPair.value().getChild(JSONParser.ObjContext.class, 0),
                                 false,
                                 maxDepth - 1,
