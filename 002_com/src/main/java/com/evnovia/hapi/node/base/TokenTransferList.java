@@ -217,21 +217,21 @@ public final class TokenTransferList {
             // Elements are folded in order, so the same elements in another order hash
             // differently. A null element still multiplies by 31, so its position counts. An empty
             // list adds nothing.
-            List $cellValue = transfers;
-            if ($cellValue != null) {
-                for (Object elem$cellValue : $cellValue) {
-                    if (elem$cellValue != null) {
-                        result = 31 * result + elem$cellValue.hashCode();
+            List list$ = transfers;
+            if (list$ != null) {
+                for (Object o$ : list$) {
+                    if (o$ != null) {
+                        result = 31 * result + o$.hashCode();
                     } else {
                         result = 31 * result;
                     }
                 }
             }
-            $cellValue = nftTransfers;
-            if ($cellValue != null) {
-                for (Object elem$cellValue : $cellValue) {
-                    if (elem$cellValue != null) {
-                        result = 31 * result + elem$cellValue.hashCode();
+            list$ = nftTransfers;
+            if (list$ != null) {
+                for (Object o$ : list$) {
+                    if (o$ != null) {
+                        result = 31 * result + o$.hashCode();
                     } else {
                         result = 31 * result;
                     }
