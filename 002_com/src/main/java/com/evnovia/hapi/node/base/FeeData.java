@@ -144,7 +144,7 @@ public final class FeeData {
                     // ordinal, plus its raw bytes. For example, field 20 with wire type 2 gives
                     // tag 162, which takes 2 varint bytes.
                     size += ProtoWriterTools.sizeOfVarInt32(
-                			(int) (uf.field() << 3 | uf.wireType().ordinal()));
+                			uf.field() << 3 | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping when a byte
                     // length does not fit in an int.
                     size += Math.toIntExact(uf.bytes().length());

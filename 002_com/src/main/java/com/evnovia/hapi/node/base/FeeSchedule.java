@@ -115,7 +115,7 @@ public final class FeeSchedule {
                     // length. For example, field 5 with wire type 0 gives tag 40, which takes 1
                     // byte.
                     size += ProtoWriterTools.sizeOfVarInt32(
-                			(int) (uf.field() << 3 | uf.wireType().ordinal()));
+                			uf.field() << 3 | uf.wireType().ordinal());
                     size += Math.toIntExact(uf.bytes().length());
                 }
             }

@@ -168,18 +168,18 @@ public final class HookCall {
             // Sizes are summed only for the kind the oneof currently holds, so an UNSET oneof adds
             // nothing and the message may size to zero bytes.
             if (id.kind() == IdOneOfType.FULL_HOOK_ID) {
-                _size += ProtoWriterTools.sizeOfMessage(HookCallSchema.FULL_HOOK_ID, (HookId)(HookId) id.as(),
+                _size += ProtoWriterTools.sizeOfMessage(HookCallSchema.FULL_HOOK_ID, (HookId) id.as(),
                     HookId.PROTOBUF);
                 ;
             }
             if (id.kind() == IdOneOfType.HOOK_ID) {
                 // The trailing true asks for the size to be counted even when the value is the
                 // default, so a HOOK_ID of 0 is still sized as present.
-                _size += ProtoWriterTools.sizeOfLong(HookCallSchema.HOOK_ID, (Long)(Long) id.as(), true);
+                _size += ProtoWriterTools.sizeOfLong(HookCallSchema.HOOK_ID, (Long) id.as(), true);
                 ;
             }
             if (callSpec.kind() == CallSpecOneOfType.EVM_HOOK_CALL) {
-                _size += ProtoWriterTools.sizeOfMessage(HookCallSchema.EVM_HOOK_CALL, (EvmHookCall)(EvmHookCall) callSpec.
+                _size += ProtoWriterTools.sizeOfMessage(HookCallSchema.EVM_HOOK_CALL, (EvmHookCall) callSpec.
                     as(), EvmHookCall.PROTOBUF);
                 ;
             }
@@ -338,7 +338,7 @@ public final class HookCall {
     public HookId fullHookIdOrThrow() {
         // Throws NullPointerException both when another kind is set and when FULL_HOOK_ID was set
         // with a null value.
-        return (HookId) Objects.requireNonNull(fullHookId(), "Field fullHookId is null");
+        return Objects.requireNonNull(fullHookId(), "Field fullHookId is null");
     }
 
     /**
@@ -372,7 +372,7 @@ public final class HookCall {
 
     @NonNull
     public Long hookIdOrThrow() {
-        return (Long) Objects.requireNonNull(hookId(), "Field hookId is null");
+        return Objects.requireNonNull(hookId(), "Field hookId is null");
     }
 
     /**
@@ -404,7 +404,7 @@ public final class HookCall {
 
     @NonNull
     public EvmHookCall evmHookCallOrThrow() {
-        return (EvmHookCall) Objects.requireNonNull(evmHookCall(), "Field evmHookCall is null");
+        return Objects.requireNonNull(evmHookCall(), "Field evmHookCall is null");
     }
 
     /**

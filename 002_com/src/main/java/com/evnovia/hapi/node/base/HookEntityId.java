@@ -134,12 +134,12 @@ public final class HookEntityId {
             // Only the member the oneof holds is sized, so an UNSET entityId gives a size of zero
             // plus any unknown fields.
             if (entityId.kind() == EntityIdOneOfType.ACCOUNT_ID) {
-                _size += ProtoWriterTools.sizeOfMessage(HookEntityIdSchema.ACCOUNT_ID, (AccountID)(AccountID) entityId.
+                _size += ProtoWriterTools.sizeOfMessage(HookEntityIdSchema.ACCOUNT_ID, (AccountID) entityId.
                     as(), AccountID.PROTOBUF);
                 ;
             }
             if (entityId.kind() == EntityIdOneOfType.CONTRACT_ID) {
-                _size += ProtoWriterTools.sizeOfMessage(HookEntityIdSchema.CONTRACT_ID, (ContractID)(ContractID) entityId.
+                _size += ProtoWriterTools.sizeOfMessage(HookEntityIdSchema.CONTRACT_ID, (ContractID) entityId.
                     as(), ContractID.PROTOBUF);
                 ;
             }
@@ -284,7 +284,7 @@ public final class HookEntityId {
     @NonNull
     public AccountID accountIdOrThrow() {
         // Throws NullPointerException if another kind is set or if ACCOUNT_ID holds a null.
-        return (AccountID) Objects.requireNonNull(accountId(), "Field accountId is null");
+        return Objects.requireNonNull(accountId(), "Field accountId is null");
     }
 
     /**
@@ -317,7 +317,7 @@ public final class HookEntityId {
     @NonNull
     public ContractID contractIdOrThrow() {
         // Throws NullPointerException for a different kind or a null ContractID.
-        return (ContractID) Objects.requireNonNull(contractId(), "Field contractId is null");
+        return Objects.requireNonNull(contractId(), "Field contractId is null");
     }
 
     /**

@@ -399,7 +399,7 @@ public final class SemanticVersion {
          * @return  A reference to this object.
          */
         public @NonNull Builder major(final int toSet) {
-            this.major = (int) toSet;
+            this.major = toSet;
             return this;
         }
         /**
@@ -411,7 +411,7 @@ public final class SemanticVersion {
          * @return  A reference to this object.
          */
         public @NonNull Builder minor(final int toSet) {
-            this.minor = (int) toSet;
+            this.minor = toSet;
             return this;
         }
         /**
@@ -423,7 +423,7 @@ public final class SemanticVersion {
          * @return  A reference to this object.
          */
         public @NonNull Builder patch(final int toSet) {
-            this.patch = (int) toSet;
+            this.patch = toSet;
             return this;
         }
         /**
@@ -437,7 +437,7 @@ public final class SemanticVersion {
         public @NonNull Builder pre(@NonNull final String toSet) {
             // A null argument resets the field to "" despite the @NonNull annotation, keeping the
             // builder's strings non-null.
-            this.pre = (String) ((toSet != null) ? toSet : "");
+            this.pre = (toSet != null) ? toSet : "";
             return this;
         }
         /**
@@ -452,7 +452,7 @@ public final class SemanticVersion {
             // This method shares the name build() with the no-argument method that creates the
             // object; it is the setter for the build field and is told apart by its String
             // parameter.
-            this.build = (String) ((toSet != null) ? toSet : "");
+            this.build = (toSet != null) ? toSet : "";
             return this;
         }
     }

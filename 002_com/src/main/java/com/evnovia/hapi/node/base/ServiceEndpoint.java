@@ -342,7 +342,7 @@ public final class ServiceEndpoint {
         public @NonNull Builder ipAddressV4(@NonNull final Bytes toSet) {
             // A null argument falls back to Bytes.EMPTY despite the @NonNull annotation, so
             // build() never sees a null address.
-            this.ipAddressV4 = (Bytes) ((toSet != null) ? toSet : Bytes.EMPTY);
+            this.ipAddressV4 = (toSet != null) ? toSet : Bytes.EMPTY;
             return this;
         }
         /**
@@ -355,7 +355,7 @@ public final class ServiceEndpoint {
          */
         public @NonNull Builder port(final int toSet) {
             // Any int is accepted. Range checks such as 0 to 65535 are not made here.
-            this.port = (int) toSet;
+            this.port = toSet;
             return this;
         }
         /**
@@ -368,7 +368,7 @@ public final class ServiceEndpoint {
          */
         public @NonNull Builder domainName(@NonNull final String toSet) {
             // A null argument becomes "", so the built object always has a non-null domain name.
-            this.domainName = (String) ((toSet != null) ? toSet : "");
+            this.domainName = (toSet != null) ? toSet : "";
             return this;
         }
     }

@@ -81,15 +81,15 @@ public interface UtilServiceInterface extends ServiceInterface {
 				// Request bytes are parsed and the reply serialized with codecs chosen from the
 				// same options, so a JSON request gets a JSON reply.
 				case prng -> Pipelines.<Transaction, TransactionResponse>unary()
-						.mapRequest(bytes -> parseTransaction((Bytes) bytes, options))
+						.mapRequest(bytes -> parseTransaction(bytes, options))
 						.method(this::prng)
-						.mapResponse(reply -> serializeTransactionResponse((TransactionResponse) reply, options))
+						.mapResponse(reply -> serializeTransactionResponse(reply, options))
 						.respondTo(responses)
 						.build();
 				case atomicBatch -> Pipelines.<Transaction, TransactionResponse>unary()
-						.mapRequest(bytes -> parseTransaction((Bytes) bytes, options))
+						.mapRequest(bytes -> parseTransaction(bytes, options))
 						.method(this::atomicBatch)
-						.mapResponse(reply -> serializeTransactionResponse((TransactionResponse) reply, options))
+						.mapResponse(reply -> serializeTransactionResponse(reply, options))
 						.respondTo(responses)
 						.build();
 			};

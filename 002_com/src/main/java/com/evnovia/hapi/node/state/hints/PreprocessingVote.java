@@ -64,7 +64,7 @@ public final class PreprocessingVote {
 
     @NonNull
     public List<UnknownField> getUnknownFields() {
-        return (List)(this.$unknownFields == null ? Collections.emptyList() : this.$unknownFields);
+        return this.$unknownFields == null ? Collections.emptyList() : this.$unknownFields;
     }
 
     /**
@@ -84,7 +84,7 @@ public final class PreprocessingVote {
 
             if (this.$unknownFields != null) {
                 for(int i = 0; i < this.$unknownFields.size(); ++i) {
-                    UnknownField uf = (UnknownField)this.$unknownFields.get(i);
+                    UnknownField uf = this.$unknownFields.get(i);
                     // Each unknown field costs its tag varint plus its raw bytes. For example,
                     // field 5 with wire type 2 gives tag 42, which takes one varint byte.
                     // toIntExact throws if the byte length does not fit in an int.
@@ -110,7 +110,7 @@ public final class PreprocessingVote {
 
             if (this.$unknownFields != null) {
                 for(int i = 0; i < this.$unknownFields.size(); ++i) {
-                    result = 31 * result + ((UnknownField)this.$unknownFields.get(i)).hashCode();
+                    result = 31 * result + this.$unknownFields.get(i).hashCode();
                 }
             }
 
@@ -168,7 +168,7 @@ public final class PreprocessingVote {
                     sb.append(", ");
                 }
 
-                ((UnknownField)this.$unknownFields.get(i)).printToString(sb);
+                this.$unknownFields.get(i).printToString(sb);
             }
 
             $ufstr = sb.toString();
@@ -191,12 +191,12 @@ public final class PreprocessingVote {
     public PreprocessedKeys preprocessedKeysOrElse(@NonNull PreprocessedKeys defaultValue) {
         // hasPreprocessedKeys() can be true while the stored value is null. In that case this
         // returns null, not defaultValue.
-        return this.hasPreprocessedKeys() ? (PreprocessedKeys)this.preprocessedKeys() : defaultValue;
+        return this.hasPreprocessedKeys() ? this.preprocessedKeys() : defaultValue;
     }
 
     @NonNull
     public PreprocessedKeys preprocessedKeysOrThrow() {
-        return (PreprocessedKeys)Objects.requireNonNull(this.preprocessedKeys(), "Field preprocessedKeys is null");
+        return Objects.requireNonNull(this.preprocessedKeys(), "Field preprocessedKeys is null");
     }
 
     @Nullable
@@ -209,12 +209,12 @@ public final class PreprocessingVote {
     }
 
     public Long congruentNodeIdOrElse(@NonNull Long defaultValue) {
-        return this.hasCongruentNodeId() ? (Long)this.congruentNodeId() : defaultValue;
+        return this.hasCongruentNodeId() ? this.congruentNodeId() : defaultValue;
     }
 
     @NonNull
     public Long congruentNodeIdOrThrow() {
-        return (Long)Objects.requireNonNull(this.congruentNodeId(), "Field congruentNodeId is null");
+        return Objects.requireNonNull(this.congruentNodeId(), "Field congruentNodeId is null");
     }
 
     public Builder copyBuilder() {
