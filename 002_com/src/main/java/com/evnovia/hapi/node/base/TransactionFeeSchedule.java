@@ -212,9 +212,9 @@ public final class TransactionFeeSchedule {
             if (list$fees != null) {
                 // The loop reads the field directly. The local copy is used only for the null
                 // check.
-                for (var i0 : fees) {
-                    if (i0 != null) {
-                        result = 31 * result + i0.hashCode();
+                for (var o : fees) {
+                    if (o != null) {
+                        result = 31 * result + o.hashCode();
                     } else {
                         result = 31 * result;
                     }
