@@ -180,17 +180,17 @@ public final class BlockContentsProof {
 			}
 			// Mixes the 31-based result with shifts and xors to spread bits before truncating to
 			// int.
-			long $l = result;
-			$l += $l << 30;
-			$l ^= $l >>> 27;
-			$l += $l << 16;
-			$l ^= $l >>> 20;
-			$l += $l << 5;
-			$l ^= $l >>> 18;
-			$l += $l << 10;
-			$l ^= $l >>> 24;
-			$l += $l << 30;
-			$hashCode = (int)$l;
+			long hashCode = result;
+			hashCode += hashCode << 30;
+			hashCode ^= hashCode >>> 27;
+			hashCode += hashCode << 16;
+			hashCode ^= hashCode >>> 20;
+			hashCode += hashCode << 5;
+			hashCode ^= hashCode >>> 18;
+			hashCode += hashCode << 10;
+			hashCode ^= hashCode >>> 24;
+			hashCode += hashCode << 30;
+			$hashCode = (int)hashCode;
 		}
 		return $hashCode;
 	}

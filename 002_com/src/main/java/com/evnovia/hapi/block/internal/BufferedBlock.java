@@ -245,20 +245,20 @@ public final class BufferedBlock {
                 }
             }
             // mix the bits to spread the hash
-            long $hc = (long)result;
+            long hashCode = (long)result;
             // Shift-and-xor rounds spread low-order differences across all 32 bits of the
             // truncated result.
-            $hc += ($hc << 30);
-            $hc ^= ($hc >>> 27);
-            $hc += ($hc << 16);
-            $hc ^= ($hc >>> 20);
-            $hc += ($hc << 5);
-            $hc ^= ($hc >>> 18);
-            $hc += ($hc << 10);
-            $hc ^= ($hc >>> 24);
-            $hc += ($hc << 30);
+            hashCode += (hashCode << 30);
+            hashCode ^= (hashCode >>> 27);
+            hashCode += (hashCode << 16);
+            hashCode ^= (hashCode >>> 20);
+            hashCode += (hashCode << 5);
+            hashCode ^= (hashCode >>> 18);
+            hashCode += (hashCode << 10);
+            hashCode ^= (hashCode >>> 24);
+            hashCode += (hashCode << 30);
             // The mixed long is truncated to its low 32 bits.
-            $hashCode = (int)$hc;
+            $hashCode = (int)hashCode;
         }
         return $hashCode;
     }

@@ -300,19 +300,19 @@ public final class BlockProof {
             if ($unknownFields != null) for (int i = 0;i<$unknownFields.size(); i++) result = 31 * result + this.$unknownFields.get(i).hashCode();
 
             // Mix the bits of the result before caching it
-            long h = result;
-            h += (h << 30);
-            h ^= (h >>> 27);
-            h += (h << 16);
-            h ^= (h >>> 20);
-            h += (h << 5);
-            h ^= (h >>> 18);
-            h += (h << 10);
-            h ^= (h >>> 24);
-            h += (h << 30);
+            long hashCode = result;
+            hashCode += (hashCode << 30);
+            hashCode ^= (hashCode >>> 27);
+            hashCode += (hashCode << 16);
+            hashCode ^= (hashCode >>> 20);
+            hashCode += (hashCode << 5);
+            hashCode ^= (hashCode >>> 18);
+            hashCode += (hashCode << 10);
+            hashCode ^= (hashCode >>> 24);
+            hashCode += (hashCode << 30);
             // Caching relies on every hashed field being final. A racing thread can only recompute
             // and store the same int, so no locking is used.
-            $hashCode = (int)h;
+            $hashCode = (int)hashCode;
         }
         return $hashCode;
     }

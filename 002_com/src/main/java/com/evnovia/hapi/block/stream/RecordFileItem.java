@@ -435,17 +435,17 @@ public final class RecordFileItem {
             // only the low 32 bits. For a result of 1, the first step gives 1 + 2^30 = 1073741825.
             // The second step xors in 1073741825 >>> 27 = 8, giving 1073741833. Changing any step
             // changes every hash code, and the method contract requires the value to stay stable.
-            long l = result;
-            l += (l << 30);
-            l ^= (l >>> 27);
-            l += (l << 16);
-            l ^= (l >>> 20);
-            l += (l << 5);
-            l ^= (l >>> 18);
-            l += (l << 10);
-            l ^= (l >>> 24);
-            l += (l << 30);
-            cachedHashCode = (int) l;
+            long hashCode = result;
+            hashCode += (hashCode << 30);
+            hashCode ^= (hashCode >>> 27);
+            hashCode += (hashCode << 16);
+            hashCode ^= (hashCode >>> 20);
+            hashCode += (hashCode << 5);
+            hashCode ^= (hashCode >>> 18);
+            hashCode += (hashCode << 10);
+            hashCode ^= (hashCode >>> 24);
+            hashCode += (hashCode << 30);
+            cachedHashCode = (int) hashCode;
         }
         return cachedHashCode;
     }

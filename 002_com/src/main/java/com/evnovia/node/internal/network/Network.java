@@ -152,17 +152,17 @@ public final class Network {
 				}
 			}
 			// mix the bits of the result
-			long h1 = result;
-			h1 += h1 << 30;
-			h1 ^= h1 >>> 27;
-			h1 += h1 << 16;
-			h1 ^= h1 >>> 20;
-			h1 += h1 << 5;
-			h1 ^= h1 >>> 18;
-			h1 += h1 << 10;
-			h1 ^= h1 >>> 24;
-			h1 += h1 << 30;
-			cachedHashCode = (int)h1;
+			long hashCode = result;
+			hashCode += hashCode << 30;
+			hashCode ^= hashCode >>> 27;
+			hashCode += hashCode << 16;
+			hashCode ^= hashCode >>> 20;
+			hashCode += hashCode << 5;
+			hashCode ^= hashCode >>> 18;
+			hashCode += hashCode << 10;
+			hashCode ^= hashCode >>> 24;
+			hashCode += hashCode << 30;
+			cachedHashCode = (int)hashCode;
 		}
 		return cachedHashCode;
 	}
