@@ -34,13 +34,13 @@ public final class HistoryProofKeyPublicationTransactionBodySchema implements Sc
 
     /**
      * Given a field number pull the field definition object
-     * @param unit The field number
+     * @param fieldNumber The field number
      * @return The field definition object
      */
-    public static FieldDefinition getField(final int unit) {
+    public static FieldDefinition getField(final int fieldNumber) {
     	// Keys are the protobuf field tags. Any number other than 1, including 0 and negatives,
     	// yields null.
-    	return switch(unit) {
+    	return switch(fieldNumber) {
     		case 1 -> PROOF_KEY;
     		default -> null;
     	};

@@ -39,13 +39,13 @@ public final class HistoryProofSignatureTransactionBodySchema implements Schema 
 
     /**
      * Given a field number pull the field definition object
-     * @param unit The field number
+     * @param fieldNumber The field number
      * @return The field definition object
      */
-    public static FieldDefinition getField(final int unit) {
+    public static FieldDefinition getField(final int fieldNumber) {
     	// Keys are the protobuf field tags 1 and 2. Every other number maps to null, which also
     	// makes valid() return false.
-    	return switch(unit) {
+    	return switch(fieldNumber) {
     		case 1 -> CONSTRUCTION_ID;
     		case 2 -> SIGNATURE;
     		default -> null;

@@ -39,13 +39,13 @@ public final class HistoryProofVoteTransactionBodySchema implements Schema {
 
     /**
      * Given a field number pull the field definition object
-     * @param unit The field number
+     * @param fieldNumber The field number
      * @return The field definition object
      */
-    public static FieldDefinition getField(final int unit) {
+    public static FieldDefinition getField(final int fieldNumber) {
     	// Tags 1 and 2 map to the constants. Unknown tags give null, so callers must check for
     	// null before using the result.
-    	return switch(unit) {
+    	return switch(fieldNumber) {
     		case 1 -> CONSTRUCTION_ID;
     		case 2 -> VOTE;
     		default -> null;
