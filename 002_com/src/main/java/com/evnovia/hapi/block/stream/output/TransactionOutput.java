@@ -762,10 +762,10 @@ public final class TransactionOutput {
         /**
          * Create Builder for existing and unknown fields
          */
-        public Builder(OneOf<TransactionOneOfType> transaction, final List<UnknownField> $list) {
+        public Builder(OneOf<TransactionOneOfType> transaction, final List<UnknownField> $unknownFields) {
             // Unknown fields are fixed for the life of this builder. No setter changes them, so
             // they carry through to every built instance.
-            this.$unknownFields = $list == null ? null : Collections.unmodifiableList($list);
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
             this.transaction = transaction;
         }
     
