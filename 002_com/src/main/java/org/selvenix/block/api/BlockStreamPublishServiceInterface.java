@@ -89,10 +89,10 @@ public interface BlockStreamPublishServiceInterface extends ServiceInterface {
                 // same format.
                 case publishBlockStream -> Pipelines.<PublishStreamRequest, PublishStreamResponse>bidiStreaming()
                         .mapRequest(bytes -> BlockStreamPublishServiceInterface.parsePublishStreamRequest(
-                                (Bytes) bytes, options))
+                                bytes, options))
                         .method(this::publishBlockStream)
                         .mapResponse(reply -> BlockStreamPublishServiceInterface.serializePublishStreamResponse(
-                                (PublishStreamResponse) reply, options))
+                                reply, options))
                         .respondTo(replies)
                         .build();
             };

@@ -92,10 +92,10 @@ public interface BlockStreamSubscribeServiceInterface extends ServiceInterface {
                 case subscribeBlockStream -> Pipelines.<SubscribeStreamRequest, SubscribeStreamResponse>
                                 serverStreaming()
                         .mapRequest(bytes -> BlockStreamSubscribeServiceInterface.parseSubscribeStreamRequest(
-                                (Bytes) bytes, options))
+                                bytes, options))
                         .method(this::subscribeBlockStream)
                         .mapResponse(reply -> BlockStreamSubscribeServiceInterface.serializeSubscribeStreamResponse(
-                                (SubscribeStreamResponse) reply, options))
+                                reply, options))
                         .respondTo(replies)
                         .build();
             };

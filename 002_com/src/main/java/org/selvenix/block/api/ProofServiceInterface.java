@@ -111,17 +111,17 @@ public interface ProofServiceInterface extends ServiceInterface {
                 // Unary: exactly one request is parsed and passed to getBlockContentsProof, and
                 // its single return value is serialized with the same format.
                 case getBlockContentsProof -> Pipelines.<BlockContentsProofRequest, BlockContentsProofResponse>unary()
-                        .mapRequest(bytes -> parseBlockContentsProofRequest((Bytes) bytes, options))
+                        .mapRequest(bytes -> parseBlockContentsProofRequest(bytes, options))
                         .method(this::getBlockContentsProof)
                         .mapResponse(reply -> serializeBlockContentsProofResponse(
-                                (BlockContentsProofResponse) reply, options))
+                                reply, options))
                         .respondTo(responses)
                         .build();
                 // Same wiring as above, using the state proof types and codecs.
                 case getStateProof -> Pipelines.<StateProofRequest, StateProofResponse>unary()
-                        .mapRequest(bytes -> parseStateProofRequest((Bytes) bytes, options))
+                        .mapRequest(bytes -> parseStateProofRequest(bytes, options))
                         .method(this::getStateProof)
-                        .mapResponse(reply -> serializeStateProofResponse((StateProofResponse) reply, options))
+                        .mapResponse(reply -> serializeStateProofResponse(reply, options))
                         .respondTo(responses)
                         .build();
             };

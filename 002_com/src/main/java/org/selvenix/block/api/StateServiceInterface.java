@@ -87,7 +87,7 @@ public interface StateServiceInterface extends ServiceInterface {
 
     @NonNull
     private static StateSnapshotRequest parseStateSnapshotRequest(@NonNull Bytes message, @NonNull RequestOptions options) throws ParseException {
-        return (StateSnapshotRequest) getStateSnapshotRequestCodec(Objects.requireNonNull(options)).parse(Objects.requireNonNull(message).toReadableSequentialData(), false, 16);
+        return getStateSnapshotRequestCodec(Objects.requireNonNull(options)).parse(Objects.requireNonNull(message).toReadableSequentialData(), false, 16);
     }
 
     @NonNull
