@@ -235,21 +235,21 @@ public final class BlockHeader {
                 for(int i = 0, n = $unknownFields.size(); i < n; ++i) result = 31 * result + $unknownFields.get(i).hashCode();
             }
             // spread the bits of the result before truncating to int
-            long l;
+            long hashCode;
             // Each shift-add and xor-shift spreads the bits of the 32-bit result across the long.
             // This lets the high bits still influence the int kept by the final cast.
-            l = result;
-            l += (l << 30);
-            l ^= (l >>> 27);
-            l += (l << 16);
-            l ^= (l >>> 20);
-            l += (l << 5);
-            l ^= (l >>> 18);
-            l += (l << 10);
-            l ^= (l >>> 24);
-            l += (l << 30);
+            hashCode = result;
+            hashCode += (hashCode << 30);
+            hashCode ^= (hashCode >>> 27);
+            hashCode += (hashCode << 16);
+            hashCode ^= (hashCode >>> 20);
+            hashCode += (hashCode << 5);
+            hashCode ^= (hashCode >>> 18);
+            hashCode += (hashCode << 10);
+            hashCode ^= (hashCode >>> 24);
+            hashCode += (hashCode << 30);
             // A result of -1 here is not cached, because -1 is the "not computed" sentinel.
-            $hashCode = (int) l;
+            $hashCode = (int) hashCode;
         }
         return $hashCode;
     }
