@@ -82,9 +82,8 @@ public final class BlockStreamPublishServiceGrpc {
           return new BlockStreamPublishServiceStub(channel, callOptions);
         }
       };
-    // The factory lets AbstractStub create the concrete stub type. The cast matches the type the
-    // factory returns.
-    return (BlockStreamPublishServiceStub) BlockStreamPublishServiceStub.newStub(factory, channel);
+    // The factory lets AbstractStub create the concrete stub type.
+    return BlockStreamPublishServiceStub.newStub(factory, channel);
   }
 
   /**
@@ -99,7 +98,7 @@ public final class BlockStreamPublishServiceGrpc {
           return new BlockStreamPublishServiceBlockingV2Stub(channel, callOptions);
         }
       };
-    return (BlockStreamPublishServiceBlockingV2Stub) BlockStreamPublishServiceBlockingV2Stub.newStub(factory, channel);
+    return BlockStreamPublishServiceBlockingV2Stub.newStub(factory, channel);
   }
 
   /**
@@ -114,7 +113,7 @@ public final class BlockStreamPublishServiceGrpc {
           return new BlockStreamPublishServiceBlockingStub(channel, callOptions);
         }
       };
-    return (BlockStreamPublishServiceBlockingStub) BlockStreamPublishServiceBlockingStub.newStub(factory, channel);
+    return BlockStreamPublishServiceBlockingStub.newStub(factory, channel);
   }
 
   /**
@@ -129,7 +128,7 @@ public final class BlockStreamPublishServiceGrpc {
           return new BlockStreamPublishServiceFutureStub(channel, callOptions);
         }
       };
-    return (BlockStreamPublishServiceFutureStub) BlockStreamPublishServiceFutureStub.newStub(factory, channel);
+    return BlockStreamPublishServiceFutureStub.newStub(factory, channel);
   }
 
   /**

@@ -590,7 +590,7 @@ public final class SubscribeStreamRequest extends GeneratedMessage implements Su
      * @throws InvalidProtocolBufferException if the representation is invalid or cannot be parsed.
      */
     public static SubscribeStreamRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubscribeStreamRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     /**
@@ -604,7 +604,7 @@ public final class SubscribeStreamRequest extends GeneratedMessage implements Su
      */
     public static SubscribeStreamRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SubscribeStreamRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -616,7 +616,7 @@ public final class SubscribeStreamRequest extends GeneratedMessage implements Su
      * @throws InvalidProtocolBufferException if the representation is invalid or cannot be parsed.
      */
     public static SubscribeStreamRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubscribeStreamRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     /**
@@ -630,7 +630,7 @@ public final class SubscribeStreamRequest extends GeneratedMessage implements Su
      */
     public static SubscribeStreamRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SubscribeStreamRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -642,7 +642,7 @@ public final class SubscribeStreamRequest extends GeneratedMessage implements Su
      * @throws InvalidProtocolBufferException if the representation is invalid or cannot be parsed.
      */
     public static SubscribeStreamRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscribeStreamRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     /**
@@ -656,7 +656,7 @@ public final class SubscribeStreamRequest extends GeneratedMessage implements Su
      */
     public static SubscribeStreamRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SubscribeStreamRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
