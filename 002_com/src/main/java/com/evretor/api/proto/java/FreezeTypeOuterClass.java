@@ -22,7 +22,7 @@ public final class FreezeTypeOuterClass {
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
                 com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "",
                 FreezeTypeOuterClass.class.getName());
-        String[] thisDescriptor = {
+        String[] descriptorData = {
                 "\n\032services/freeze_type.proto\022\005proto*\210\001\n\nF" + "reezeType\022\027\n\023UNKNOWN_FREEZE_TYPE\020\000\022\017\n\013FR" +
                         "EEZE_ONLY\020\001\022\023\n\017PREPARE_UPGRADE\020\002\022\022\n\016FRE" + "EZE_UPGRADE\020\003\022\020\n\014FREEZE_ABORT\020\004\022\025\n\021TELEM" +
                         "ETRY_UPGRADE\020\005B&\n\"com.hederahashgra" + "ph.api.proto.javaP\001b\006proto3"
@@ -30,7 +30,7 @@ public final class FreezeTypeOuterClass {
 
         // The serialized file has no imports, so the dependency array is empty.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
-                .internalBuildGeneratedFileFrom(thisDescriptor,new com.google.protobuf.Descriptors.FileDescriptor[] {
+                .internalBuildGeneratedFileFrom(descriptorData,new com.google.protobuf.Descriptors.FileDescriptor[] {
                 });
         descriptor
                 .resolveAllFeaturesImmutable();

@@ -37,7 +37,7 @@ public final class GetAccountDetails {
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
                 com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "",
                 GetAccountDetails.class.getName());
-        String[] thisDescriptor = {
+        String[] descriptorData = {
                 "\n\"services/get_account_details.proto\022\005proto\032\030services/t" + "imestamp.proto\032\027services/duration.proto\032\032" +
                         "services/basic_types.proto\032\033services/que" + "ry_header.proto\032\036services/response_header." +
                         "proto\"b\n\026GetAccountDetailsQuery\022\"\n\006header\030\001" + " \001(\0132\022.proto.QueryHeader\022$\n\naccount_id\030\002" +
@@ -50,7 +50,7 @@ public final class GetAccountDetails {
         // The dependency order and contents must match the imports listed in the serialized
         // descriptor, or building the file descriptor fails.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
-                .internalBuildGeneratedFileFrom(thisDescriptor,new com.google.protobuf.Descriptors.FileDescriptor[] {
+                .internalBuildGeneratedFileFrom(descriptorData,new com.google.protobuf.Descriptors.FileDescriptor[] {
                 TimestampOuterClass.getDescriptor(), DurationOuterClass.getDescriptor(),
                 BasicTypes.getDescriptor(), QueryHeaderOuterClass.getDescriptor(),
                 ResponseHeaderOuterClass.getDescriptor(),
