@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: enums map between constants, protobuf numbers and protobuf names. */
+/** Enums map between constants, protobuf numbers and protobuf names. */
 class EnumJobTest {
     @Test
     void ordinalsAndNames() {

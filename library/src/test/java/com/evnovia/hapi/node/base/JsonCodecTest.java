@@ -13,7 +13,7 @@ import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: messages through their JSON codecs, and the JSON rules and error paths the codecs rest on. */
+/** Messages through their JSON codecs, and the JSON rules and error paths the codecs rest on. */
 class JsonCodecTest {
     private static <T> T parse(final JsonCodec<T> codec, final String json) throws ParseException {
         return codec.parse(Bytes.wrap(json));

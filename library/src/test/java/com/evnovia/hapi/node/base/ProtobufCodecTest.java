@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: messages through their PROTOBUF codecs, and the wire rules and error paths the codecs rest on. */
+/** Messages through their PROTOBUF codecs, and the wire rules and error paths the codecs rest on. */
 class ProtobufCodecTest {
     private static final AccountID ACCOUNT = AccountID.newBuilder()
             .shardNum(1)

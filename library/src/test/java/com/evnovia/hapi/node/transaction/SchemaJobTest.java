@@ -9,7 +9,7 @@ import com.evnovia.hapi.node.transaction.schema.QuerySchema;
 import com.evnovia.hapi.node.transaction.schema.ResponseSchema;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: a schema finds its fields by number and accepts only its own definitions. */
+/** A schema finds its fields by number and accepts only its own definitions. */
 class SchemaJobTest {
     @Test
     void getFieldAndValid() {

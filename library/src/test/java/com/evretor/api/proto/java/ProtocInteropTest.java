@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: a message built with the protoc classes and the same one built on the model side give the same bytes. */
+/** A message built with the protoc classes and the same one built on the model side give the same bytes. */
 class ProtocInteropTest {
 
     private static AccountID protocAccount(final long num) {

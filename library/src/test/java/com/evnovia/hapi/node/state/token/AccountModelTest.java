@@ -10,7 +10,7 @@ import com.evnovia.hapi.node.base.AccountID;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import org.junit.jupiter.api.Test;
 
-/** The model job on a newly written model: builders, copyBuilder, oneof access, defaults, equality. */
+/** A newly written model: builders, copyBuilder, oneof access, defaults, equality. */
 class AccountModelTest {
 
     @Test
