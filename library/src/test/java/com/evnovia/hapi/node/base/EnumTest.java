@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 /** Enums map between constants, protobuf numbers and protobuf names. */
-class EnumJobTest {
+class EnumTest {
     @Test
     void ordinalsAndNames() {
         assertSame(TokenFreezeStatus.FROZEN, TokenFreezeStatus.fromProtobufOrdinal(1));

@@ -10,7 +10,7 @@ import com.evnovia.hapi.node.transaction.schema.ResponseSchema;
 import org.junit.jupiter.api.Test;
 
 /** A schema finds its fields by number and accepts only its own definitions. */
-class SchemaJobTest {
+class SchemaTest {
     @Test
     void getFieldAndValid() {
         assertSame(QuerySchema.CONSENSUS_GET_TOPIC_INFO, QuerySchema.getField(50));
