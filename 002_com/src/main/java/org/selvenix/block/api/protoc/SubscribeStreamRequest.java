@@ -123,11 +123,11 @@ public final class SubscribeStreamRequest extends GeneratedMessage implements Su
          */
         @Override
         public SubscribeStreamRequest build() {
-            SubscribeStreamRequest output = buildPartial();
-            if (!output.isInitialized()) {
-                throw newUninitializedMessageException(output);
+            SubscribeStreamRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
-            return output;
+            return result;
         }
 
         /**
