@@ -64,7 +64,7 @@ class ModelRulesTest {
     @Test
     void unknownFieldsHeldByAModelAreWrittenBackAndCounted() throws ParseException {
         // unknown field 9 as varint 150, given to the model directly rather than read by a codec
-        final UnknownField extra = new UnknownField(9, ProtoConstants.get(0), Bytes.wrap(new byte[] {(byte) 0x96, 0x01}));
+        final UnknownField extra = new UnknownField(9, ProtoConstants.WIRE_TYPE_VARINT_OR_ZIGZAG, Bytes.wrap(new byte[] {(byte) 0x96, 0x01}));
         final Timestamp withExtra = new Timestamp(5, 0, List.of(extra));
         final byte[] wire = {0x08, 0x05, 0x48, (byte) 0x96, 0x01};
         assertEquals(wire.length, withExtra.protobufSize());
