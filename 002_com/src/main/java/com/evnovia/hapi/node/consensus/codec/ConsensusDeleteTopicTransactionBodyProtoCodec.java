@@ -37,7 +37,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
 
     @NonNull
     @Override
-    public ConsensusDeleteTopicTransactionBody parse(@NonNull final ReadableSequentialData input, final boolean strict, final boolean ontology, final int maxDepth, final int maxSize) throws ParseException {
+    public ConsensusDeleteTopicTransactionBody parse(@NonNull final ReadableSequentialData input, final boolean strict, final boolean parseUnknownFields, final int maxDepth, final int maxSize) throws ParseException {
         // The depth budget falls by one for each nested message, so deeply nested input stops here
         // and recursion stays bounded.
         if (maxDepth < 0) {
@@ -83,7 +83,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
                                 // nested parser stops exactly there. For example, start 10 and len
                                 // 5 give limit 15.
                                 input.limit(messageStart + len);
-                                value = TopicID.PROTOBUF.parse(input, strict, ontology, maxDepth - 1, maxSize);
+                                value = TopicID.PROTOBUF.parse(input, strict, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume all len bytes; if it stops short,
                                 // the outer loop would read the leftover bytes as tags.
                                 if (messageStart + len != input.position()) { throw new BufferOverflowException();}
@@ -111,9 +111,9 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
                             if(strict) {
                                 throw new UnknownFieldException(field);
                             }
-                            // In ontology mode unknown fields are kept as raw bytes so that write
+                            // In parseUnknownFields mode unknown fields are kept as raw bytes so that write
                             // can emit them again; otherwise they are only skipped.
-                            if(ontology) {
+                            if(parseUnknownFields) {
                                 if ($unknownFields == null) {
                                     $unknownFields = new ArrayList<>($initialSizeOfUnknownFieldsArray);
                                 }

@@ -38,7 +38,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
 
     @NonNull
     @Override
-    public ConsensusGetTopicInfoQuery parse(@NonNull final ReadableSequentialData input, final boolean strict, final boolean ontology, final int maxDepth, final int maxSize) throws ParseException {
+    public ConsensusGetTopicInfoQuery parse(@NonNull final ReadableSequentialData input, final boolean strict, final boolean parseUnknownFields, final int maxDepth, final int maxSize) throws ParseException {
         // Stops recursion into nested messages once the depth budget is spent.
         if (maxDepth < 0) {
             throw new ParseException("Reached maximum allowed depth of nested messages");
@@ -76,7 +76,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                                 // The limit is narrowed so QueryHeader's parser cannot read past
                                 // len bytes. For example, start 4 and len 6 give limit 10.
                                 input.limit(messageStart + len);
-                                value = QueryHeader.PROTOBUF.parse(input, strict, ontology, maxDepth - 1, maxSize);
+                                value = QueryHeader.PROTOBUF.parse(input, strict, parseUnknownFields, maxDepth - 1, maxSize);
                                 // Parsing must end exactly at start + len; a short read would
                                 // leave bytes that the outer loop would misread as tags.
                                 if (messageStart + len != input.position()) { throw new BufferOverflowException();}
@@ -100,7 +100,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                                 // The declared length must not run past the enclosing limit.
                                 if (messageStart + len > messageLimit) { throw new BufferUnderflowException();}
                                 input.limit(messageStart + len);
-                                value = TopicID.PROTOBUF.parse(input, strict, ontology, maxDepth - 1, maxSize);
+                                value = TopicID.PROTOBUF.parse(input, strict, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested topicID must use exactly its declared length.
                                 if (messageStart + len != input.position()) { throw new BufferOverflowException();}
                             } finally {
@@ -122,7 +122,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                             if(strict) {
                                 throw new UnknownFieldException(field);
                             }
-                            if(ontology) {
+                            if(parseUnknownFields) {
                                 if ($unknownFields == null) {
                                     $unknownFields = new ArrayList<>($initialSizeOfUnknownFieldsArray);
                                 }
