@@ -46,12 +46,12 @@ public final class TokenDissociateTransactionBodyProtoCodec
             final @NonNull ReadableSequentialData input,
             boolean strictMode,
             final boolean parseUnknownFields,
-            int $depth,
-            final int $size)
+            int maxDepth,
+            final int maxSize)
             throws ParseException {
-        // Each nested message is parsed with $depth - 1, so a chain deeper than the starting depth
+        // Each nested message is parsed with maxDepth - 1, so a chain deeper than the starting depth
         // fails here instead of recursing further.
-        if ($depth < 0) {
+        if (maxDepth < 0) {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
@@ -81,8 +81,8 @@ public final class TokenDissociateTransactionBodyProtoCodec
                         // the nested parser.
                         if (messageLength == 0) {
                             value = AccountID.DEFAULT;
-                        } else if (messageLength > $size) {
-                            throw new ParseException("account size " + messageLength + " is greater than max "  + $size);
+                        } else if (messageLength > maxSize) {
+                            throw new ParseException("account size " + messageLength + " is greater than max "  + maxSize);
                         } else {
                             final long limitBefore = input.limit();
                             final long startPos = input.position();
@@ -96,7 +96,7 @@ public final class TokenDissociateTransactionBodyProtoCodec
                                 // message. The finally block restores the outer limit even when
                                 // parsing fails.
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, $depth - 1, $size);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parser must consume exactly messageLength bytes;
                                 // reading fewer is also rejected.
                                 if (startPos + messageLength != input.position()) {
@@ -116,8 +116,8 @@ public final class TokenDissociateTransactionBodyProtoCodec
                         final TokenID value_1;
                         if (messageLength == 0) {
                             value_1 = TokenID.DEFAULT;
-                        } else if (messageLength > $size) {
-                            throw new ParseException("tokens size " + messageLength + " is greater than max "  + $size);
+                        } else if (messageLength > maxSize) {
+                            throw new ParseException("tokens size " + messageLength + " is greater than max "  + maxSize);
                         } else {
                             final long limitBefore_1 = input.limit();
                             final long startPos_1 = input.position();
@@ -126,7 +126,7 @@ public final class TokenDissociateTransactionBodyProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos_1 + messageLength);
-                                value_1 = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, $depth - 1, $size);
+                                value_1 = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos_1 + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -135,9 +135,9 @@ public final class TokenDissociateTransactionBodyProtoCodec
                             }
                         }
                         {
-                            // $size caps both the byte length of each element and the number of
-                            // list entries. With $size 3, a fourth token fails.
-                            if (temp_tokens.size() >= $size) {
+                            // maxSize caps both the byte length of each element and the number of
+                            // list entries. With maxSize 3, a fourth token fails.
+                            if (temp_tokens.size() >= maxSize) {
                                 throw new ParseException("tokens size %d is greater than max maxSize".formatted(temp_tokens.size()));
                             }
                             // The list starts as the immutable Collections.emptyList(), so entries
@@ -169,9 +169,9 @@ public final class TokenDissociateTransactionBodyProtoCodec
                                 }
                                 // The raw field bytes are kept so that write can emit them again
                                 // unchanged.
-                                $unknownFields.add(new UnknownField(field, ProtoConstants.get(wireType), ProtoParserTools.extractField(input, ProtoConstants.get(wireType), $size)));
+                                $unknownFields.add(new UnknownField(field, ProtoConstants.get(wireType), ProtoParserTools.extractField(input, ProtoConstants.get(wireType), maxSize)));
                             } else {
-                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), $size);
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
                             }
                         } else {
                             // Well, we have a known field, but it wasn't in this message and unexpected/illegal fields

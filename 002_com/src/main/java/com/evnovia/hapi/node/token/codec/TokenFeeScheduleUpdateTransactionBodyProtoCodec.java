@@ -46,11 +46,11 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
             final @NonNull ReadableSequentialData input,
             boolean strictMode,
             final boolean parseUnknownFields,
-            int $depth,
-            final int $size)
+            int maxDepth,
+            final int maxSize)
             throws ParseException {
-        // Nested messages get $depth - 1, so too much nesting is stopped here.
-        if ($depth < 0) {
+        // Nested messages get maxDepth - 1, so too much nesting is stopped here.
+        if (maxDepth < 0) {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
@@ -79,8 +79,8 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                         // An empty nested message becomes the default instance and is not parsed.
                         if (messageLength == 0) {
                             value = TokenID.DEFAULT;
-                        } else if (messageLength > $size) {
-                            throw new ParseException("token_id size " + messageLength + " is greater than max "  + $size);
+                        } else if (messageLength > maxSize) {
+                            throw new ParseException("token_id size " + messageLength + " is greater than max "  + maxSize);
                         } else {
                             final long limitBefore = input.limit();
                             final long startPos = input.position();
@@ -94,7 +94,7 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                                 // reading into the following fields. The finally block restores
                                 // the previous limit on every path.
                                 input.limit(startPos + messageLength);
-                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, $depth - 1, $size);
+                                value = TokenID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse has to end exactly at the declared length.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -113,8 +113,8 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                         final CustomFee value_1;
                         if (messageLength == 0) {
                             value_1 = CustomFee.DEFAULT;
-                        } else if (messageLength > $size) {
-                            throw new ParseException("custom_fees size " + messageLength + " is greater than max "  + $size);
+                        } else if (messageLength > maxSize) {
+                            throw new ParseException("custom_fees size " + messageLength + " is greater than max "  + maxSize);
                         } else {
                             final long limitBefore_1 = input.limit();
                             final long startPos_1 = input.position();
@@ -123,7 +123,7 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos_1 + messageLength);
-                                value_1 = CustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, $depth - 1, $size);
+                                value_1 = CustomFee.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos_1 + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -132,9 +132,9 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                             }
                         }
                         {
-                            // $size bounds both each element's byte length and the number of fees.
-                            // With $size 2, the third fee fails.
-                            if (temp_custom_fees.size() >= $size) {
+                            // maxSize bounds both each element's byte length and the number of fees.
+                            // With maxSize 2, the third fee fails.
+                            if (temp_custom_fees.size() >= maxSize) {
                                 throw new ParseException("custom_fees size %d is greater than max maxSize".formatted(temp_custom_fees.size()));
                             }
                             // This starts from the immutable Collections.emptyList(), so elements
@@ -166,9 +166,9 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                                 }
                                 // The extracted bytes are stored so write can reproduce the
                                 // unknown field.
-                                $unknownFields.add(new UnknownField(field, ProtoConstants.get(wireType), ProtoParserTools.extractField(input, ProtoConstants.get(wireType), $size)));
+                                $unknownFields.add(new UnknownField(field, ProtoConstants.get(wireType), ProtoParserTools.extractField(input, ProtoConstants.get(wireType), maxSize)));
                             } else {
-                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), $size);
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
                             }
                         } else {
                             // Well, we have a known field, but it wasn't in this message and unexpected/illegal fields
