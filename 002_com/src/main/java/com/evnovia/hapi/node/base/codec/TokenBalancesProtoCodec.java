@@ -55,7 +55,7 @@ public final class TokenBalancesProtoCodec implements Codec<TokenBalances> {
                 try {
                     // Running out of input exactly at a tag boundary ends the message normally.
                     tag = input.readVarInt(false);
-                } catch (EOFException anyException) {
+                } catch (EOFException e) {
                     break;
                 }
                 // Extract the field number from the tag

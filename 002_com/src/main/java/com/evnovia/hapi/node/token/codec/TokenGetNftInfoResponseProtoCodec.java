@@ -58,7 +58,7 @@ public final class TokenGetNftInfoResponseProtoCodec implements Codec<TokenGetNf
                     // A tag is field number shifted left by three, OR'd with the wire type; for
                     // example, tag 18 is field 2 with wire type 2.
                     tag = input.readVarInt(false);
-                } catch (EOFException updatedStrictMode) {
+                } catch (EOFException e) {
                     break;
                 }
                 // The unsigned shift drops the three wire-type bits, so tag 10 gives field 1.

@@ -59,7 +59,7 @@ public final class TokenGetNftInfosQueryProtoCodec implements Codec<TokenGetNftI
                 final int tag;
                 try {
                     tag = input.readVarInt(false);
-                } catch (EOFException updatedStrictMode) {
+                } catch (EOFException e) {
                     break;
                 }
                 // Dropping the low three bits gives the field number; for example, tag 24 is field

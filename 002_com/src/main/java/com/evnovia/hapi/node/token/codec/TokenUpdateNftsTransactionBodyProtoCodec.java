@@ -201,11 +201,11 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
                 $initialSizeOfUnknownFieldsArray = Math.max($initialSizeOfUnknownFieldsArray, $unknownFields.size());
             }
             return new TokenUpdateNftsTransactionBody(temp_token,temp_serial_numbers,temp_metadata,$unknownFields);
-        } catch (Exception ANYEXCEPTION){
-            if (ANYEXCEPTION instanceof ParseException ex) {
+        } catch (Exception anyException){
+            if (anyException instanceof ParseException ex) {
                 throw ex;
             } else {
-                throw new ParseException(ANYEXCEPTION);
+                throw new ParseException(anyException);
             }
         }
     }

@@ -230,7 +230,7 @@ public final class EntityCountsProtoCodec implements Codec<EntityCounts> {
                     $unknownFields);
         } catch (final Exception anyException) {
             // In case ANY error occurs when trying to parse, we throw a parse exception.
-            if (anyException instanceof ParseException parse) throw parse;
+            if (anyException instanceof ParseException parseException) throw parseException;
             else throw new ParseException(anyException);
         }
     }
