@@ -153,11 +153,11 @@ public final class ContractLoginfoProtoCodec implements Codec<ContractLoginfo> {
                                 if ($unknownFields == null) {
                                     $unknownFields = new ArrayList<>($initialSizeOfUnknownFieldsArray);
                                 }
-                                UnknownField f2 = new UnknownField(
+                                UnknownField uf = new UnknownField(
                                         field,
                                         ProtoConstants.get(wireType),
                                         ProtoParserTools.extractField(input, ProtoConstants.get(wireType), maxSize));
-                                $unknownFields.add(f2);
+                                $unknownFields.add(uf);
                             } else {
                                 // skip it, we don't care
                                 ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);

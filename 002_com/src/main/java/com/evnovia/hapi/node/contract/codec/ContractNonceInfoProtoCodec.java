@@ -131,11 +131,11 @@ public final class ContractNonceInfoProtoCodec implements Codec<ContractNonceInf
                                 if ($unknownFields == null) {
                                     $unknownFields = new ArrayList<>($initialSizeOfUnknownFieldsArray);
                                 }
-                                UnknownField f2 = new UnknownField(
+                                UnknownField uf = new UnknownField(
                                         field,
                                         ProtoConstants.get(wireType),
                                         ProtoParserTools.extractField(input, ProtoConstants.get(wireType), maxSize));
-                                $unknownFields.add(f2);
+                                $unknownFields.add(uf);
                             } else {
                                 // skip it, we don't care
                                 ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);

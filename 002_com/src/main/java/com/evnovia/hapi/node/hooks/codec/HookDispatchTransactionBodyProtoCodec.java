@@ -279,12 +279,12 @@ public final class HookDispatchTransactionBodyProtoCodec implements Codec<HookDi
 		}
 		// write out unknown fields
         if (!data.getUnknownFields().isEmpty()) {
-            data.getUnknownFields().forEach(t -> {
+            data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire type, the inverse of the split done
                 // in parse.
-                final int fieldTag = (t.field() << 3) | t.wireType().ordinal();
+                final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
                 out.writeVarInt(fieldTag, false);
-                t.bytes().writeTo(out);
+                uf.bytes().writeTo(out);
             });
         }
 	}
@@ -314,10 +314,10 @@ public final class HookDispatchTransactionBodyProtoCodec implements Codec<HookDi
 					(HookExecution)data.action().as(), HookExecution.PROTOBUF);
 		}
         // write out unknown fields
-        for (final var t : data.getUnknownFields()) {
-            final int fieldTag = (t.field() << 3) | t.wireType().ordinal();
+        for (final var uf : data.getUnknownFields()) {
+            final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
             dataLength += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset + dataLength, fieldTag);
-            dataLength += t.bytes().writeTo(output, startOffset + dataLength);
+            dataLength += uf.bytes().writeTo(output, startOffset + dataLength);
         }
         return dataLength;
 	}

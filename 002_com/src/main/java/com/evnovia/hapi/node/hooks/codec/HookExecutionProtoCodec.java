@@ -225,12 +225,12 @@ public final class HookExecutionProtoCodec implements Codec<HookExecution> {
 				HookCall.PROTOBUF);
 		// write out unknown fields
         if (!data.getUnknownFields().isEmpty()) {
-            data.getUnknownFields().forEach(t -> {
+            data.getUnknownFields().forEach(uf -> {
                 // Reassembles the tag from field number and wire type, mirroring the split in
                 // parse.
-                final int fieldTag = (t.field() << 3) | t.wireType().ordinal();
+                final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
                 out.writeVarInt(fieldTag, false);
-                t.bytes().writeTo(out);
+                uf.bytes().writeTo(out);
             });
         }
 	}
@@ -252,10 +252,10 @@ public final class HookExecutionProtoCodec implements Codec<HookExecution> {
 		dataLength += ProtoArrayWriterTools.writeMessage(output, startOffset + dataLength, HookExecutionSchema.CALL,
 				data.call(), HookCall.PROTOBUF);
         // write out unknown fields
-        for (final var t : data.getUnknownFields()) {
-            final int fieldTag = (t.field() << 3) | t.wireType().ordinal();
+        for (final var uf : data.getUnknownFields()) {
+            final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
             dataLength += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset + dataLength, fieldTag);
-            dataLength += t.bytes().writeTo(output, startOffset + dataLength);
+            dataLength += uf.bytes().writeTo(output, startOffset + dataLength);
         }
         return dataLength;
 	}

@@ -190,13 +190,13 @@ public final class TokenPauseTransactionBodyProtoCodec
                 output, TokenPauseTransactionBodySchema.TOKEN, data.token(), TokenID.PROTOBUF);
         // Unknown fields are written after the known ones, in their stored order.
         if (!data.getUnknownFields().isEmpty()) {
-            data.getUnknownFields().forEach((UnknownField field) -> {
-                final var fieldNum = field.field();
+            data.getUnknownFields().forEach((UnknownField uf) -> {
+                final var fieldNum = uf.field();
                 // The wire type ordinal must equal its protobuf number, the inverse of
                 // ProtoConstants.get in parse. For example, field 5 with wire type 0 gives tag 40.
-                final int tag = (fieldNum << 3) | field.wireType().ordinal();
+                final int tag = (fieldNum << 3) | uf.wireType().ordinal();
                 output.writeVarInt(tag, false);
-                field.bytes().writeTo(output);
+                uf.bytes().writeTo(output);
             });
         }
     }
@@ -214,10 +214,10 @@ public final class TokenPauseTransactionBodyProtoCodec
         int offset = startOffset;
         offset += ProtoArrayWriterTools.writeMessage(
                 dataBuffer, offset, TokenPauseTransactionBodySchema.TOKEN, data.token(), TokenID.PROTOBUF);
-        for (final UnknownField field : data.getUnknownFields()) {
-            final int tag = field.field() << 3 | field.wireType().ordinal();
+        for (final UnknownField uf : data.getUnknownFields()) {
+            final int tag = uf.field() << 3 | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(dataBuffer, offset, tag);
-            offset += field.bytes().writeTo(dataBuffer, offset);
+            offset += uf.bytes().writeTo(dataBuffer, offset);
         }
         // The return value is the count of bytes written, not the end offset.
         return offset - startOffset;

@@ -237,13 +237,13 @@ public final class TokenReferenceProtoCodec
                     (NftID) data.tokenIdentifier().as(), NftID.PROTOBUF);
         }
         if (!data.getUnknownFields().isEmpty()) {
-            data.getUnknownFields().forEach((UnknownField field) -> {
-                final var fieldNum = field.field();
+            data.getUnknownFields().forEach((UnknownField uf) -> {
+                final var fieldNum = uf.field();
                 // The wire type ordinal must equal its protobuf number, the inverse of
                 // ProtoConstants.get in parse.
-                final int tag = (fieldNum << 3) | field.wireType().ordinal();
+                final int tag = (fieldNum << 3) | uf.wireType().ordinal();
                 output.writeVarInt(tag, false);
-                field.bytes().writeTo(output);
+                uf.bytes().writeTo(output);
             });
         }
     }
@@ -269,10 +269,10 @@ public final class TokenReferenceProtoCodec
             offset += ProtoArrayWriterTools.writeMessage(dataBuffer, offset, TokenReferenceSchema.NFT,
                     (NftID) data.tokenIdentifier().as(), NftID.PROTOBUF);
         }
-        for (final UnknownField field : data.getUnknownFields()) {
-            final int tag = field.field() << 3 | field.wireType().ordinal();
+        for (final UnknownField uf : data.getUnknownFields()) {
+            final int tag = uf.field() << 3 | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(dataBuffer, offset, tag);
-            offset += field.bytes().writeTo(dataBuffer, offset);
+            offset += uf.bytes().writeTo(dataBuffer, offset);
         }
         // The return value is the number of bytes written from startOffset.
         return offset - startOffset;

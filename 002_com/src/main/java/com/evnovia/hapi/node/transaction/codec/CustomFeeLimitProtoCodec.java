@@ -222,14 +222,14 @@ public final class CustomFeeLimitProtoCodec implements Codec<CustomFeeLimit> {
         ProtoWriterTools.writeMessage(out, CustomFeeLimitSchema.ACCOUNT_ID, data.accountId(), AccountID.PROTOBUF);
         ProtoWriterTools.writeMessageList(out, CustomFeeLimitSchema.FEES, data.fees(), FixedFee.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
-            data.getUnknownFields().forEach(value -> {
+            data.getUnknownFields().forEach(uf -> {
                 // This rebuilds the tag from field number and wire type, the reverse of the split
                 // in parse; it assumes the ordinal equals the wire type number.
-                int tag = (value.field() << 3) | value.wireType().ordinal();
+                int tag = (uf.field() << 3) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold only the value that follows the tag, so the tag is written
                 // first.
-                value.bytes().writeTo(out);
+                uf.bytes().writeTo(out);
             });
         }
     }

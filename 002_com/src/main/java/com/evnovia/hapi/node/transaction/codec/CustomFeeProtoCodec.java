@@ -281,10 +281,10 @@ public final class CustomFeeProtoCodec implements Codec<CustomFee> {
         if (!data.getUnknownFields().isEmpty()) {
             // Unknown fields are always written after the known ones, whatever their field
             // numbers.
-            data.getUnknownFields().forEach(value -> {
-                int tag = (value.field() << 3) | value.wireType().ordinal();
+            data.getUnknownFields().forEach(uf -> {
+                int tag = (uf.field() << 3) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
-                value.bytes().writeTo(out);
+                uf.bytes().writeTo(out);
             });
         }
     }

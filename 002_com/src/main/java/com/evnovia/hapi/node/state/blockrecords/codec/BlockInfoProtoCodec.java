@@ -358,15 +358,15 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                 data.lastIntervalProcessTime(),
                 Timestamp.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
-            data.getUnknownFields().forEach(field -> {
+            data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire-type ordinal. Field 9 with
                 // wire type 0 gives 72. This works because parse obtained the wire type via
                 // ProtoConstants.get(wireType).
-                int tag = field.field() << 3 | field.wireType().ordinal();
+                int tag = uf.field() << 3 | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold only the value, without its tag, which is why the tag is
                 // written just before them.
-                field.bytes().writeTo(out);
+                uf.bytes().writeTo(out);
             });
         }
     }
