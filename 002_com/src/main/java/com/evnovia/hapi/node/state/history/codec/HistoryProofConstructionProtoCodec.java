@@ -73,21 +73,21 @@ OneOf<ProofStateOneOfType> proofState = PROOF_STATE_UNSET;
 List<UnknownField> unknownFields = null;
 
 while (input.hasRemaining()) {
-  final int TAG_FIELD;
+  final int tag;
   try {
       // A clean end of stream between fields ends the message normally. An EOF in the middle of a
       // field is still an error.
-      TAG_FIELD = input.readVarInt(false);
+      tag = input.readVarInt(false);
   } catch (EOFException streamIsAtEnd) {
       break;
   }
   // the lower 3 bits of the tag hold the wire type, the rest the field number
-  final int field = TAG_FIELD >>> 3;
+  final int field = tag >>> 3;
   FieldDefinition f = HistoryProofConstructionSchema.getField(field);
   // The switch matches the whole tag (field << 3 | wire type). For example, 26 is field 3 with
   // wire type 2 (length-delimited). A known field number sent with an unexpected wire type falls
   // through to default and is rejected there.
-  switch (TAG_FIELD) {
+  switch (tag) {
     case 8 -> constructionId = ProtoParserTools.readUint64(input);
     case 18 -> sourceRosterHash = ProtoParserTools.readBytes(input, maxSize);
     case 26 -> {
@@ -208,7 +208,7 @@ while (input.hasRemaining()) {
     default -> {
       // Wire types above 5 are not defined by protobuf, and field number 0 is never valid, so both
       // are rejected before deciding whether to skip the field.
-      final int wireType = TAG_FIELD & 7;
+      final int wireType = tag & 7;
       if (field == 0) {
           throw new IOException("Bad protobuf encoding. We read a field value of " + field);
       } else if (wireType > 5) {
@@ -231,7 +231,7 @@ while (input.hasRemaining()) {
           ProtoParserTools.skipField(input,ProtoConstants.get(wireType),maxSize);
         }
       } else {
-        throw new IOException("Bad tag ["+ TAG_FIELD +"], field ["+ field +"] wireType ["+ wireType +"]");
+        throw new IOException("Bad tag ["+ tag +"], field ["+ field +"] wireType ["+ wireType +"]");
       }
     }
   };
@@ -287,8 +287,8 @@ return new HistoryProofConstruction(constructionId, sourceRosterHash, sourceProo
       // Write out unknown fields
       data.getUnknownFields().forEach( uf -> {
           // Write out the tag
-          int TAG_FIELD = uf.field() << 3 | uf.wireType().ordinal();
-          out.writeVarInt(TAG_FIELD, false);
+          int tag = uf.field() << 3 | uf.wireType().ordinal();
+          out.writeVarInt(tag, false);
           uf.bytes().writeTo(out);
       });
   }
@@ -324,8 +324,8 @@ return new HistoryProofConstruction(constructionId, sourceRosterHash, sourceProo
     }
   for (UnknownField uf : data.getUnknownFields()) {
       // Write out the tag
-      int TAG_FIELD = uf.field() << 3 | uf.wireType().ordinal();
-      o += ProtoArrayWriterTools.writeUnsignedVarInt(output, o, TAG_FIELD);
+      int tag = uf.field() << 3 | uf.wireType().ordinal();
+      o += ProtoArrayWriterTools.writeUnsignedVarInt(output, o, tag);
       o += uf.bytes().writeTo(output, o);
   }
   return o-offset;
@@ -348,10 +348,10 @@ return new HistoryProofConstruction(constructionId, sourceRosterHash, sourceProo
   public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
     // The size is found by doing a full parse and seeing how far the position moved. This consumes
     // the input and costs as much as a parse.
-    final long START = input.position();
+    final long start = input.position();
     parse(input);
-    final long END = input.position();
-    return (int)(END - START);
+    final long end = input.position();
+    return (int)(end - start);
   }
 
   /**
