@@ -178,19 +178,19 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
      * {@inheritDoc}
      */
     @Override
-    public int write(@NonNull final FeeSchedule data, @NonNull final byte[] rawData, final int minIndex) {
-        // Writing starts at minIndex, and the method returns the number of bytes written, not the
+    public int write(@NonNull final FeeSchedule data, @NonNull final byte[] output, final int startOffset) {
+        // Writing starts at startOffset, and the method returns the number of bytes written, not the
         // end index.
-        int i = minIndex;
-        i += ProtoArrayWriterTools.writeMessageList(rawData, i, FeeScheduleSchema.TRANSACTION_FEE_SCHEDULE, data.transactionFeeSchedule(), TransactionFeeSchedule.PROTOBUF);
-        i += ProtoArrayWriterTools.writeMessage(rawData, i, FeeScheduleSchema.EXPIRY_TIME, data.expiryTime(), TimestampSeconds.PROTOBUF);
+        int offset = startOffset;
+        offset += ProtoArrayWriterTools.writeMessageList(output, offset, FeeScheduleSchema.TRANSACTION_FEE_SCHEDULE, data.transactionFeeSchedule(), TransactionFeeSchedule.PROTOBUF);
+        offset += ProtoArrayWriterTools.writeMessage(output, offset, FeeScheduleSchema.EXPIRY_TIME, data.expiryTime(), TimestampSeconds.PROTOBUF);
     for (UnknownField uf : data.getUnknownFields()) {
       final int tag = (uf.field() << 3) | uf.wireType().ordinal();
-      i += ProtoArrayWriterTools.writeUnsignedVarInt(rawData, i, tag);
-      int l = uf.bytes().writeTo(rawData, i);
-      i += l;
+      offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+      int l = uf.bytes().writeTo(output, offset);
+      offset += l;
     }
-        return i - minIndex;
+        return offset - startOffset;
     }
 
     /**

@@ -131,20 +131,20 @@ public final class FileIDProtoCodec implements Codec<FileID> {
      * {@inheritDoc}
      */
     @Override
-    public int write(@NonNull final FileID data, @NonNull final byte[] rawData, final int minIndex) {
-        // The method returns the bytes written after minIndex, not the end index.
-        int i = minIndex;
-        i += ProtoArrayWriterTools.writeInt64(rawData, i, FileIDSchema.SHARD_NUM, data.shardNum(), true);
-        i += ProtoArrayWriterTools.writeInt64(rawData, i, FileIDSchema.REALM_NUM, data.realmNum(), true);
-        i += ProtoArrayWriterTools.writeInt64(rawData, i, FileIDSchema.FILE_NUM, data.fileNum(), true);
+    public int write(@NonNull final FileID data, @NonNull final byte[] output, final int startOffset) {
+        // The method returns the bytes written after startOffset, not the end index.
+        int offset = startOffset;
+        offset += ProtoArrayWriterTools.writeInt64(output, offset, FileIDSchema.SHARD_NUM, data.shardNum(), true);
+        offset += ProtoArrayWriterTools.writeInt64(output, offset, FileIDSchema.REALM_NUM, data.realmNum(), true);
+        offset += ProtoArrayWriterTools.writeInt64(output, offset, FileIDSchema.FILE_NUM, data.fileNum(), true);
     // Unknown fields are always appended after the three known fields.
     for (UnknownField uf : data.getUnknownFields()) {
       final int tag = (uf.field() << 3) | uf.wireType().ordinal();
-      i += ProtoArrayWriterTools.writeUnsignedVarInt(rawData, i, tag);
-      int l = uf.bytes().writeTo(rawData, i);
-      i += l;
+      offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+      int l = uf.bytes().writeTo(output, offset);
+      offset += l;
     }
-        return i - minIndex;
+        return offset - startOffset;
     }
 
     /**

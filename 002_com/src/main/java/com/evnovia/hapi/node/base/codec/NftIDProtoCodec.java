@@ -184,17 +184,17 @@ public final class NftIDProtoCodec implements Codec<NftID> {
     /**
      * Returns the number of bytes that would be needed to encode this item.
      *
-     * @param data The sequential data input stream to read the data from. CANNOT BE NULL.
+     * @param input The sequential data input stream to read the data from. CANNOT BE NULL.
      * @return the size in bytes
      * @throws ParseException if the data cannot be parsed
      */
-    public int measure(@NonNull final ReadableSequentialData data) throws ParseException {
+    public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
         // Consumes the input. On return, the position has advanced past the message.
-        final long start = data.position();
+        final long start = input.position();
         // OK so this is wasteful, we parse the entire object and then measure it rather than doing some kind of skip
         // instead.
-        parse(data);
-        final long end = data.position();
+        parse(input);
+        final long end = input.position();
         return (int) (end - start);
     }
 
