@@ -272,8 +272,8 @@ public final class GetByKeyResponseProtoCodec implements Codec<GetByKeyResponse>
             throws ParseException {
         // Despite the name this fully parses the input and uses equals, so it costs as much as a
         // normal parse.
-        final GetByKeyResponse input2 = this.parse(input);
-        return item.equals(input2);
+        final GetByKeyResponse thatItem = this.parse(input);
+        return item.equals(thatItem);
     }
 
     /**

@@ -266,8 +266,8 @@ public final class NodeStakeProtoCodec implements Codec<NodeStake> {
     public boolean fastEquals(@NonNull final NodeStake item, @NonNull final ReadableSequentialData input)
             throws ParseException {
         // This fully parses the input and uses equals, so it costs as much as a normal parse.
-        final NodeStake input2 = this.parse(input);
-        return item.equals(input2);
+        final NodeStake thatItem = this.parse(input);
+        return item.equals(thatItem);
     }
 
     /**
