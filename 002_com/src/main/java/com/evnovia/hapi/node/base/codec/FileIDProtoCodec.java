@@ -141,8 +141,7 @@ public final class FileIDProtoCodec implements Codec<FileID> {
     for (UnknownField uf : data.getUnknownFields()) {
       final int tag = (uf.field() << 3) | uf.wireType().ordinal();
       offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
-      int l = uf.bytes().writeTo(output, offset);
-      offset += l;
+      offset += uf.bytes().writeTo(output, offset);
     }
         return offset - startOffset;
     }

@@ -107,9 +107,7 @@ public final class FileAppendTransactionBodyProtoCodec implements Codec<FileAppe
 					// Tag 34 is field 4 with wire type 2 (4 << 3 | 2), length-delimited bytes;
 					// readBytes enforces maxSize.
 					case 34:
-						final Bytes fieldtemp_contents;
-						fieldtemp_contents = ProtoParserTools.readBytes(input, maxSize);
-						temp_contents = fieldtemp_contents;
+						temp_contents = ProtoParserTools.readBytes(input, maxSize);
 						break;
 	        	// Reached for unknown field numbers and for known fields sent with an unexpected
 	        	// wire type.

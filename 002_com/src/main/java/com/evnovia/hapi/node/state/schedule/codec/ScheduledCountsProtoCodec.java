@@ -50,8 +50,7 @@ public final class ScheduledCountsProtoCodec implements Codec<ScheduledCounts> {
                 try {
                 // An EOFException here means no further tag exists, so parsing ends with whatever
                 // fields have been read.
-                int tmpTag = input.readVarInt(false);
-                tag = tmpTag;
+                tag = input.readVarInt(false);
                 } catch (EOFException e) {
                     // end of input, stop reading and build from what was parsed
                     break;

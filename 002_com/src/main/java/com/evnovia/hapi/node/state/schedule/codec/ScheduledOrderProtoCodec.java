@@ -52,8 +52,7 @@ public final class ScheduledOrderProtoCodec implements Codec<ScheduledOrder> {
                 try {
                     // An EOFException here means no further tag exists, so parsing ends with
                     // whatever fields have been read.
-                    int tmpTag = input.readVarInt(false);
-                    tag = tmpTag;
+                    tag = input.readVarInt(false);
                 } catch (EOFException e) {
                     // end of input, stop reading and build from what was parsed
                     break;
