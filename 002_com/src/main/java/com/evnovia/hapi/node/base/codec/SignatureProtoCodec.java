@@ -74,7 +74,7 @@ public final class SignatureProtoCodec implements Codec<Signature> {
             while (input.hasRemaining()) {
                 // These are declared outside the try so they are assigned exactly once. End of
                 // stream while reading a tag is the normal way the message ends.
-                final int field;
+                final int tag;
                 final int fieldNum;
                 final int wireType;
 
@@ -84,9 +84,9 @@ public final class SignatureProtoCodec implements Codec<Signature> {
                 try {
                     // A tag packs the field number and wire type as fieldNum << 3 | wireType. For
                     // example, tag 42 is field 5 with wire type 2 (length-delimited).
-                    field = (int) input.readVarInt(false);
-                    fieldNum = field >>> 3;
-                    wireType = field & 7;
+                    tag = (int) input.readVarInt(false);
+                    fieldNum = tag >>> 3;
+                    wireType = tag & 7;
                 } catch (final EOFException e) {
                     break; // No more fields are left.
                 }
@@ -96,7 +96,7 @@ public final class SignatureProtoCodec implements Codec<Signature> {
                 FieldDefinition fieldDefinition = SignatureSchema.getField(fieldNum);
                 // The switch is on the whole tag, not the field number. A known field number with
                 // any other wire type falls to default and is rejected there.
-                switch (field) {
+                switch (tag) {
                     case 10 -> {  // contract
                         // Every oneof case overwrites signature, so if several oneof fields
                         // appear, the last one in the stream wins.
@@ -208,7 +208,7 @@ public final class SignatureProtoCodec implements Codec<Signature> {
                                 ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
                             }
                         } else {
-                            throw new IOException("Bad tag ["+field + "], field [" +fieldNum+ "] wireType ["+wireType+"]");
+                            throw new IOException("Bad tag ["+tag + "], field [" +fieldNum+ "] wireType ["+wireType+"]");
                         }
                     }
                 }
