@@ -84,7 +84,7 @@ public final class SignatureProtoCodec implements Codec<Signature> {
                 try {
                     // A tag packs the field number and wire type as fieldNum << 3 | wireType. For
                     // example, tag 42 is field 5 with wire type 2 (length-delimited).
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                     fieldNum = tag >>> 3;
                     wireType = tag & 7;
                 } catch (final EOFException e) {

@@ -61,7 +61,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
                 // The switch is on the whole tag, not on the field number alone. For example 0xa =
                 // (1 << 3) | 2 means field 1 with wire type LENGTH_DELIMITED. Field 1 arriving
                 // with any other wire type goes to default and is rejected there.
-                switch ((int)tag) {
+                switch (tag) {
                     case (0xa) -> { // field 1 - LENGTH_DELIMITED - topicID
                         TopicID value = null;
                         int len = input.readVarInt(false);
@@ -96,7 +96,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
                         // If field 1 occurs more than once, the last occurrence wins.
                         parsedTopicID = value;
                     } default -> {
-                        final int wireType = (int)(tag & 7);
+                        final int wireType = tag & 7;
                         // Field number 0 is invalid in protobuf, so a tag that decodes to it means
                         // corrupt input.
                         if (field == 0) {

@@ -59,7 +59,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                 final FieldDefinition fieldDirectType = ConsensusGetTopicInfoQuerySchema.getField(field);
                 // The full tag is matched: 0xa = (1 << 3) | 2 is header and 0x12 = (2 << 3) | 2 is
                 // topicID. Any other wire type for these fields goes to default.
-                switch ((int)tag) {
+                switch (tag) {
                     case (0xa) -> { // field 1 - LENGTH_DELIMITED - header
                         QueryHeader value = null;
                         int len = input.readVarInt(false);
@@ -109,7 +109,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                         }
                         parsedTopicID = value;
                     } default -> {
-                        final int wireType = (int)(tag & 7);
+                        final int wireType = tag & 7;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -55,7 +55,7 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                 try {
                     // A clean end of input between fields ends the message; an EOF partway through
                     // a field still surfaces as a parse error.
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException e) {
                     break; // We are at the end of the input, so we can stop parsing.
                 }
@@ -68,7 +68,7 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                 // Tag 10 is field 1 with wire type 2 (length-delimited). The same field number
                 // with any other wire type falls through to the error branch below.
                 if (tag == 10) {
-                    final int messageLength = (int) input.readVarInt(false);
+                    final int messageLength = input.readVarInt(false);
                     final ResponseHeader value;
                     // A zero length is a present but empty submessage, so the field becomes
                     // DEFAULT rather than staying null.
@@ -110,7 +110,7 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                     }
                     temp_header = value;
                 } else if (tag == 18) {
-                    final int messageLength = (int) input.readVarInt(false);
+                    final int messageLength = input.readVarInt(false);
                     final TopicID value;
                     if (messageLength == 0) { // We can save a lot of work on empty submessages
                         value = TopicID.DEFAULT;
@@ -144,7 +144,7 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                     }
                     temp_topicID = value;
                 } else if (tag == 42) {
-                    final int messageLength = (int) input.readVarInt(false);
+                    final int messageLength = input.readVarInt(false);
                     final ConsensusTopicInfo value;
                     if (messageLength == 0) { // We can save a lot of work on empty submessages
                         value = ConsensusTopicInfo.DEFAULT;

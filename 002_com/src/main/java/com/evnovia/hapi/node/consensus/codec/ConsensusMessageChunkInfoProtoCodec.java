@@ -48,7 +48,7 @@ public final class ConsensusMessageChunkInfoProtoCodec implements Codec<Consensu
             while (input.hasRemaining()) {
                 final int tag;
                 try {
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException e) {
                     break; // We are at the end of the input, so we can stop parsing.
                 }
@@ -59,7 +59,7 @@ public final class ConsensusMessageChunkInfoProtoCodec implements Codec<Consensu
                 // Tag 10 is field 1 with wire type 2. Any other wire type for field 1 reaches the
                 // error branch further down.
                 if (tag == 10) {
-                    final int messageLength = (int) input.readVarInt(false);
+                    final int messageLength = input.readVarInt(false);
                     final TransactionID value;
                     if (messageLength == 0) { // We can save a lot of work on empty submessages
                         value = TransactionID.DEFAULT;

@@ -93,16 +93,16 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                 // default branch.
                 switch (tag) {
                     case 10 -> {
-                        var value = (String) ProtoParserTools.readString(input, maxSize);
+                        var value = ProtoParserTools.readString(input, maxSize);
                         // A scalar field that appears more than once keeps the last value read.
                         temp_memo = value;
                     }
                     case 18 -> {
-                        var value = (Bytes) ProtoParserTools.readBytes(input, maxSize);
+                        var value = ProtoParserTools.readBytes(input, maxSize);
                         temp_runningHash = value;
                     }
                     case 24 -> {
-                        var value = (long) ProtoParserTools.readUint64(input);
+                        var value = ProtoParserTools.readUint64(input);
                         temp_sequenceNumber = value;
                     }
                     case 34 -> {
@@ -243,7 +243,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                         temp_autoRenewAccount = value;
                     }
                     case 74 -> {
-                        var value = (Bytes) ProtoParserTools.readBytes(input, maxSize);
+                        var value = ProtoParserTools.readBytes(input, maxSize);
                         temp_ledger_id = value;
                     }
                     case 82 -> {

@@ -64,7 +64,7 @@ public final class EvmTransactionResultProtoCodec implements Codec<EvmTransactio
                 try {
                     // Running out of input while reading a tag ends the message instead of being
                     // treated as an error.
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException e) {
                     break;
                 }

@@ -58,7 +58,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                 try {
                     // Reaching end of input while reading a tag ends the message normally instead
                     // of failing.
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (EOFException eof) {
                     break;
                 }
@@ -70,7 +70,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                 switch (tag) {
                     // fileID — field 1
                     case 10 -> {
-                        final int messageLength = (int) input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         final FileID value;
                         // A zero-length nested message yields the type's DEFAULT instance without
                         // calling its parser.
@@ -101,7 +101,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                     }
                     // expirationTime — field 2
                     case 18 -> {
-                        final int messageLength = (int) input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         final Timestamp value;
                         if (messageLength == 0) {
                             value = Timestamp.DEFAULT;
@@ -122,7 +122,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                     }
                     // keys — field 3
                     case 26 -> {
-                        final int messageLength = (int) input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         final KeyList value;
                         if (messageLength == 0) {
                             value = KeyList.DEFAULT;
@@ -150,7 +150,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                     case 42 -> {
                         // Memo is a wrapper message whose only field is field 1 with wire type 2,
                         // e.g. tag byte 10 followed by the string.
-                        final int valueTypeMessageSize = (int) input.readVarInt(false);
+                        final int valueTypeMessageSize = input.readVarInt(false);
                         final String value;
                         if (valueTypeMessageSize > 0) {
                             final long beforeLimit = input.limit();
@@ -159,7 +159,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                             if (input.position() + valueTypeMessageSize > beforeLimit) throw new BufferUnderflowException();
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
-                                final int valueFieldTag = (int) input.readVarInt(false);
+                                final int valueFieldTag = input.readVarInt(false);
                                 // These checks run only with assertions enabled; otherwise any tag is
                                 // accepted.
                                 assert (valueFieldTag >>> 3 == 1);

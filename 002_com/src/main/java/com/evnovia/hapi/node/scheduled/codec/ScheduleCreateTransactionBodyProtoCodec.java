@@ -68,7 +68,7 @@ public final class ScheduleCreateTransactionBodyProtoCodec implements Codec<Sche
                 try {
                     // An end-of-stream while reading a tag counts as a normal end of the message,
                     // not as an error.
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException e) {
                     break;
                 }

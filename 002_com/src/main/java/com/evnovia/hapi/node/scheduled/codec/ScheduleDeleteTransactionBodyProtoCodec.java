@@ -59,7 +59,7 @@ public final class ScheduleDeleteTransactionBodyProtoCodec implements Codec<Sche
             while (input.hasRemaining()) {
                 try {
                     // An end-of-stream while reading a tag ends the message normally.
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException e) {
                     break;
                 }

@@ -122,7 +122,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                             // This is the byte length of the embedded message. A zero length
                             // yields the type's DEFAULT instance rather than null, so a
                             // present-but-empty field differs from an absent one.
-                            final int length = (int) input.readVarInt(false);
+                            final int length = input.readVarInt(false);
                             if (length == 0) {
                                 value = AccountID.DEFAULT;
                             } else if (length > maxSize) {
@@ -167,7 +167,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                         }
                         case 34 -> {
                             final AccountID value;
-                            final int length = (int) input.readVarInt(false);
+                            final int length = input.readVarInt(false);
                             if (length == 0) {
                                 value = AccountID.DEFAULT;
                             } else if (length > maxSize) {
@@ -197,7 +197,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                         }
                         case 58 -> {
                             final Key value;
-                            final int length = (int) input.readVarInt(false);
+                            final int length = input.readVarInt(false);
                             if (length == 0) {
                                 value = Key.DEFAULT;
                             } else if (length > maxSize) {
@@ -240,7 +240,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                         }
                         case 98 -> {
                             final Timestamp value;
-                            final int length = (int) input.readVarInt(false);
+                            final int length = input.readVarInt(false);
                             if (length == 0) {
                                 value = Timestamp.DEFAULT;
                             } else if (length > maxSize) {
@@ -266,7 +266,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                         }
                         case 106 -> {
                             final Duration value;
-                            final int length = (int) input.readVarInt(false);
+                            final int length = input.readVarInt(false);
                             if (length == 0) {
                                 value = Duration.DEFAULT;
                             } else if (length > maxSize) {
@@ -292,7 +292,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                         }
                         case 114 -> {
                             final LiveHash value;
-                            final int length = (int) input.readVarInt(false);
+                            final int length = input.readVarInt(false);
                             if (length == 0) {
                                 value = LiveHash.DEFAULT;
                             } else if (length > maxSize) {
@@ -325,7 +325,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                         }
                         case 122 -> {
                             final TokenRelationship value;
-                            final int length = (int) input.readVarInt(false);
+                            final int length = input.readVarInt(false);
                             if (length == 0) {
                                 value = TokenRelationship.DEFAULT;
                             } else if (length > maxSize) {
@@ -382,7 +382,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                         }
                         case 178 -> {
                             final StakingInfo value;
-                            final int length = (int) input.readVarInt(false);
+                            final int length = input.readVarInt(false);
                             if (length == 0) {
                                 value = StakingInfo.DEFAULT;
                             } else if (length > maxSize) {
@@ -648,7 +648,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                 switch (tag) {
                     case 10 -> {
                         final ResponseHeader value;
-                        final int length = (int) input.readVarInt(false);
+                        final int length = input.readVarInt(false);
                         if (length == 0) {
                             value = ResponseHeader.DEFAULT;
                         } else if (length > maxSize) {
@@ -676,7 +676,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                     }
                     case 18 -> {
                         final AccountInfo value;
-                        final int length = (int) input.readVarInt(false);
+                        final int length = input.readVarInt(false);
                         if (length == 0) {
                             value = AccountInfo.DEFAULT;
                         } else if (length > maxSize) {

@@ -56,7 +56,7 @@ public final class CryptoGetLiveHashQueryProtoCodec implements Codec<CryptoGetLi
                 try{
                     // An EOFException while reading a tag ends the message cleanly instead of
                     // failing.
-                    tag = (int)input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (EOFException e) {
                     // end of input
                     break;

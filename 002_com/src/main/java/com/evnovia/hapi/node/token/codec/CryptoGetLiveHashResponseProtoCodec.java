@@ -54,7 +54,7 @@ public final class CryptoGetLiveHashResponseProtoCodec implements Codec<CryptoGe
                 try{
                     // An EOFException while reading a tag is treated as the normal end of the
                     // message.
-                    tag = (int)input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (EOFException e) {
                     // end of input
                     break;

@@ -452,7 +452,7 @@ public final class NodeProtoCodec implements Codec<Node> {
     @Override
     public int measureRecord(final Node data) {
         // The size is narrowed to int, so it assumes the encoded record stays below 2 GiB.
-        return (int) data.protobufSize();
+        return data.protobufSize();
     }
 
     /**

@@ -65,7 +65,7 @@ public final class RunningHashesProtoCodec implements Codec<RunningHashes> {
                 try {
                     // Running out of input exactly at a tag boundary ends the message normally,
                     // not as an error.
-                    tag = (int) input.readVarInt(false);
+                    tag = input.readVarInt(false);
                 } catch (final EOFException e) {
                     // end of stream so lets break out of loop
                     break;

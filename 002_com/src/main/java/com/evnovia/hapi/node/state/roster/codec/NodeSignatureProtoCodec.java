@@ -177,7 +177,7 @@ public final class NodeSignatureProtoCodec implements Codec<NodeSignature> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field number shifted left by three OR wire type, the
                 // inverse of the split done in parse.
-                final int tag = (uf.field() << TAG_FIELD_OFFSET) | (int) uf.wireType().ordinal();
+                final int tag = (uf.field() << TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -200,7 +200,7 @@ public final class NodeSignatureProtoCodec implements Codec<NodeSignature> {
                 output, offset, NodeSignatureSchema.NODE_SIGNATURE, data.nodeSignature(), true);
 
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << TAG_FIELD_OFFSET) | (int) uf.wireType().ordinal();
+            final int tag = (uf.field() << TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -230,7 +230,7 @@ public final class RosterEntryProtoCodec implements Codec<RosterEntry> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field number shifted left by three OR wire type, the
                 // inverse of the split done in parse.
-                final int tag = (uf.field() << TAG_FIELD_OFFSET) | (int) uf.wireType().ordinal();
+                final int tag = (uf.field() << TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -257,7 +257,7 @@ public final class RosterEntryProtoCodec implements Codec<RosterEntry> {
                 output, offset, RosterEntrySchema.GOSSIP_ENDPOINT, data.gossipEndpoint(), ServiceEndpoint.PROTOBUF);
 
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << TAG_FIELD_OFFSET) | (int) uf.wireType().ordinal();
+            final int tag = (uf.field() << TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }
