@@ -74,7 +74,7 @@ public final class NodeCreateTransactionBodyProtoCodec implements Codec<NodeCrea
                 } catch (com.evnovia.pbj.runtime.io.stream.EOFException e) {
                     break;
                 }
-                final int field = (tag >>> 3);
+                final int field = (tag >>> ProtoConstants.TAG_FIELD_OFFSET);
                 // The schema lookup is used only in the default branch, to tell unknown field
                 // numbers from known numbers that arrived with an unexpected wire type.
                 final FieldDefinition f = NodeCreateTransactionBodySchema.getField(field);
@@ -259,7 +259,7 @@ public final class NodeCreateTransactionBodyProtoCodec implements Codec<NodeCrea
                         temp_grpc_proxy_endpoint = value;
                     }
                     default -> {
-                        final int wireType = tag & 0x07;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new java.io.IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -51,7 +51,7 @@ public final class NodeDeleteTransactionBodyProtoCodec implements Codec<NodeDele
                     // break out of the loop here. It is perfectly normal for it to happen.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = NodeDeleteTransactionBodySchema.getField(field);
                 // Tag 8 is field 1 (8 >>> 3) with wire type 0 (8 & 7), the varint encoding of Node
                 // ID. Any other tag, including field 1 with a different wire type, falls to the
@@ -64,7 +64,7 @@ public final class NodeDeleteTransactionBodyProtoCodec implements Codec<NodeDele
                         temp_node_id = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 means the
                         // encoding is corrupt.
                         if (field == 0) {

@@ -74,7 +74,7 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number, for example tag 0x12 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = NodeUpdateTransactionBodySchema.getField(field);
                 // Cases match on the full tag, so a known field number arriving with an unexpected
                 // wire type falls to the default branch.
@@ -137,8 +137,8 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                                 final var valueFieldTag = input.readVarInt(false);
                                 // The inner tag is checked only when assertions are enabled; with them
                                 // off, any inner tag is accepted and read as field 1.
-                                assert ((valueFieldTag >>> 3) == 1);
-                                assert ((valueFieldTag & 7) == 2);
+                                assert ((valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1);
+                                assert ((valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2);
                                 value = ProtoParserTools.readString(input, maxSize);
                             } finally {
                                 input.limit(oldLimit);
@@ -239,8 +239,8 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final var valueFieldTag = input.readVarInt(false);
-                                assert ((valueFieldTag >>> 3) == 1);
-                                assert ((valueFieldTag & 7) == 2);
+                                assert ((valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1);
+                                assert ((valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2);
                                 value = ProtoParserTools.readBytes(input, maxSize);
                             } finally {
                                 input.limit(oldLimit);
@@ -261,8 +261,8 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final var valueFieldTag = input.readVarInt(false);
-                                assert ((valueFieldTag >>> 3) == 1);
-                                assert ((valueFieldTag & 7) == 2);
+                                assert ((valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1);
+                                assert ((valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2);
                                 value = ProtoParserTools.readBytes(input, maxSize);
                             } finally {
                                 input.limit(oldLimit);
@@ -318,8 +318,8 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final var valueFieldTag = input.readVarInt(false);
-                                assert ((valueFieldTag >>> 3) == 1);
-                                assert ((valueFieldTag & 7) == 0);
+                                assert ((valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1);
+                                assert ((valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0);
                                 value = ProtoParserTools.readBool(input);
                             } finally {
                                 input.limit(oldLimit);
@@ -366,7 +366,7 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                     // Known field numbers reach this branch only with a wrong wire type, which is
                     // rejected below; only truly unknown fields are kept or skipped.
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag below 8 is treated as
                         // corrupt input.
                         if (field == 0) {

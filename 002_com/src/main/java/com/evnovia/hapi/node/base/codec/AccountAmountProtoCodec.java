@@ -73,7 +73,7 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
 				}
 				// A tag is (field << 3) | wireType, so tag 10 is field 1 with wire type 2
 				// (length-delimited).
-				final int field = tag >>> 3;
+				final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = AccountAmountSchema.getField(field);
 				// The switch is on the whole tag, so a known field number arriving with an
 				// unexpected wire type drops to default and is rejected there.
@@ -188,7 +188,7 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
 						break;
 					}
 					default: {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 is invalid in protobuf, so a tag of 0 to 7 can never be a
 						// real field.
 						if (field == 0) {

@@ -62,7 +62,7 @@ public final class AccountIDProtoCodec implements Codec<AccountID> {
 				} catch (final EOFException e) {
 					break;
 				}
-				final int field = tag >>> 3;
+				final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = AccountIDSchema.getField(field);
 				// The switch is on the whole tag: 8, 16 and 24 are varint fields 1 to 3, and 34 is
 				// field 4 as length-delimited.
@@ -95,7 +95,7 @@ public final class AccountIDProtoCodec implements Codec<AccountID> {
 						break;
 					}
 					default: {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 is invalid in protobuf, so a tag of 0 to 7 can never be a
 						// real field.
 						if (field == 0) {

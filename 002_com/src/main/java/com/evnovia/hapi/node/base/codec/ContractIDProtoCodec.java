@@ -58,7 +58,7 @@ public final class ContractIDProtoCodec implements Codec<ContractID> {
                 } catch (EOFException e) {
                     break; // Break the loop at end of message, this is expected behaviour
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ContractIDSchema.getField(field);
                 switch(tag) {
                     // field 1 (shardNum), varint
@@ -82,7 +82,7 @@ public final class ContractIDProtoCodec implements Codec<ContractID> {
                         temp_contract = new OneOf<>(ContractID.ContractOneOfType.EVM_ADDRESS, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Skip unknown fields - unknownFields, is initialized lazily. Remember to sort it later
                         // after you add unknown fields.

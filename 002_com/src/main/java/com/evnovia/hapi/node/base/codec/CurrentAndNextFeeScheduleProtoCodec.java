@@ -54,7 +54,7 @@ public final class CurrentAndNextFeeScheduleProtoCodec implements Codec<CurrentA
                 } catch (EOFException e) {
                     break; // Break the loop at end of message, this is expected behaviour
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CurrentAndNextFeeScheduleSchema.getField(field);
                 switch(tag) {
                     // field 1 (currentFeeSchedule), length-delimited
@@ -114,7 +114,7 @@ public final class CurrentAndNextFeeScheduleProtoCodec implements Codec<CurrentA
                         temp_nextFeeSchedule = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Skip unknown fields - unknownFields, is initialized lazily. Remember to sort it later
                         // after you add unknown fields.

@@ -60,7 +60,7 @@ public final class DurationProtoCodec implements Codec<Duration> {
                     break;
                 }
                 // upper bits hold the field number, lowest 3 bits the wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Looked up before the switch so the default branch can tell a known field with
                 // the wrong wire type from an unknown field.
                 final FieldDefinition f = DurationSchema.getField(field);
@@ -72,7 +72,7 @@ public final class DurationProtoCodec implements Codec<Duration> {
                         temp_seconds = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

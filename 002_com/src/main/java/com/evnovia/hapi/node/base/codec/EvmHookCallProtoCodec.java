@@ -58,7 +58,7 @@ public final class EvmHookCallProtoCodec implements Codec<EvmHookCall> {
                     break;
                 }
                 // upper bits hold the field number, lowest 3 bits the wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = EvmHookCallSchema.getField(field);
                 switch (tag) {
                     // Field 1 with wire type 2 (length-delimited): 1 << 3 | 2 = 10.
@@ -74,7 +74,7 @@ public final class EvmHookCallProtoCodec implements Codec<EvmHookCall> {
                         temp_gas_limit = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

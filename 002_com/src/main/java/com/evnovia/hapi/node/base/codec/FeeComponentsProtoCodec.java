@@ -72,7 +72,7 @@ public final class FeeComponentsProtoCodec implements Codec<FeeComponents> {
                 }
                 // The unsigned shift drops the 3 wire-type bits. For example, tag 24 gives field 3
                 // and wire type 0.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FeeComponentsSchema.getField(field);
                 // tags are (field number << 3) | varint wire type, for fields 1 to 11
                 switch (tag) {
@@ -128,7 +128,7 @@ public final class FeeComponentsProtoCodec implements Codec<FeeComponents> {
                         // Checks run in order: field 0 is invalid, then wire types 6 and 7 are
                         // invalid, then unknown field numbers are handled. A known field with the
                         // wrong wire type is rejected last.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

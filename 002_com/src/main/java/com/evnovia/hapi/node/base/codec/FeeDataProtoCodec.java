@@ -63,7 +63,7 @@ public final class FeeDataProtoCodec implements Codec<FeeData> {
                 } catch (EOFException e) {
                     break;
                 }
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FeeDataSchema.getField(field);
                 // tags are (field number << 3) | wire type: fields 1-3 length-delimited, field 4 varint
                 switch (tag) {
@@ -158,7 +158,7 @@ public final class FeeDataProtoCodec implements Codec<FeeData> {
                     default -> {
                         // Field 0 and wire types 6 and 7 are rejected. A known field number with a
                         // wrong wire type also ends in the bad-tag error.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

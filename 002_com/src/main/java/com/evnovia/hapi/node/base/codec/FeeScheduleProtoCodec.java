@@ -59,7 +59,7 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
                 try { tag = input.readVarInt(false); } catch (EOFException e) { break; }
                 // A tag is fieldNum << 3 | wireType. For example, tag 10 is field 1 with wire type
                 // 2 (length-delimited), and tag 18 is field 2.
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FeeScheduleSchema.getField(fieldNum);
                 // The switch is on the whole tag, so a known field with the wrong wire type falls
                 // to default and is rejected there.
@@ -116,7 +116,7 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
                         temp_expiryTime = value;
                     }
                     default-> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (fieldNum == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+fieldNum);
                         // Wire types 6 and 7 are undefined.

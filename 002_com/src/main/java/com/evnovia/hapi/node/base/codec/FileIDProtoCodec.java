@@ -49,7 +49,7 @@ public final class FileIDProtoCodec implements Codec<FileID> {
                 final int tag;
                 // Running out of input where a tag would start ends the message normally.
                 try { tag = input.readVarInt(false); } catch (EOFException e) { break; }
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FileIDSchema.getField(fieldNum);
                 switch (tag) {
                     // Tag 8 is field 1 with wire type 0 (varint). Tags 16 and 24 are fields 2 and
@@ -69,7 +69,7 @@ public final class FileIDProtoCodec implements Codec<FileID> {
                         temp_fileNum = value;
                     }
                     default-> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (fieldNum == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+fieldNum);
                         // Wire types 6 and 7 are undefined.

@@ -85,7 +85,7 @@ public final class FractionProtoCodec implements Codec<Fraction> {
                     break;
                 }
                 // work out field number and wire type
-                final int field_number = tag >>> 3;
+                final int field_number = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // lookup field object for this field number
                 field = FractionSchema.getField(field_number);
                 // switch on the full tag, which holds both field number and wire type
@@ -107,7 +107,7 @@ public final class FractionProtoCodec implements Codec<Fraction> {
                     default:
                         // The low 3 bits of the tag are the wire type. Values 6 and 7 are not
                         // defined by protobuf.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // catch corrupted payloads
                         if (field_number == 0) {
                             // Field number 0 is never valid in protobuf, so a tag below 8 means

@@ -91,7 +91,7 @@ public final class HookCallProtoCodec implements Codec<HookCall> {
                     break;
                 }
                 // work out field number and wire type
-                final int field_number = tag >>> 3;
+                final int field_number = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // lookup field object for this field number
                 field = HookCallSchema.getField(field_number);
                 // switch on the full tag, which holds both field number and wire type
@@ -182,7 +182,7 @@ public final class HookCallProtoCodec implements Codec<HookCall> {
                         temp_call_spec = new OneOf<>(HookCall.CallSpecOneOfType.EVM_HOOK_CALL, value3);
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // catch corrupted payloads
                         if (field_number == 0) {
                             // Field number 0 is never valid, so a tag below 8 means corrupt input.

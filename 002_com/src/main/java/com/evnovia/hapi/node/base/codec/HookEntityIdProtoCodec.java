@@ -63,7 +63,7 @@ public final class HookEntityIdProtoCodec implements Codec<HookEntityId> {
                     }
 
                     // The field number is the tag without its low 3 wire-type bits
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     // Look up the schema definition for this field number
                     FieldDefinition f = HookEntityIdSchema.getField(field);
                     // The switch is on the full tag, not the field number. A known field sent with
@@ -142,7 +142,7 @@ public final class HookEntityIdProtoCodec implements Codec<HookEntityId> {
                         default: {
                             // The low 3 bits of the tag are the wire type. Only 0 to 5 are
                             // defined, and anything higher is rejected below.
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 // A field number of zero is never valid in a protobuf stream
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);

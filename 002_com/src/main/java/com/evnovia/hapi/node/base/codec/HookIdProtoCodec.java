@@ -58,7 +58,7 @@ public final class HookIdProtoCodec implements Codec<HookId> {
                     }
 
                     // The field number is the tag without its low 3 wire-type bits
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     // Look up the schema definition for this field number
                     FieldDefinition f = HookIdSchema.getField(field);
                     // The switch is on the full tag, so a known field with the wrong wire type
@@ -107,7 +107,7 @@ public final class HookIdProtoCodec implements Codec<HookId> {
                         break;
 
                         default: {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 // A field number of zero is never valid in a protobuf stream
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);

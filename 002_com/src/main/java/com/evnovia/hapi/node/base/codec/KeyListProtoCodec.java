@@ -67,7 +67,7 @@ public final class KeyListProtoCodec implements Codec<KeyList> {
                     break;
                 }
                 // The lower 3 bits of a tag hold the wire type, the rest the field number
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition field = KeyListSchema.getField(fieldNum);
 
                 // Tag 10 is field 1 with wire type 2, the length-delimited form: 1 << 3 | 2 = 10.
@@ -112,7 +112,7 @@ public final class KeyListProtoCodec implements Codec<KeyList> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so such a tag means corrupt
                         // input.
                         if (fieldNum == 0) {

@@ -77,7 +77,7 @@ public final class KeyProtoCodec implements Codec<Key> {
                     break;
                 }
                 // The lower 3 bits of a tag hold the wire type, the rest the field number
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition field = KeySchema.getField(fieldNum);
 
                 // Each case tag is field number << 3 | 2, the length-delimited wire type: 10 is
@@ -229,7 +229,7 @@ public final class KeyProtoCodec implements Codec<Key> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so such a tag means corrupt
                         // input.
                         if (fieldNum == 0) {

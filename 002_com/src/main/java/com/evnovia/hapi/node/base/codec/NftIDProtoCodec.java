@@ -64,7 +64,7 @@ public final class NftIDProtoCodec implements Codec<NftID> {
                     break;
                 }
                 // upper bits of the tag hold the field number
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition fieldDef = NftIDSchema.getField(field);
                 // The switch is on the full tag, so a known field number with an unexpected wire
                 // type falls into default. Examples: 10 = field 1 << 3 | 2 (length-delimited), 16
@@ -101,7 +101,7 @@ public final class NftIDProtoCodec implements Codec<NftID> {
                     default -> {
                         // The low three bits hold the wire type. Values 6 and 7 are not valid
                         // protobuf wire types.
-                        wt = tag & 7;
+                        wt = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Illegal Field Number Zero
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

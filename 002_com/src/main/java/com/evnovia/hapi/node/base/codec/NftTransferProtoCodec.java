@@ -83,7 +83,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                 // Each tag packs the field number above the low three wire-type bits, so shifting
                 // right by 3 recovers the field number. For example, tag 42 = 5 << 3 | 2 gives
                 // field 5 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = NftTransferSchema.getField(field);
                 // The switch matches the whole tag, not just the field number. A known field sent
                 // with an unexpected wire type therefore misses every case and reaches the default
@@ -308,7 +308,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                     }
                     default -> {
                         // unknown field
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf encoding.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

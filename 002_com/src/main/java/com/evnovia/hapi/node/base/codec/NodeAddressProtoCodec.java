@@ -63,7 +63,7 @@ public final class NodeAddressProtoCodec implements Codec<NodeAddress> {
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = NodeAddressSchema.getField(field);
                 switch (tag) {
                     case 10: { // IP_ADDRESS = 1
@@ -164,7 +164,7 @@ public final class NodeAddressProtoCodec implements Codec<NodeAddress> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

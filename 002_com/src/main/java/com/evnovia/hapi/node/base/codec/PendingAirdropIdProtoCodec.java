@@ -93,7 +93,7 @@ public final class PendingAirdropIdProtoCodec implements Codec<PendingAirdropId>
                     // fields read so far are kept.
                     break; // we've reached the end of the buffer, the message was forcefully truncated but that's ok
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = PendingAirdropIdSchema.getField(field);
                 // Read the field now
                 switch(tag) {
@@ -227,7 +227,7 @@ public final class PendingAirdropIdProtoCodec implements Codec<PendingAirdropId>
                     temp_token_reference = new OneOf<>(PendingAirdropId.TokenReferenceOneOfType.NON_FUNGIBLE_TOKEN, value);
                 }
                 default -> {
-                    final int wireType = tag & 7;
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                     // Field number 0 is never valid in protobuf. A tag below 8 means the tag bytes
                     // are bad.
                     if (field == 0) {

@@ -77,7 +77,7 @@ public final class PendingAirdropValueProtoCodec implements Codec<PendingAirdrop
                     // are kept.
                     break; // we've reached the end of the buffer, the message was forcefully truncated but that's ok
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = PendingAirdropValueSchema.getField(field);
                 // Read the field now
                 switch(tag) {
@@ -90,7 +90,7 @@ public final class PendingAirdropValueProtoCodec implements Codec<PendingAirdrop
                     temp_amount = value;
                 }
                 default -> {
-                    final int wireType = tag & 7;
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                     // A zero field number means the tag is malformed.
                     if (field == 0) {
                         throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -65,7 +65,7 @@ public final class QueryHeaderProtoCodec implements Codec<QueryHeader> {
                     // If we get an EOFException on a varint, treat this as a normal end of stream
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = QueryHeaderSchema.getField(field);
                 // Switches on the full tag, not just the field number, so a known field arriving
                 // with an unexpected wire type falls to the default branch and is rejected.
@@ -111,7 +111,7 @@ public final class QueryHeaderProtoCodec implements Codec<QueryHeader> {
                         responseType = value;
                     }
                         default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 means
                         // corrupt input.
                         if (field == 0) {

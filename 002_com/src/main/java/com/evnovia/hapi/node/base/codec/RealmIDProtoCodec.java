@@ -61,7 +61,7 @@ public final class RealmIDProtoCodec implements Codec<RealmID> {
                     // If we get an EOFException on a varint, treat this as a normal end of stream
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = RealmIDSchema.getField(field);
                 // Matching on the full tag means a known field number with the wrong wire type
                 // goes to the default branch and is rejected.
@@ -77,7 +77,7 @@ public final class RealmIDProtoCodec implements Codec<RealmID> {
                         realmNum = value;
                     }
                         default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf, so a tag below 8 means corrupt
                         // input.
                         if (field == 0) {

@@ -73,7 +73,7 @@ public final class ResponseHeaderProtoCodec implements Codec<ResponseHeader> {
                 }
                 // The upper bits of the tag hold the field number. For example, tag 34 is field 4
                 // with wire type 2.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = ResponseHeaderSchema.getField(field);
                 // The switch is on the whole tag, not the field number. A known field sent with an
                 // unexpected wire type therefore falls through to default. For example, field 1
@@ -106,7 +106,7 @@ public final class ResponseHeaderProtoCodec implements Codec<ResponseHeader> {
                     }
                     default: {
                         // lower 3 bits of the tag are the wire type
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);
                         // Only wire types 0 to 5 are defined. A value of 6 or 7 cannot be skipped,

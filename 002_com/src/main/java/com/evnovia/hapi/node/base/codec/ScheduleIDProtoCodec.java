@@ -72,7 +72,7 @@ public final class ScheduleIDProtoCodec implements Codec<ScheduleID> {
                 }
                 // The upper bits of the tag hold the field number. For example, tag 24 is field 3
                 // with wire type 0.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = ScheduleIDSchema.getField(field);
                 // The switch is on the whole tag. A known field with the wrong wire type reaches
                 // default and fails there.
@@ -96,7 +96,7 @@ public final class ScheduleIDProtoCodec implements Codec<ScheduleID> {
                     }
                     default: {
                         // lower 3 bits of the tag are the wire type
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);
                         // Wire types 6 and 7 are undefined, so such a field could not be skipped.

@@ -68,7 +68,7 @@ public final class SemanticVersionProtoCodec implements Codec<SemanticVersion> {
                 }
                 // The low 3 bits of a tag are the wire type and the remaining bits are the field
                 // number.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = SemanticVersionSchema.getField(field);
                 // The switch is on the whole tag, so a known field matches only with its own wire
                 // type. Tag = field << 3 | wire type: 8, 16 and 24 are fields 1-3 as varint (0),
@@ -95,7 +95,7 @@ public final class SemanticVersionProtoCodec implements Codec<SemanticVersion> {
                         build = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Protobuf does not allow field number 0.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -63,7 +63,7 @@ public final class ServiceEndpointProtoCodec implements Codec<ServiceEndpoint> {
                 }
                 // The low 3 bits of the tag are the wire type and the remaining bits are the field
                 // number.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = ServiceEndpointSchema.getField(field);
                 // The switch is on the full tag, so 10 = 1 << 3 | 2, 16 = 2 << 3 | 0 and 26 = 3 <<
                 // 3 | 2. A known field with any other wire type falls through to default.
@@ -81,7 +81,7 @@ public final class ServiceEndpointProtoCodec implements Codec<ServiceEndpoint> {
                         domainName = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -66,7 +66,7 @@ public final class ServicesConfigurationListProtoCodec implements Codec<Services
                     } catch (final EOFException ignored) {
                         break;
                     }
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     final FieldDefinition f = ServicesConfigurationListSchema.getField(field);
                     // The switch is on the whole tag, so field 1 with any wire type other than
                     // length-delimited falls through to the default branch.
@@ -121,7 +121,7 @@ public final class ServicesConfigurationListProtoCodec implements Codec<Services
                             // The field was something we didn't recognize. If we're in strict mode,
                             // that is an error. But if we're not in strict mode, we need to skip
                             // it.
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is never valid in protobuf, so this is malformed
                             // input and not an unknown field.
                             if (field == 0) {

@@ -61,7 +61,7 @@ public final class SettingProtoCodec implements Codec<Setting> {
                     } catch (final EOFException ignored) {
                         break;
                     }
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     final FieldDefinition f = SettingSchema.getField(field);
                     // Tags 10, 18 and 26 are fields 1, 2 and 3 with the length-delimited wire type
                     // 2.
@@ -84,7 +84,7 @@ public final class SettingProtoCodec implements Codec<Setting> {
                             // The field was something we didn't recognize. If we're in strict mode,
                             // that is an error. But if we're not in strict mode, we need to skip
                             // it.
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is never valid, so this is malformed encoding and not
                             // an unknown field.
                             if (field == 0) {

@@ -57,7 +57,7 @@ public final class ShardIDProtoCodec implements Codec<ShardID> {
                     } catch (final EOFException ignored) {
                         break;
                     }
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     final FieldDefinition f = ShardIDSchema.getField(field);
                     // Tag 8 is field 1 with varint wire type 0; any other wire type for field 1
                     // ends up in the default branch.
@@ -72,7 +72,7 @@ public final class ShardIDProtoCodec implements Codec<ShardID> {
                             // The field was something we didn't recognize. If we're in strict mode,
                             // that is an error. But if we're not in strict mode, we need to skip
                             // it.
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is never valid protobuf.
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -83,7 +83,7 @@ public final class SignatureListProtoCodec implements Codec<SignatureList> {
                     break;
                 } // end of the stream
                 // the field number sits above the 3 wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Null for field numbers this schema does not know; only the default branch uses
                 // it.
                 final FieldDefinition f = SignatureListSchema.getField(field);
@@ -142,7 +142,7 @@ public final class SignatureListProtoCodec implements Codec<SignatureList> {
                     default: {
                         // The low 3 bits of the tag carry the wire type; for example, tag 18 is
                         // field 2 (18 >>> 3) with wire type 2 (18 & 7).
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Illegal value for field
                         if (field == 0) {
                             throw new IOException(

@@ -83,7 +83,7 @@ public final class SignatureMapProtoCodec implements Codec<SignatureMap> {
                     break;
                 } // end of the stream
                 // the field number sits above the 3 wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = SignatureMapSchema.getField(field);
 
                 // The switch is on the full tag, so field 1 arriving with a wire type other than
@@ -138,7 +138,7 @@ public final class SignatureMapProtoCodec implements Codec<SignatureMap> {
                     default: {
                         // The low 3 bits of the tag carry the wire type; for example, tag 10 is
                         // field 1 (10 >>> 3) with wire type 2 (10 & 7).
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Illegal value for field
                         if (field == 0) {
                             throw new IOException(

@@ -70,7 +70,7 @@ public final class SignaturePairProtoCodec implements Codec<SignaturePair> {
                 }
 
                 // the field number sits above the 3 wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = SignaturePairSchema.getField(field);
 
                 // Tags are matched in full, as field << 3 | wire type. All known fields use wire
@@ -108,7 +108,7 @@ public final class SignaturePairProtoCodec implements Codec<SignaturePair> {
                         	signature = new OneOf<>(SignaturePair.SignatureOneOfType.ECDSA_SECP256K1, value);
                             } // END ECDSA_SECP256K1
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -85,8 +85,8 @@ public final class SignatureProtoCodec implements Codec<Signature> {
                     // A tag packs the field number and wire type as fieldNum << 3 | wireType. For
                     // example, tag 42 is field 5 with wire type 2 (length-delimited).
                     tag = input.readVarInt(false);
-                    fieldNum = tag >>> 3;
-                    wireType = tag & 7;
+                    fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
+                    wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                 } catch (final EOFException e) {
                     break; // No more fields are left.
                 }

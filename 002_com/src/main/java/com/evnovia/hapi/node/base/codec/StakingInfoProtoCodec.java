@@ -77,7 +77,7 @@ public final class StakingInfoProtoCodec implements Codec<StakingInfo> {
                     break;
                 }
                 // Example: tag 42 gives field 5, wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final var f = StakingInfoSchema.getField(field);
                 // Switching on the whole tag rather than the field number means a known field
                 // arriving with an unexpected wire type falls through to the default branch.
@@ -140,7 +140,7 @@ public final class StakingInfoProtoCodec implements Codec<StakingInfo> {
                     // the oneof single-valued.
                     case 48 /* staked_node_id */ -> temp_staked_id = new OneOf<>(StakingInfo.StakedIdOneOfType.STAKED_NODE_ID, ProtoParserTools.readInt64(input));
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so such a tag means corrupt
                         // input.
                         if (field == 0) {throw new IOException("Bad protobuf encoding. We read a field value of " + field);}

@@ -62,7 +62,7 @@ public final class ThresholdKeyProtoCodec implements Codec<ThresholdKey> {
                 }
                 // Field number is the tag without its low three wire-type bits; for example tag 18
                 // gives field 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final var f = ThresholdKeySchema.getField(field);
                 // Matching the full tag sends a known field with the wrong wire type to the
                 // default branch, where it is rejected.
@@ -101,7 +101,7 @@ public final class ThresholdKeyProtoCodec implements Codec<ThresholdKey> {
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf.
                         if (field == 0) {throw new IOException("Bad protobuf encoding. We read a field value of " + field);}
                         // Only wire types 0 through 5 are defined.

@@ -62,7 +62,7 @@ public final class ThresholdSignatureProtoCodec implements Codec<ThresholdSignat
                 break;
             }
                 // the field number sits above the three wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ThresholdSignatureSchema.getField(field);
                     // The switch is on the whole tag, not just the field number. Tag 18 is field 2
                     // with wire type 2, so field 2 sent with any other wire type falls to default
@@ -109,7 +109,7 @@ public final class ThresholdSignatureProtoCodec implements Codec<ThresholdSignat
                         break;
                         default:
                             // Read a field we don't know about
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // A tag with field number 0 is never valid protobuf.
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. " +

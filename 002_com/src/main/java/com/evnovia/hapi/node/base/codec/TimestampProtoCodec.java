@@ -56,7 +56,7 @@ public final class TimestampProtoCodec implements Codec<Timestamp> {
                 break;
             }
                 // the field number sits above the three wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TimestampSchema.getField(field);
                     // Tag 8 is field 1 as a varint and tag 16 is field 2 as a varint. A known
                     // field with any other wire type ends in "Bad tag".
@@ -72,7 +72,7 @@ public final class TimestampProtoCodec implements Codec<Timestamp> {
                         break;
                         default:
                             // Read a field we don't know about
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. " +
                                     "We read a field value of " + field);

@@ -54,7 +54,7 @@ public final class TimestampSecondsProtoCodec implements Codec<TimestampSeconds>
                 break;
             }
                 // the field number sits above the three wire type bits
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TimestampSecondsSchema.getField(field);
                     // Tag 8 is field 1 as a varint. Field 1 with any other wire type ends in "Bad
                     // tag".
@@ -65,7 +65,7 @@ public final class TimestampSecondsProtoCodec implements Codec<TimestampSeconds>
                         break;
                         default:
                             // Read a field we don't know about
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. " +
                                     "We read a field value of " + field);

@@ -57,7 +57,7 @@ public final class TokenAssociationProtoCodec implements Codec<TokenAssociation>
                 }
                 // The low three bits are the wire type; for example tag 0x12 is field 2, wire type
                 // 2.
-                final var field = tag >>> 3;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenAssociationSchema.getField(field);
                 // Matching on the full tag means a known field number sent with the wrong wire
                 // type falls to the default branch and is rejected as a bad tag.
@@ -123,7 +123,7 @@ public final class TokenAssociationProtoCodec implements Codec<TokenAssociation>
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

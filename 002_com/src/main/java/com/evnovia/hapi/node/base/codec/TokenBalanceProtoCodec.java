@@ -51,7 +51,7 @@ public final class TokenBalanceProtoCodec implements Codec<TokenBalance> {
                     // Stream ended cleanly between fields
                     break;
                 }
-                final var field = tag >>> 3;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenBalanceSchema.getField(field);
                 switch (tag) {
                     case 0x0a -> {
@@ -98,7 +98,7 @@ public final class TokenBalanceProtoCodec implements Codec<TokenBalance> {
                         decimals = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -58,7 +58,7 @@ public final class TokenIDProtoCodec implements Codec<TokenID> {
                     break;
                 }
                 // Extract the field number from the tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Look up the field definition for this field number
                 FieldDefinition f = TokenIDSchema.getField(field);
                 
@@ -90,7 +90,7 @@ public final class TokenIDProtoCodec implements Codec<TokenID> {
                     default: {
                         // The low three bits of the tag are the wire type. For example, tag 24
                         // gives 0.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);
                         // Only wire types 0 to 5 are defined.

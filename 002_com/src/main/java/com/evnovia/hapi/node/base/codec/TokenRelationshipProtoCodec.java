@@ -76,7 +76,7 @@ public  final class TokenRelationshipProtoCodec implements Codec<TokenRelationsh
                 }
                 // The low three bits are the wire type and the rest is the field number; tag 10
                 // gives field 1, wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenRelationshipSchema.getField(field);
                 // Matching on the whole tag means a known field sent with the wrong wire type
                 // falls to the default branch and is rejected there.
@@ -142,7 +142,7 @@ public  final class TokenRelationshipProtoCodec implements Codec<TokenRelationsh
                     default -> {
                         // Protobuf defines wire types 0 to 5 only, and field number 0 is never
                         // valid.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -68,7 +68,7 @@ public  final class TokenTransferListProtoCodec implements Codec<TokenTransferLi
                     // end of data
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenTransferListSchema.getField(field);
                 // Matching on the whole tag sends a known field with the wrong wire type to the
                 // default branch, where it is rejected.
@@ -169,8 +169,8 @@ public  final class TokenTransferListProtoCodec implements Codec<TokenTransferLi
                                 // The inner tag is expected to be 8 (field 1, wire type 0); the
                                 // asserts check this only when assertions are enabled.
                                 final var valueFieldTag = input.readVarInt(false);
-                                assert (valueFieldTag >>> 3) == 1; // field number
-                                assert (valueFieldTag & 7) == 0; // wire type
+                                assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1; // field number
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0; // wire type
                                 value = ProtoParserTools.readUint32(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -181,7 +181,7 @@ public  final class TokenTransferListProtoCodec implements Codec<TokenTransferLi
                     default -> {
                         // Protobuf defines wire types 0 to 5 only, and field number 0 is never
                         // valid.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -56,7 +56,7 @@ public final class TopicIDProtoCodec implements Codec<TopicID> {
 
 				// The upper bits of a tag give the field number and the low 3 bits give the wire
 				// type. For example, tag 24 is field 3 with wire type 0.
-				int field = tag >>> 3;
+				int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				FieldDefinition f = TopicIDSchema.getField(field);
 				// The switch matches the whole tag. A known field with an unexpected wire type
 				// falls to default and is rejected as a bad tag.
@@ -81,7 +81,7 @@ public final class TopicIDProtoCodec implements Codec<TopicID> {
 					}
 					default -> {
 						// Check that we can trust the tag
-						var wireType = tag & 7;
+						var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 is not valid in protobuf.
 						if (field == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -52,7 +52,7 @@ public final class TransactionFeeScheduleProtoCodec implements Codec<Transaction
 					break;
 				}
 
-				int field = tag >>> 3;
+				int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				FieldDefinition f = TransactionFeeScheduleSchema.getField(field);
 				switch (tag) {
 					case 8 -> {
@@ -140,7 +140,7 @@ public final class TransactionFeeScheduleProtoCodec implements Codec<Transaction
 					}
 					default -> {
 						// Check that we can trust the tag
-						var wireType = tag & 7;
+						var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						if (field == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of " + field);
 						}

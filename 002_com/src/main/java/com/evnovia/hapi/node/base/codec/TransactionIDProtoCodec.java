@@ -69,7 +69,7 @@ public final class TransactionIDProtoCodec implements Codec<TransactionID> {
                 // The low three bits of a tag hold the wire type and the rest hold the field
                 // number. For example, tag 10 is field 1 with wire type 2 (length-delimited), and
                 // tag 24 is field 3 with wire type 0 (varint).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TransactionIDSchema.getField(field);
                 // The switch is on the full tag, so a known field number that arrives with an
                 // unexpected wire type falls through to default and fails with "Bad tag" instead
@@ -152,7 +152,7 @@ public final class TransactionIDProtoCodec implements Codec<TransactionID> {
                         temp_nonce = value;
                     }; break;
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag whose value is below
                         // 8 marks corrupt input.
                         if(field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);

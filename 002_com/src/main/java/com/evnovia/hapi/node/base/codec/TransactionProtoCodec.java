@@ -66,7 +66,7 @@ public final class TransactionProtoCodec implements Codec<Transaction> {
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TransactionSchema.getField(field);
                 // The switch is on the whole tag, not the field number, so a known field sent with
                 // an unexpected wire type falls through to the default branch.
@@ -189,7 +189,7 @@ public final class TransactionProtoCodec implements Codec<Transaction> {
                         signedTransactionBytes = ProtoParserTools.readBytes(input, maxSize);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf and means the data is corrupt.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

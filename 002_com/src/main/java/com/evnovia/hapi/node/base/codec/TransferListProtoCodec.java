@@ -57,7 +57,7 @@ public final class TransferListProtoCodec implements Codec<TransferList> {
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TransferListSchema.getField(field);
                 switch (tag) {
                     case 10 /* field 1 [accountAmounts], length delimited */ -> {
@@ -111,7 +111,7 @@ public final class TransferListProtoCodec implements Codec<TransferList> {
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -69,7 +69,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
                 }
                 // A tag is field << 3 | wire type, so the low three bits are the wire type and the
                 // rest is the field number.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final var f = ConsensusCreateTopicTransactionBodySchema.getField(field);
                 // Cases match the whole tag, so a known field is accepted only with wire type 2
                 // (length-delimited). For example 10 = 1 << 3 | 2 is field 1, 50 = 6 << 3 | 2 is
@@ -293,7 +293,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
                     default -> {
                         // This branch receives unknown field numbers with any wire type, and known
                         // field numbers that arrived with a wire type other than 2.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf encoding.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -56,7 +56,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
                     // we are at the end of our buffer sequence, break out of parsing loop
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDirectType = ConsensusDeleteTopicTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, not on the field number alone. For example 0xa =
                 // (1 << 3) | 2 means field 1 with wire type LENGTH_DELIMITED. Field 1 arriving
@@ -96,7 +96,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
                         // If field 1 occurs more than once, the last occurrence wins.
                         parsedTopicID = value;
                     } default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf, so a tag that decodes to it means
                         // corrupt input.
                         if (field == 0) {

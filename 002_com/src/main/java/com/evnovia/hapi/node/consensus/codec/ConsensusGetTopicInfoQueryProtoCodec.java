@@ -55,7 +55,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                     // we are at the end of our buffer sequence, break out of parsing loop
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDirectType = ConsensusGetTopicInfoQuerySchema.getField(field);
                 // The full tag is matched: 0xa = (1 << 3) | 2 is header and 0x12 = (2 << 3) | 2 is
                 // topicID. Any other wire type for these fields goes to default.
@@ -109,7 +109,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                         }
                         parsedTopicID = value;
                     } default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.consensus.ConsensusGetTopicInfoResponse;
 import com.evnovia.hapi.node.consensus.ConsensusTopicInfo;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.UnknownFieldException;
 import com.evnovia.pbj.runtime.io.ReadableSequentialData;
@@ -61,7 +62,7 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number, e.g. tag 42 = field 5, wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final com.evnovia.pbj.runtime.FieldDefinition f =
                         com.evnovia.hapi.node.consensus.schema.ConsensusGetTopicInfoResponseSchema.getField(
                                 field);
@@ -178,7 +179,7 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                     }
                     temp_topicInfo = value;
                 } else {
-                    final int wireType = tag & 7;
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                     // Field number 0 is never valid in protobuf, so it is rejected before the
                     // schema lookup is trusted.
                     if (field == 0) {

@@ -4,6 +4,7 @@ import com.evnovia.hapi.node.base.TransactionID;
 import com.evnovia.hapi.node.consensus.ConsensusMessageChunkInfo;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.UnknownFieldException;
 import com.evnovia.pbj.runtime.io.ReadableSequentialData;
@@ -52,7 +53,7 @@ public final class ConsensusMessageChunkInfoProtoCodec implements Codec<Consensu
                 } catch (final EOFException e) {
                     break; // We are at the end of the input, so we can stop parsing.
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final com.evnovia.pbj.runtime.FieldDefinition f =
                         com.evnovia.hapi.node.consensus.schema.ConsensusMessageChunkInfoSchema.getField(
                                 field);
@@ -108,7 +109,7 @@ public final class ConsensusMessageChunkInfoProtoCodec implements Codec<Consensu
                     final int value = com.evnovia.pbj.runtime.ProtoParserTools.readInt32(input);
                     temp_number = value;
                 } else {
-                    final int wireType = tag & 7;
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                     // Field 0 is never valid in protobuf.
                     if (field == 0) {
                         throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -74,7 +74,7 @@ final public class ConsensusSubmitMessageTransactionBodyProtoCodec implements Co
                     break;
                 }
                 // the low 3 bits of a tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ConsensusSubmitMessageTransactionBodySchema.getField(field);
                 // The switch is on the whole tag (field << 3 | wire type), so a known field number
                 // that arrives with another wire type falls to default and is rejected there. For
@@ -152,7 +152,7 @@ final public class ConsensusSubmitMessageTransactionBodyProtoCodec implements Co
                         chunkInfo = tmpValue;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

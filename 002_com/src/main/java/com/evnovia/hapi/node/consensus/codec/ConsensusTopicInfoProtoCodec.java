@@ -86,7 +86,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                 // A protobuf tag packs the field number above three wire-type bits. For example,
                 // tag 34 is field 4 (34 >>> 3) with wire type 2 (34 & 7), which marks a
                 // length-delimited field.
-                final var field = tag >>> 3;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ConsensusTopicInfoSchema.getField(field);
                 // The switch matches the whole tag, not just the field number. A known field that
                 // arrives with an unexpected wire type misses every case and is rejected in the
@@ -333,7 +333,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
                         temp_custom_fees = ProtoParserTools.addToList(temp_custom_fees, value);
                     }
                     default -> {
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag of 0 to 7 means
                         // corrupt input.
                         if (field == 0) {

@@ -79,7 +79,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                 }
                 // The low 3 bits are the wire type and the rest the field number, e.g. tag 58
                 // gives field 7, wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema lookup is only consulted in the default branch. There it separates
                 // unknown field numbers from known ones with an unexpected wire type.
                 final FieldDefinition f = ConsensusUpdateTopicTransactionBodySchema.getField(field);
@@ -142,8 +142,8 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
                                 // wrapped value is field 1, length-delimited
-                                assert (valueFieldTag >>> 3) == 1;
-                                assert (valueFieldTag & 7) == 2;
+                                assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
                                 value = ProtoParserTools.readString(input, maxSize);
                             } finally {
                                 // The outer limit is put back so parsing continues after the wrapper.
@@ -348,7 +348,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                         temp_custom_fees = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag below 8 is rejected.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
@@ -382,7 +382,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                             // The field number is known to the schema but its wire type did not
                             // match the case above, so the bytes cannot be read as that field.
                             throw new IOException("Bad tag [" + tag + "], field [" + field + "] wireType ["
-                                    + (tag & 7) + "]");
+                                    + (tag & ProtoConstants.TAG_WIRE_TYPE_MASK) + "]");
                         }
                     }
                 }

@@ -73,7 +73,7 @@ public final class ContractCallLocalQueryProtoCodec implements Codec<ContractCal
                     // than failing.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ContractCallLocalQuerySchema.getField(field);
                 // The switch is on the whole tag, field number times 8 plus wire type, so a known
                 // field number with an unexpected wire type drops to the default branch. For
@@ -173,7 +173,7 @@ public final class ContractCallLocalQueryProtoCodec implements Codec<ContractCal
                     }
                     // Field number 0 is never valid in protobuf. Wire types above 5 are undefined.
                     default -> { // fieldNum=0 included here also, since no such field exists
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

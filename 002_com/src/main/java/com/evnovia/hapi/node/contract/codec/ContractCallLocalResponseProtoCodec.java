@@ -63,7 +63,7 @@ public final class ContractCallLocalResponseProtoCodec implements Codec<Contract
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ContractCallLocalResponseSchema.getField(field);
                 // The switch is on the full tag: 1 * 8 + 2 = 10 for header and 2 * 8 + 2 = 18 for
                 // functionResult, both length-delimited.
@@ -118,7 +118,7 @@ public final class ContractCallLocalResponseProtoCodec implements Codec<Contract
                     // Field number 0 and wire types above 5 are invalid. A known field with the
                     // wrong wire type is an error, not an unknown field.
                     default -> { // fieldNum=0 included here also, since no such field exists
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

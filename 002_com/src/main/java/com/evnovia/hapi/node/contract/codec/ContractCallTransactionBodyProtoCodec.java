@@ -69,7 +69,7 @@ public final class ContractCallTransactionBodyProtoCodec implements Codec<Contra
                 // A tag packs the field number above three wire-type bits. For example, 10 is
                 // field 1 with wire type 2 (length-delimited), 16 is field 2 varint, 24 is field 3
                 // varint and 34 is field 4 length-delimited.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ContractCallTransactionBodySchema.getField(field);
                 // The switch matches the whole tag. A known field number arriving with an
                 // unexpected wire type falls to default and is rejected there.
@@ -126,7 +126,7 @@ public final class ContractCallTransactionBodyProtoCodec implements Codec<Contra
                         temp_functionParameters = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

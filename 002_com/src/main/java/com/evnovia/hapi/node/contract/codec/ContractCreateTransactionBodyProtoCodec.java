@@ -103,7 +103,7 @@ public final class ContractCreateTransactionBodyProtoCodec implements Codec<Cont
                     break;
                 } // no more content to read
                 // the field number sits above the 3 wire-type bits of the tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ContractCreateTransactionBodySchema.getField(field);
                 // Cases match the whole tag rather than the field number, so a known field
                 // arriving with an unexpected wire type falls to the default branch and fails as a
@@ -459,7 +459,7 @@ public final class ContractCreateTransactionBodyProtoCodec implements Codec<Cont
                     default: {
                         // The low three bits are the wire type. Values 6 and 7 are not valid
                         // protobuf wire types, which is why anything above 5 is rejected.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not allowed in protobuf, so a tag whose upper bits are
                         // zero means the stream is corrupt.
                         if (field == 0) {

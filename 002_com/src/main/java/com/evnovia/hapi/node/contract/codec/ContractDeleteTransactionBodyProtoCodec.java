@@ -94,7 +94,7 @@ public final class ContractDeleteTransactionBodyProtoCodec implements Codec<Cont
                 }
                 // The low three bits hold the wire type and the rest the field number, e.g. tag 26
                 // is field 3 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ContractDeleteTransactionBodySchema.getField(field);
                 // Cases match the whole tag: 10, 18 and 26 are fields 1 to 3 as length-delimited
                 // messages, and 32 is field 4 as a varint. A known field number with any other
@@ -201,7 +201,7 @@ public final class ContractDeleteTransactionBodyProtoCodec implements Codec<Cont
                         temp_permanent_removal = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid, so such a tag is rejected even in loose
                         // mode.
                         if (field == 0) {

@@ -86,7 +86,7 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                 // The low three bits of a tag are the wire type and the rest is the field number.
                 // For example, tag 10 is field 1 with wire type 2 (length-delimited), and tag 40
                 // is field 5 with wire type 0 (varint).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ContractFunctionResultSchema.getField(field);
                 // The switch is on the whole tag, not the field number. A known field arriving
                 // with an unexpected wire type matches no case and falls to default.
@@ -238,8 +238,8 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                                 final var valueFieldTag = input.readVarInt(false);
                                 // These checks run only when the JVM has assertions enabled. Otherwise
                                 // the inner tag is read and not checked.
-                                assert (valueFieldTag >>> 3) == 1;
-                                assert (valueFieldTag & 7) == 2;
+                                assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
                                 value = ProtoParserTools.readBytes(input, maxSize);
                             } finally {
                                 // Restores the outer limit that was narrowed to the wrapper's length
@@ -344,8 +344,8 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final var valueFieldTag = input.readVarInt(false);
-                                assert (valueFieldTag >>> 3) == 1;
-                                assert (valueFieldTag & 7) == 0;
+                                assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 value = ProtoParserTools.readInt64(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -356,7 +356,7 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
                         signerNonce = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 is rejected
                         // here.
                         if (field == 0) {

@@ -70,7 +70,7 @@ public final class ContractGetBytecodeQueryProtoCodec implements Codec<ContractG
                 }
                 // Unsigned shift drops the three wire-type bits, so tag 10 gives field 1 and tag
                 // 18 gives field 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema lookup is used only in the default branch, to tell an unknown field
                 // number from a known field sent with the wrong wire type.
                 final FieldDefinition f = ContractGetBytecodeQuerySchema.getField(field);
@@ -148,7 +148,7 @@ public final class ContractGetBytecodeQueryProtoCodec implements Codec<ContractG
                     default -> {
                         // We have encountered an unknown field (or one with an illegal wire-type). We will parse it but
                         // store it separately
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag below 8 is treated as
                         // corrupt input.
                         if (field == 0)

@@ -66,7 +66,7 @@ public final class ContractGetBytecodeResponseProtoCodec implements Codec<Contra
                 } catch (EOFException ignored) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ContractGetBytecodeResponseSchema.getField(field);
                 // Process according to field number and wire type.
                 switch (tag) {
@@ -115,7 +115,7 @@ public final class ContractGetBytecodeResponseProtoCodec implements Codec<Contra
                     default -> {
                         // We have encountered an unknown field (or one with an illegal wire-type). We will parse it but
                         // store it separately
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0)
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         if (wireType > 5)

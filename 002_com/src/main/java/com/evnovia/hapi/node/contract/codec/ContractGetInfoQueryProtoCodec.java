@@ -70,7 +70,7 @@ public final class ContractGetInfoQueryProtoCodec implements Codec<ContractGetIn
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number.
                 // Tag 10 is field 1 with wire type 2, and tag 18 is field 2 with wire type 2.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = ContractGetInfoQuerySchema.getField(field);
                 switch (tag) {
                     case 10 -> { // field 1 (header), length-delimited
@@ -123,7 +123,7 @@ public final class ContractGetInfoQueryProtoCodec implements Codec<ContractGetIn
                         }
                     }
                     default -> {
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

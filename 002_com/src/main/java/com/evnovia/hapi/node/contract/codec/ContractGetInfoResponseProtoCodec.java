@@ -67,7 +67,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                 }
 
                 // the field number sits above the three wire type bits
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema lookup is done before the switch because only the default branch uses
                 // it, to tell an unknown field from a known field with a bad wire type.
                 final FieldDefinition f = ContractGetInfoResponseSchema.getField(field);
@@ -142,7 +142,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                     }
                         // We found an unknown field, so lets skip it or save it
                     default -> {
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number zero is never valid, so a tag below 8 means the input is
                         // corrupt.
                         if (field == 0) {
@@ -339,7 +339,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                     }
 
                     // the field number sits above the three wire type bits
-                    int field = tag >>> 3;
+                    int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     final FieldDefinition f = ContractGetInfoResponseSchema.ContractInfoSchema.getField(field);
                     // Tags follow field << 3 | wire type. For example, 0x38 is field 7 as a varint
                     // (7 << 3 | 0), and 0x5a is field 11 as length-delimited (11 << 3 | 2).
@@ -607,7 +607,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                         }
                             // We found an unknown field, so lets skip it or save it
                         default -> {
-                            int wireType = tag & 7;
+                            int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                             }

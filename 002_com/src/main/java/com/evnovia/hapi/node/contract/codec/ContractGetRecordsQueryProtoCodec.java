@@ -60,7 +60,7 @@ public final class ContractGetRecordsQueryProtoCodec implements Codec<ContractGe
                 }
                 // The low three bits of a tag are the wire type and the rest are the field number,
                 // so tag 10 is field 1 with wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = ContractGetRecordsQuerySchema.getField(field);
                 // The switch is on the whole tag, so a known field number that arrives with an
                 // unexpected wire type falls to the default branch and is rejected there.
@@ -130,7 +130,7 @@ public final class ContractGetRecordsQueryProtoCodec implements Codec<ContractGe
                         temp_contractID = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag below 8 is malformed
                         // input.
                         if (field == 0) {

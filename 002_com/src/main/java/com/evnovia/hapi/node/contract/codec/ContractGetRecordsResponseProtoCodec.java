@@ -64,7 +64,7 @@ public final class ContractGetRecordsResponseProtoCodec implements Codec<Contrac
                 }
                 // The field number is the tag shifted right by 3: tag 26 gives field 3 with wire
                 // type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = ContractGetRecordsResponseSchema.getField(field);
                 // The switch is on the whole tag, so a known field with an unexpected wire type
                 // falls to the default branch and is rejected there.
@@ -166,7 +166,7 @@ public final class ContractGetRecordsResponseProtoCodec implements Codec<Contrac
                         temp_records = ProtoParserTools.addToList(temp_records, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag below 8 is malformed
                         // input.
                         if (field == 0) {

@@ -71,7 +71,7 @@ public final class ContractLoginfoProtoCodec implements Codec<ContractLoginfo> {
                 }
                 // The field number is in the high bits and the wire type in the low 3. For
                 // example, tag 10 is field 1 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = ContractLoginfoSchema.getField(field);
                 // note, it is legit for the case statements to not match any field in the schema.
 
@@ -134,7 +134,7 @@ public final class ContractLoginfoProtoCodec implements Codec<ContractLoginfo> {
                     }
                     default -> {
                         // Protobuf defines wire types 0 to 5, so 6 and 7 are rejected.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

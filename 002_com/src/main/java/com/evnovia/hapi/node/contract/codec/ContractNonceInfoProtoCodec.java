@@ -65,7 +65,7 @@ public final class ContractNonceInfoProtoCodec implements Codec<ContractNonceInf
                     break;
                 }
                 // The field number is in the high bits and the wire type in the low 3.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = ContractNonceInfoSchema.getField(field);
                 // note, it is legit for the case statements to not match any field in the schema.
 
@@ -111,7 +111,7 @@ public final class ContractNonceInfoProtoCodec implements Codec<ContractNonceInf
                         temp_nonce = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -88,7 +88,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                 }
                 // The field number is the tag shifted right by 3; the low 3 bits are the wire
                 // type. Example: tag 130 gives field 16, wire type 2 (130 = 16*8 + 2).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = ContractUpdateTransactionBodySchema.getField(field);
                 // The switch is on the full tag, not the field number, so the same field arriving
                 // with a different wire type falls to default, where a known field definition
@@ -279,8 +279,8 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                                 // These are plain Java asserts and only run with assertions enabled;
                                 // otherwise a wrapper with a different inner tag is read as a string
                                 // anyway.
-                                assert (valueFieldTag >>> 3) == 1;
-                                assert (valueFieldTag & 0x7) == 2; // Wire type STRING
+                                assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2; // Wire type STRING
                                 value = ProtoParserTools.readString(input, maxSize);
                             } finally {
                                 input.limit(beforeLimit);
@@ -303,8 +303,8 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                             input.limit(input.position() + valueTypeMessageSize); // Bump the limit for the embedded
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert (valueFieldTag >>> 3) == 1;
-                                assert (valueFieldTag & 0x7) == 0; // Wire type VARINT or ZIGZAG_VARINT
+                                assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0; // Wire type VARINT or ZIGZAG_VARINT
                                 value = ProtoParserTools.readInt32(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -385,8 +385,8 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                             input.limit(input.position() + valueTypeMessageSize); // Bump the limit for the embedded
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert (valueFieldTag >>> 3) == 1;
-                                assert (valueFieldTag & 0x7) == 0; // Wire type VARINT or ZIGZAG_VARINT
+                                assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0; // Wire type VARINT or ZIGZAG_VARINT
                                 value = ProtoParserTools.readBool(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -474,7 +474,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so such a tag is malformed.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

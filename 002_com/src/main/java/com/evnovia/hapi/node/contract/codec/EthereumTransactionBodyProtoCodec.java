@@ -80,7 +80,7 @@ public final class EthereumTransactionBodyProtoCodec implements Codec<EthereumTr
 
                 // A tag is the field number shifted left by 3, OR-ed with the wire type. For
                 // example, 0x12 is field 2 with wire type 2, and 0x18 is field 3 with wire type 0.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition fieldDef = EthereumTransactionBodySchema.getField(field);
                 // The switch is on the full tag, not the field number. A known field sent with an
@@ -135,7 +135,7 @@ public final class EthereumTransactionBodyProtoCodec implements Codec<EthereumTr
                         maxGasAllowance = value_;
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -69,7 +69,7 @@ public final class EvmTransactionResultProtoCodec implements Codec<EvmTransactio
                     break;
                 }
                 // upper bits hold the field number, lower 3 bits the wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 FieldDefinition f = EvmTransactionResultSchema.getField(field);
 
@@ -176,7 +176,7 @@ public final class EvmTransactionResultProtoCodec implements Codec<EvmTransactio
                         internalCallContext = value;
                     }
                     default -> {
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

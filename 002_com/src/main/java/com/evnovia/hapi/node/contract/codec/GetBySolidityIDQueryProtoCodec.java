@@ -76,7 +76,7 @@ public final class GetBySolidityIDQueryProtoCodec implements Codec<GetBySolidity
                     }
 
                     // upper bits hold the field number, lowest 3 bits the wire type
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     // Looked up before the switch so the default branch can tell an unknown field
                     // number from a known field with the wrong wire type.
                     final FieldDefinition f = GetBySolidityIDQuerySchema.getField(field);
@@ -137,7 +137,7 @@ public final class GetBySolidityIDQueryProtoCodec implements Codec<GetBySolidity
                             temp_solidityID = value;
                         }
                         default -> {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                             // Field number 0 is not valid in protobuf, so a zero tag number means
                             // corrupt input.

@@ -77,7 +77,7 @@ public final class GetBySolidityIDResponseProtoCodec implements Codec<GetBySolid
                     }
 
                     // upper bits hold the field number, lowest 3 bits the wire type
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     // Looked up first so the default branch can tell an unknown number from a
                     // known field with the wrong wire type.
                     final FieldDefinition f = GetBySolidityIDResponseSchema.getField(field);
@@ -233,7 +233,7 @@ public final class GetBySolidityIDResponseProtoCodec implements Codec<GetBySolid
                             temp_contractID = value;
                         }
                         default -> {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                             // Field number 0 is not valid in protobuf.
                             if (field == 0) {

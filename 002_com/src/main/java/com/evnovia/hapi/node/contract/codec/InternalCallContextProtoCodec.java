@@ -65,7 +65,7 @@ public final class InternalCallContextProtoCodec implements Codec<InternalCallCo
 
                 // A tag packs the field number above three wire-type bits; tag 26 is field 3 with
                 // wire type 2, length-delimited.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = InternalCallContextSchema.getField(field);
                 // The switch is on the full tag, so a known field sent with an unexpected wire
                 // type falls to the default branch.
@@ -74,7 +74,7 @@ public final class InternalCallContextProtoCodec implements Codec<InternalCallCo
                     case 16 -> temp_value = ProtoParserTools.readUint64(input); // 2: (u64) #value
                     case 26 -> temp_call_data =  ProtoParserTools.readBytes(input, maxSize); // 3: (b) #call_data
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // According to the protobuf spec, "0" is an invalid value for a field.
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -62,7 +62,7 @@ public final class FileAppendTransactionBodyProtoCodec implements Codec<FileAppe
 					break;
 				}
 	            // The low three bits of a tag are the wire type; the rest is the field number.
-	            final int field = tag >>> 3;
+	            final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 	            final FieldDefinition f = FileAppendTransactionBodySchema.getField(field);
 	            //noinspection SwitchIntegerCasesPositivelyOrdered
 				switch(tag){
@@ -112,7 +112,7 @@ public final class FileAppendTransactionBodyProtoCodec implements Codec<FileAppe
 	        	// Reached for unknown field numbers and for known fields sent with an unexpected
 	        	// wire type.
 	        	default:
-					final int wireType = tag & 7;
+					final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 					
 					// Fail if the wire type is unknown OR this is an invalid field number (that one that is 0)
 					if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -94,7 +94,7 @@ public final class FileCreateTransactionBodyProtoCodec
                 }
                 // A protobuf tag packs the field number above the low three wire-type bits, so tag
                 // 18 is field 2 with wire type 2 (length delimited).
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = FileCreateTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, not the field number, so a known field sent with
                 // an unexpected wire type drops into default and is rejected there.
@@ -253,7 +253,7 @@ public final class FileCreateTransactionBodyProtoCodec
                         break;
                     default:
                         // This is likely an unknown field so let's parse it as such.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so this tag cannot be a real
                         // field.
                         if (field == 0) {

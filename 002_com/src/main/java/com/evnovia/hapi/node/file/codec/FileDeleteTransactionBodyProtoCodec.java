@@ -82,7 +82,7 @@ public final class FileDeleteTransactionBodyProtoCodec
                 }
                 // Tag 18 is field 2 with wire type 2, length delimited; the low three bits hold
                 // the wire type.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = FileDeleteTransactionBodySchema.getField(field);
                 switch (tag) {
                     case 18: // FIELD #2 [LENGTH_DELIMITED] - fileID
@@ -122,7 +122,7 @@ public final class FileDeleteTransactionBodyProtoCodec
                         break;
                     default:
                         // This is likely an unknown field so let's parse it as such.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException(

@@ -64,7 +64,7 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
                 }
                 // A protobuf tag packs the field number above three wire-type bits; for example
                 // tag 10 is field 1 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FileGetContentsQuerySchema.getField(field);
                 // Only the exact tag for each field's expected wire type is matched; a known field
                 // number with another wire type reaches the default branch.
@@ -138,7 +138,7 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
                     default: {
                         // The low three bits give the wire type; numbers above 5 are not defined
                         // by protobuf.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);

@@ -73,7 +73,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
                     // message, not an error.
                     break; // We successfully read all top-level objects
                 }
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = FileGetContentsResponseSchema.getField(field);
 
                 // The switch is on the whole tag rather than the field number, so a known field
@@ -145,7 +145,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
                         temp_fileContents = value;
                     }
                     default -> {
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a zero here means the data
                         // is malformed.
                         if (field == 0) {
@@ -323,7 +323,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
                     } catch (final EOFException e) {
                         break; // We successfully read all top-level objects
                     }
-                    int field = tag >>> 3;
+                    int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     FieldDefinition f = FileGetContentsResponseSchema.FileContentsSchema.getField(field);
 
                     switch (tag) {
@@ -362,7 +362,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
                             temp_contents = value;
                         }
                         default -> {
-                            int wireType = tag & 7;
+                            int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is never valid in protobuf.
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -68,7 +68,7 @@ public final class FileGetInfoQueryProtoCodec implements Codec<FileGetInfoQuery>
                     // End of data at a tag boundary is the normal end of the message.
                     break; // We successfully read all top-level objects
                 }
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = FileGetInfoQuerySchema.getField(field);
 
                 // The switch is on the full tag, so a known field with the wrong wire type falls
@@ -134,7 +134,7 @@ public final class FileGetInfoQueryProtoCodec implements Codec<FileGetInfoQuery>
                         temp_fileID = value;
                     }
                     default -> {
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

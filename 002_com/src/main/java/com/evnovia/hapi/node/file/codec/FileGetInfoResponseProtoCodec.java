@@ -76,7 +76,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                 // The low three bits of a tag are the wire type and the rest is the field number.
                 // Tag 10 is field 1 with wire type 2 (length-delimited), and tag 18 is field 2
                 // with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FileGetInfoResponseSchema.getField(field);
                 // The switch matches the whole tag, not the field number. A known field that
                 // arrives with an unexpected wire type therefore falls to default and is rejected
@@ -153,7 +153,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                     }
                     break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
@@ -343,7 +343,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                     } catch (final EOFException ex) {
                         break;
                     }
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     final FieldDefinition f = FileGetInfoResponseSchema.FileInfoSchema.getField(field);
                     // Same whole-tag matching as the outer codec. Tags 10, 26 and 42 are fields 1,
                     // 3 and 5, length-delimited. Tags 16 and 32 are fields 2 and 4 as varints.
@@ -466,7 +466,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                         }
                         break;
                         default:
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                             }

@@ -62,7 +62,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                 } catch (EOFException eof) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final var f = FileUpdateTransactionBodySchema.getField(field);
                 // The switch is on the full tag (field << 3 | wire type), so field 1 with wire
                 // type 2 is 10, field 2 is 18, and so on; a known field with an unexpected wire
@@ -162,8 +162,8 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                                 final int valueFieldTag = input.readVarInt(false);
                                 // These checks run only with assertions enabled; otherwise any tag is
                                 // accepted.
-                                assert (valueFieldTag >>> 3 == 1);
-                                assert ((valueFieldTag & 7) == 2);
+                                assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1);
+                                assert ((valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2);
                                 value = ProtoParserTools.readString(input, maxSize);
                             } finally {
                                 input.limit(beforeLimit);
@@ -176,7 +176,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                         temp_memo = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, and wire types above 5 do not
                         // exist.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -97,7 +97,7 @@ public final class SystemDeleteTransactionBodyProtoCodec implements Codec<System
                 }
                 // A tag is (field number << 3) | wire type. For example, 0xA is 1 << 3 | 2, which
                 // is field 1 with the length-delimited wire type.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = SystemDeleteTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, not just the field number. A known field that
                 // arrives with an unexpected wire type falls through to default and is rejected
@@ -202,7 +202,7 @@ public final class SystemDeleteTransactionBodyProtoCodec implements Codec<System
                         temp_expirationTime = value2;
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag whose field number is
                         // 0 is rejected.
                         if (field == 0) {

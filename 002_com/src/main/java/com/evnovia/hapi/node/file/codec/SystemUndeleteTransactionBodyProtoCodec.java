@@ -90,7 +90,7 @@ public final class SystemUndeleteTransactionBodyProtoCodec implements Codec<Syst
                 }
                 // The field number is the tag shifted right by 3, and the low 3 bits are the wire
                 // type. For example, 0x12 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = SystemUndeleteTransactionBodySchema.getField(field);
                 // The switch matches whole tags. A known field with the wrong wire type falls to
                 // default and is rejected there as a bad tag.
@@ -157,7 +157,7 @@ public final class SystemUndeleteTransactionBodyProtoCodec implements Codec<Syst
                         temp_id = new OneOf<>(IdOneOfType.CONTRACT_ID, value1);
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

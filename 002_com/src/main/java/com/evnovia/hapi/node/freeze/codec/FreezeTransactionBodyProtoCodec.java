@@ -9,6 +9,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.FieldDefinition;
 import com.evnovia.pbj.runtime.ParseException;
 import com.evnovia.pbj.runtime.ProtoArrayWriterTools;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.ReadableSequentialData;
@@ -77,7 +78,7 @@ public final class FreezeTransactionBodyProtoCodec implements Codec<FreezeTransa
                 }
                 // A protobuf tag is (field << 3) | wireType, so tag 42 is field 5 with wire type 2
                 // (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FreezeTransactionBodySchema.getField(field);
                 // The switch is on the full tag, not the field number, so a known field with an
                 // unexpected wire type falls to default and fails with "Bad tag".
@@ -176,7 +177,7 @@ public final class FreezeTransactionBodyProtoCodec implements Codec<FreezeTransa
                         temp_freeze_type = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -65,7 +65,7 @@ public final class EvmHookSpecProtoCodec implements Codec<EvmHookSpec> {
                 }
                 // The low three bits hold the wire type, so shifting them off leaves the field
                 // number.
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = EvmHookSpecSchema.getField(field);
                 // The switch matches on the full tag, so field 1 arriving with any wire type other
                 // than 2 falls to default and is rejected there as a bad tag.
@@ -105,7 +105,7 @@ public final class EvmHookSpecProtoCodec implements Codec<EvmHookSpec> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 0x07;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag below 8 means corrupt
                         // input.
                         if (field == 0) {

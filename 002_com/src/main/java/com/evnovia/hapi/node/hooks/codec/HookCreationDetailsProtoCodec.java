@@ -64,7 +64,7 @@ public final class HookCreationDetailsProtoCodec implements Codec<HookCreationDe
                     // no further tag could be read, so stop parsing
                     break;
                 }
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = HookCreationDetailsSchema.getField(field);
                 // Tags are field << 3 | wireType: 8 is field 1 varint, 16 is field 2 varint, 26
                 // and 34 are fields 3 and 4 length-delimited.
@@ -135,7 +135,7 @@ public final class HookCreationDetailsProtoCodec implements Codec<HookCreationDe
                         break;
                     }
                     default: {
-                        final int wireType = tag & 0x07;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A tag below 8 has field number 0, which protobuf never uses.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -57,7 +57,7 @@ public final class HookCreationProtoCodec implements Codec<HookCreation> {
                 } catch (EOFException ex) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = HookCreationSchema.getField(field);
                 switch (tag) {
                     // <<pbj.field>> entity_id
@@ -137,8 +137,8 @@ public final class HookCreationProtoCodec implements Codec<HookCreation> {
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert (valueFieldTag >>> 3) == 1;
-                                assert (valueFieldTag & 7) == 0;
+                                assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 nextHookId = ProtoParserTools.readInt64(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -148,7 +148,7 @@ public final class HookCreationProtoCodec implements Codec<HookCreation> {
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, and wire types above 5 are not
                         // defined by it.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -96,7 +96,7 @@ public final class HookDispatchTransactionBodyProtoCodec implements Codec<HookDi
 				}
 				// A protobuf tag packs the field number above three wire-type bits, e.g. tag 18 is
 				// field 2 with wire type 2 (length-delimited).
-				final int fieldNum = tag >>> 3;
+				final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition fieldDef = HookDispatchTransactionBodySchema.getField(fieldNum);
 				
 				// Switching on the whole tag rather than the field number means a known field
@@ -199,7 +199,7 @@ public final class HookDispatchTransactionBodyProtoCodec implements Codec<HookDi
 					default -> {
 						// The low three bits of the tag are the wire type; values above 5 are not
 						// defined by protobuf.
-						final int wireType =  tag & 7;
+						final int wireType =  tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						if (fieldNum == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of 0");
 						}

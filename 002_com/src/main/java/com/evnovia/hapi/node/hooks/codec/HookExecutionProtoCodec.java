@@ -86,7 +86,7 @@ public final class HookExecutionProtoCodec implements Codec<HookExecution> {
 				}
 				// The tag holds the field number above three wire-type bits; tag 10 is field 1
 				// with wire type 2.
-				final int fieldNum = tag >>> 3;
+				final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition fieldDef = HookExecutionSchema.getField(fieldNum);
 				
 				// Matching on the full tag sends a known field with the wrong wire type to the
@@ -157,7 +157,7 @@ public final class HookExecutionProtoCodec implements Codec<HookExecution> {
 						call = value_;
 					}
 					default -> {
-						final int wireType =  tag & 7;
+						final int wireType =  tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						if (fieldNum == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of 0");
 						}

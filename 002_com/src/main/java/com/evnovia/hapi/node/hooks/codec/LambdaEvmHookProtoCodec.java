@@ -76,7 +76,7 @@ public final class LambdaEvmHookProtoCodec implements Codec<LambdaEvmHook> {
                     break; // reached the end
                 }
 
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = LambdaEvmHookSchema.getField(field);
 
                 // The switch is on the whole tag, not the field number: 10 is field 1 with wire
@@ -158,7 +158,7 @@ public final class LambdaEvmHookProtoCodec implements Codec<LambdaEvmHook> {
                     default:
                         // The low three bits of the tag are the wire type; e.g. tag 26 is field 3,
                         // wire type 2.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

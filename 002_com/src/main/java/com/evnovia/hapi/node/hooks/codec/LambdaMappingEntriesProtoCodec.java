@@ -71,7 +71,7 @@ public final class LambdaMappingEntriesProtoCodec implements Codec<LambdaMapping
                     break; // reached the end
                 }
 
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = LambdaMappingEntriesSchema.getField(field);
 
                 // The switch is on the whole tag: 10 is field 1 and 18 is field 2, both wire type
@@ -125,7 +125,7 @@ public final class LambdaMappingEntriesProtoCodec implements Codec<LambdaMapping
                     }
 
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

@@ -75,7 +75,7 @@ public final class LambdaMappingEntryProtoCodec implements Codec<LambdaMappingEn
                 }
                 // A protobuf tag packs the field number above the low three wire-type bits; tag 10
                 // is field 1 with wire type 2, length-delimited.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = LambdaMappingEntrySchema.getField(field);
                 // Matching on the whole tag rather than the field number means a known field sent
                 // with an unexpected wire type falls to the default branch and is rejected.
@@ -97,7 +97,7 @@ public final class LambdaMappingEntryProtoCodec implements Codec<LambdaMappingEn
                         tempValue = value;
                     } // FIELD value
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         //noinspection ConstantValue
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -67,7 +67,7 @@ public final class LambdaSStoreTransactionBodyProtoCodec implements Codec<Lambda
                     // This is not an error, this is the normal end of stream
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = LambdaSStoreTransactionBodySchema.getField(field);
                 switch (tag) {
                     case 10 -> {
@@ -144,7 +144,7 @@ public final class LambdaSStoreTransactionBodyProtoCodec implements Codec<Lambda
                         }
                     } // FIELD storage_updates
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         //noinspection ConstantValue
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

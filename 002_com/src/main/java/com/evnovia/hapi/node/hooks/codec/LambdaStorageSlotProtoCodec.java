@@ -69,7 +69,7 @@ public final class LambdaStorageSlotProtoCodec implements Codec<LambdaStorageSlo
                 // The low three bits of a tag carry the wire type and the rest is the field
                 // number; tag 10 is field 1 and tag 18 is field 2, both length-delimited (wire
                 // type 2).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = LambdaStorageSlotSchema.getField(field);
                 // The switch is on the full tag, so a known field arriving with an unexpected wire
                 // type falls to the default branch and is rejected there.
@@ -79,7 +79,7 @@ public final class LambdaStorageSlotProtoCodec implements Codec<LambdaStorageSlo
                     case 18 -> //  LambdaStorageSlotSchema.VALUE
                     value = ProtoParserTools.readBytes(input, maxSize);
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so it signals corrupt input.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -68,7 +68,7 @@ public final class LambdaStorageUpdateProtoCodec implements Codec<LambdaStorageU
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = LambdaStorageUpdateSchema.getField(field);
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited; when both are
                 // present, the later one replaces the earlier.
@@ -146,7 +146,7 @@ public final class LambdaStorageUpdateProtoCodec implements Codec<LambdaStorageU
                         update = new OneOf<>(UpdateOneOfType.MAPPING_ENTRIES, oneOf);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -64,7 +64,7 @@ public final class NetworkGetExecutionTimeQueryProtoCodec implements Codec<Netwo
                     // failing.
                     break;
                 }
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = NetworkGetExecutionTimeQuerySchema.getField(field);
 
                 // Tags combine field number and wire type: 10 is 1 << 3 | 2 and 18 is 2 << 3 | 2.
@@ -142,7 +142,7 @@ public final class NetworkGetExecutionTimeQueryProtoCodec implements Codec<Netwo
                     }
                         // ---- Fallback Parsing and Error Handling -------------
                     default:
-                        wireType = tag & 0x07;
+                        wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field 0 never occurs in valid protobuf, and wire types 6 and 7 are
                         // undefined.
                         if (field == 0) {

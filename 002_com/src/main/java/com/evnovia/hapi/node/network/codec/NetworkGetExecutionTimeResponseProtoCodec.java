@@ -70,7 +70,7 @@ public final class NetworkGetExecutionTimeResponseProtoCodec
                 // The low 3 bits of a tag are the wire type and the rest are the field number. Tag
                 // 10 is field 1 with wire type 2, tag 16 is field 2 with wire type 0, and tag 18
                 // is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = NetworkGetExecutionTimeResponseSchema.getField(field);
 
                 // The switch is on the whole tag, so each pairing of field and wire type gets its
@@ -182,7 +182,7 @@ public final class NetworkGetExecutionTimeResponseProtoCodec
                     }
 
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException(

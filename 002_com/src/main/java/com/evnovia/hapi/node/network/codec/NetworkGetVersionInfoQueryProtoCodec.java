@@ -63,7 +63,7 @@ public final class NetworkGetVersionInfoQueryProtoCodec implements Codec<Network
 
                 // The low 3 bits of a tag are the wire type and the rest are the field number. Tag
                 // 10 is field 1 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = NetworkGetVersionInfoQuerySchema.getField(field);
 
                 // The switch is on the whole tag, so a header sent with any other wire type falls
@@ -115,7 +115,7 @@ public final class NetworkGetVersionInfoQueryProtoCodec implements Codec<Network
                         break;
 
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException(

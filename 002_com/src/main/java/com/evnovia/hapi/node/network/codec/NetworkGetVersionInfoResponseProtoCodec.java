@@ -66,7 +66,7 @@ public final class NetworkGetVersionInfoResponseProtoCodec implements Codec<Netw
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = NetworkGetVersionInfoResponseSchema.getField(field);
                 // The switch is on the whole tag, not the field number, so a known field only
                 // matches with wire type 2. For example, field 1 as a length-delimited value is
@@ -174,7 +174,7 @@ public final class NetworkGetVersionInfoResponseProtoCodec implements Codec<Netw
                     }
                     break;
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid on the wire and is rejected in every mode,
                         // including non-strict mode.
                         if (field == 0) {

@@ -73,7 +73,7 @@ public final class ScheduleCreateTransactionBodyProtoCodec implements Codec<Sche
                     break;
                 }
                 // tag = field number << 3 | wire type
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema lookup is only used in the default branch, to tell unknown field
                 // numbers from known fields sent with the wrong wire type.
                 f = ScheduleCreateTransactionBodySchema.getField(field);
@@ -232,7 +232,7 @@ public final class ScheduleCreateTransactionBodyProtoCodec implements Codec<Sche
                         temp_wait_for_expiry = value5;
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so this is an encoding error
                         // even when strictMode is off.
                         if (field == 0) {

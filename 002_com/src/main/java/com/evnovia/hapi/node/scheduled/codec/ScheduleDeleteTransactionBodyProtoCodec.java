@@ -64,7 +64,7 @@ public final class ScheduleDeleteTransactionBodyProtoCodec implements Codec<Sche
                     break;
                 }
                 // tag = field number << 3 | wire type
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 f = ScheduleDeleteTransactionBodySchema.getField(field);
                 // Tag 10 is field 1 with wire type 2 (length-delimited). Any other wire type for
                 // field 1 falls through to default.
@@ -110,7 +110,7 @@ public final class ScheduleDeleteTransactionBodyProtoCodec implements Codec<Sche
                         temp_scheduleID = value;
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field 0 and wire types above 5 are invalid in any mode.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -64,7 +64,7 @@ public final class ScheduleGetInfoQueryProtoCodec implements Codec<ScheduleGetIn
                     break;
                 }
                 // extract the field number from the tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // A known field number that reaches the default branch has the wrong wire type and
                 // is rejected there.
                 final FieldDefinition f = ScheduleGetInfoQuerySchema.getField(field);
@@ -159,9 +159,9 @@ public final class ScheduleGetInfoQueryProtoCodec implements Codec<ScheduleGetIn
                     default: {
                         // unknown field
                         // the tag value is the fieldNum fieldType
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // get the field number
-                        final int fieldNum = tag >>> 3;
+                        final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                         // Field number 0 is never valid in protobuf, so such a tag means corrupt
                         // input.
                         if (fieldNum == 0) {

@@ -63,7 +63,7 @@ public final class ScheduleGetInfoResponseProtoCodec implements Codec<ScheduleGe
                     break;
                 }
                 // extract the field number from the tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // A known field number that reaches the default branch has a wrong wire type and
                 // is rejected.
                 final FieldDefinition f = ScheduleGetInfoResponseSchema.getField(field);
@@ -156,9 +156,9 @@ public final class ScheduleGetInfoResponseProtoCodec implements Codec<ScheduleGe
                     default: {
                         // unknown field
                         // the tag value is the fieldNum fieldType
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // get the field number
-                        final int fieldNum = tag >>> 3;
+                        final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                         // Field number 0 is invalid in protobuf and means corrupt input.
                         if (fieldNum == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + fieldNum);

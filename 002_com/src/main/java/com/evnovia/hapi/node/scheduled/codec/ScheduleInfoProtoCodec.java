@@ -102,7 +102,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                 // The schema lookup uses only the field number. A number that is known but arrives
                 // with an unexpected wire type misses every case below and is rejected in the
                 // default branch.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ScheduleInfoSchema.getField(field);
 
                 // Tags are (field number << 3) | wire type
@@ -447,7 +447,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
                     }
                     default -> {
                         // Determine the wire type
-                        final int wireType = (tag & 7);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         // Field number 0 is never valid in protobuf. It usually means the stream
                         // is corrupt or was read at the wrong offset.
                         if (field == 0) {

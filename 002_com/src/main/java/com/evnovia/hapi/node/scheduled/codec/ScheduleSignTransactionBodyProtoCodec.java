@@ -61,8 +61,8 @@ public final class ScheduleSignTransactionBodyProtoCodec implements Codec<Schedu
 
                 // A tag packs the field number above three wire-type bits. For example, tag 10 is
                 // field 1 with wire type 2 (length-delimited).
-                final var field = tag >>> 3;
-                final var wireType = tag & 7;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
+                final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                 final var fieldDefinition = ScheduleSignTransactionBodySchema.getField(field);
                 // The switch matches the whole tag, not just the field number. A known field with
                 // any other wire type falls to the default branch and is rejected as a bad tag.

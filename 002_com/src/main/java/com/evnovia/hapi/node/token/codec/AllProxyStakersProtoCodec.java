@@ -77,7 +77,7 @@ public final class AllProxyStakersProtoCodec implements Codec<AllProxyStakers> {
 
                 // The low three bits of a tag are the wire type and the rest is the field number;
                 // tag 10 is field 1 with wire type 2, a length-delimited value.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition fieldDefinition = AllProxyStakersSchema.getField(field);
                 switch (tag) {
                     case 10 -> {
@@ -154,7 +154,7 @@ public final class AllProxyStakersProtoCodec implements Codec<AllProxyStakers> {
                         proxyStakers = ProtoParserTools.addToList(proxyStakers, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so it is rejected as corrupt
                         // input.
                         if (field == 0) {

@@ -74,7 +74,7 @@ public final class CryptoAddLiveHashTransactionBodyProtoCodec implements Codec<C
                     break; // We are clean on an end-of-field boundary
                 }
 
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition fieldDefinition = CryptoAddLiveHashTransactionBodySchema.getField(field);
                 switch (tag) {
                     // Tag 26 is field 3 with wire type 2, a length-delimited nested message.
@@ -119,7 +119,7 @@ public final class CryptoAddLiveHashTransactionBodyProtoCodec implements Codec<C
                         liveHash = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -56,7 +56,7 @@ public final class CryptoAllowanceProtoCodec implements Codec<CryptoAllowance> {
                 // The low three bits of a tag hold the wire type and the rest the field number, so
                 // tag 10 is field 1 with wire type 2 (length-delimited), and tag 24 is field 3
                 // with wire type 0 (varint).
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
             	FieldDefinition f = CryptoAllowanceSchema.getField(field);
                 // Matching on the whole tag means a known field number arriving with an unexpected
                 // wire type falls to the default branch and is rejected there.
@@ -134,7 +134,7 @@ public final class CryptoAllowanceProtoCodec implements Codec<CryptoAllowance> {
                         temp_amount = value3;
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number zero is never valid in protobuf.
                         if (field == 0) {
                         	throw new IOException("Bad protobuf encoding. We read a field value of " + field);

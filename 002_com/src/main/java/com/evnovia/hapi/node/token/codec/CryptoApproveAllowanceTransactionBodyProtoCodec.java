@@ -57,7 +57,7 @@ public final class CryptoApproveAllowanceTransactionBodyProtoCodec implements Co
                 }
                 // The field number is the tag shifted right by three; tags 10, 18 and 26 are
                 // fields 1, 2 and 3, all length-delimited.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
             	FieldDefinition f = CryptoApproveAllowanceTransactionBodySchema.getField(field);
                 // Switching on the full tag sends a known field with the wrong wire type to the
                 // default branch, which rejects it.
@@ -163,7 +163,7 @@ public final class CryptoApproveAllowanceTransactionBodyProtoCodec implements Co
                         temp_tokenAllowances = (ProtoParserTools.addToList(temp_tokenAllowances, value3));
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A zero field number is invalid in protobuf encoding.
                         if (field == 0) {
                         	throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -100,7 +100,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                 // 2 with wire type 0 (varint). The switch matches whole tags, so a known field
                 // sent with an unexpected wire type does not match a case and falls through to
                 // default.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = CryptoCreateTransactionBodySchema.getField(field);
                 switch (tag) {
                     case 10: // FIELD 1 : key type is [com.evnovia.hapi.node.base.Key]
@@ -416,7 +416,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
                     // the schema knows that arrives under a mismatched wire type is treated as a
                     // bad tag, not as unknown.
                     default: { // Default handling of field 0 and unknown fields
-                        final int wireType = (tag & 7);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -58,7 +58,7 @@ public final class CryptoDeleteAllowanceTransactionBodyProtoCodec implements Cod
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoDeleteAllowanceTransactionBodySchema.getField(field);
                 switch (tag) {
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2): a length-delimited nested
@@ -108,7 +108,7 @@ public final class CryptoDeleteAllowanceTransactionBodyProtoCodec implements Cod
                         temp_nftAllowances = ProtoParserTools.addToList(temp_nftAllowances, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so it marks corrupt input.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

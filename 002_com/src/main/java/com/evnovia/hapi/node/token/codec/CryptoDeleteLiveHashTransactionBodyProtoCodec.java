@@ -56,7 +56,7 @@ public final class CryptoDeleteLiveHashTransactionBodyProtoCodec implements Code
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoDeleteLiveHashTransactionBodySchema.getField(field);
                 switch (tag) {
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If the field repeats, the
@@ -105,7 +105,7 @@ public final class CryptoDeleteLiveHashTransactionBodyProtoCodec implements Code
                         temp_liveHashToDelete = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -60,7 +60,7 @@ public final class CryptoDeleteTransactionBodyProtoCodec implements Codec<Crypto
                 }
                 // A tag packs the field number above the low three wire-type bits. For example,
                 // tag 10 is field 1 with wire type 2, and tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoDeleteTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, so a known field number that arrives with an
                 // unexpected wire type falls through to default.
@@ -134,7 +134,7 @@ public final class CryptoDeleteTransactionBodyProtoCodec implements Codec<Crypto
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

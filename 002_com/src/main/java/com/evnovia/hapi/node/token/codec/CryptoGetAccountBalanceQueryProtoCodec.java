@@ -70,7 +70,7 @@ public final class CryptoGetAccountBalanceQueryProtoCodec implements Codec<Crypt
                 }
                 // Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2 (length-delimited).
                 // Any other wire type for these fields goes to default.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoGetAccountBalanceQuerySchema.getField(field);
                 switch (tag) {
                     case 10: {
@@ -169,7 +169,7 @@ public final class CryptoGetAccountBalanceQueryProtoCodec implements Codec<Crypt
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

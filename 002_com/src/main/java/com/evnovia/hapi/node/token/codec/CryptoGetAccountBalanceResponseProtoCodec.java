@@ -63,7 +63,7 @@ public final class CryptoGetAccountBalanceResponseProtoCodec implements Codec<Cr
 					break;
 				}
 				// work out field number and value type
-				final int field = tag >>> 3;
+				final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				// f is looked up only so that default can tell an unknown field from a known field
 				// sent with the wrong wire type.
 				FieldDefinition f = CryptoGetAccountBalanceResponseSchema.getField(field);
@@ -179,7 +179,7 @@ public final class CryptoGetAccountBalanceResponseProtoCodec implements Codec<Cr
                         temp_tokenBalances = ProtoParserTools.addToList(temp_tokenBalances,temp_val);
                     }
 					default -> {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 is never valid in protobuf, so a tag below 8 is rejected.
 						if (field == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -59,7 +59,7 @@ public final class CryptoGetAccountRecordsQueryProtoCodec implements Codec<Crypt
                 }
                 // The low 3 bits of the tag are the wire type and the rest is the field number;
                 // tag 10 is field 1 with wire type 2 (10 = 1 << 3 | 2).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoGetAccountRecordsQuerySchema.getField(field);
                 // Only exact tags match here, so a known field arriving with an unexpected wire
                 // type falls through to the default branch and is rejected there.
@@ -119,7 +119,7 @@ public final class CryptoGetAccountRecordsQueryProtoCodec implements Codec<Crypt
                     // Gets tags that are not one of the exact cases above: field 0, wire types 6
                     // and 7, unknown fields, and known fields with the wrong wire type.
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

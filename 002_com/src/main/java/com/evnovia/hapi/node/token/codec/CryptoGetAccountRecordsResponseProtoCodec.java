@@ -58,7 +58,7 @@ public final class CryptoGetAccountRecordsResponseProtoCodec implements Codec<Cr
                     // we reached end of input without tag 0, but that is OK
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoGetAccountRecordsResponseSchema.getField(field);
                 // Tags 10, 18 and 26 are fields 1, 2 and 3, each with wire type 2
                 // (length-delimited).
@@ -143,7 +143,7 @@ public final class CryptoGetAccountRecordsResponseProtoCodec implements Codec<Cr
                         temp_records = ProtoParserTools.addToList(temp_records, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

@@ -69,7 +69,7 @@ public final class CryptoGetInfoQueryProtoCodec implements Codec<CryptoGetInfoQu
                 }
                 // A protobuf tag holds the field number above three wire-type bits. For example,
                 // tag 18 = (2 << 3) | 2, which is field 2 with the length-delimited wire type.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = CryptoGetInfoQuerySchema.getField(field);
                 switch (tag) {
                     // field 1 (header), length-delimited
@@ -137,7 +137,7 @@ public final class CryptoGetInfoQueryProtoCodec implements Codec<CryptoGetInfoQu
                     // Reached for field numbers the schema lacks, and for known fields that arrive
                     // with a wire type other than the expected one.
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a tag below 8 is rejected.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

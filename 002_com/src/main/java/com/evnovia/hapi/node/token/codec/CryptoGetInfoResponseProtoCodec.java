@@ -109,7 +109,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                     }
                     // The unsigned shift drops the three wire-type bits. Tag 130 gives field 16
                     // (memo), and tag 178 gives field 22 (staking_info).
-                    final int fieldNum = tag >>> 3;
+                    final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     final FieldDefinition field =
                             CryptoGetInfoResponseSchema.AccountInfoSchema.getField(fieldNum);
                     // Dispatch is on the full tag (field number << 3 | wire type), so a known
@@ -409,7 +409,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                         default -> {
                             // The low three bits hold the wire type. Values 6 and 7 are not
                             // defined by protobuf and are rejected below.
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is never valid in protobuf, so this usually signals
                             // corrupt or misaligned input.
                             if (fieldNum == 0) {
@@ -640,7 +640,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                 } catch (final EOFException ex) {
                     break; // we reached the end of the stream
                 }
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition field = CryptoGetInfoResponseSchema.getField(fieldNum);
                 // Tag 10 is header (field 1) and tag 18 is accountInfo (field 2), both
                 // length-delimited. The same fields with any other wire type go to the default
@@ -706,7 +706,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                         temp_accountInfo = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (fieldNum == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + fieldNum);
                         } else if (wireType > 5) {

@@ -63,7 +63,7 @@ public final class CryptoGetLiveHashQueryProtoCodec implements Codec<CryptoGetLi
                 }
                 // The low 3 bits of the tag are the wire type; the rest is the field number. For
                 // example, 0x12 gives field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoGetLiveHashQuerySchema.getField(field);
                 // The switch matches the whole tag, so a known field with an unexpected wire type
                 // falls through to default and is rejected there.
@@ -139,7 +139,7 @@ public final class CryptoGetLiveHashQueryProtoCodec implements Codec<CryptoGetLi
                         temp_hash = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0)  throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Wire types 6 and 7 are not defined in protobuf.

@@ -61,7 +61,7 @@ public final class CryptoGetLiveHashResponseProtoCodec implements Codec<CryptoGe
                 }
                 // The low 3 bits of the tag are the wire type; for example, 0xa gives field 1 with
                 // wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoGetLiveHashResponseSchema.getField(field);
                 // The switch matches the whole tag, so a known field with the wrong wire type
                 // falls through to default and is rejected there.
@@ -128,7 +128,7 @@ public final class CryptoGetLiveHashResponseProtoCodec implements Codec<CryptoGe
                         temp_liveHash = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0)  throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         if (wireType > 5)  throw new IOException("Cannot understand wire_type of " + wireType);
                         // A known field number reaching this point has a mismatched wire type and

@@ -82,7 +82,7 @@ public final class CryptoGetStakersQueryProtoCodec implements Codec<CryptoGetSta
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number; for example tag 0x12 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoGetStakersQuerySchema.getField(field);
                 // The switch matches the whole tag, so a known field number sent with the wrong
                 // wire type falls through to default and is rejected there.
@@ -163,7 +163,7 @@ public final class CryptoGetStakersQueryProtoCodec implements Codec<CryptoGetSta
                         break;
                     default:
                         // Capture the tag detail information, so we can parse the value
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A field number of zero is never valid
                         if (field == 0) {
                             // Field number zero is reserved in protobuf, so its tag shows corrupt

@@ -81,7 +81,7 @@ public final class CryptoGetStakersResponseProtoCodec implements Codec<CryptoGet
                 }
                 // The low three bits are the wire type; for example tag 0x1A is field 3 with wire
                 // type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoGetStakersResponseSchema.getField(field);
                 // The switch matches the whole tag, so a schema field sent with the wrong wire
                 // type goes to default and is rejected.
@@ -162,7 +162,7 @@ public final class CryptoGetStakersResponseProtoCodec implements Codec<CryptoGet
                         break;
                     default:
                         // Capture the tag detail information, so we can parse the value
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A field number of zero is never valid
                         if (field == 0) {
                             // Field number zero is reserved in protobuf and shows corrupt input.

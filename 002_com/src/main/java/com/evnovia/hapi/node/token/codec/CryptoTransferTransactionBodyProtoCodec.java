@@ -68,7 +68,7 @@ public final class CryptoTransferTransactionBodyProtoCodec implements Codec<Cryp
                 }
                 // The low 3 bits of a tag hold the wire type and the rest hold the field number.
                 // For example, tag 10 is field 1 with wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = CryptoTransferTransactionBodySchema.getField(field);
                 // The switch is on the full tag, so a known field that arrives with an unexpected
                 // wire type falls to default and is rejected there.
@@ -148,7 +148,7 @@ public final class CryptoTransferTransactionBodyProtoCodec implements Codec<Cryp
                         temp_tokenTransfers = ProtoParserTools.addToList(temp_tokenTransfers, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -116,7 +116,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number. For example, tag 154 gives field 19 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = CryptoUpdateTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, not the field number, so a known field only
                 // matches when its wire type is also the expected one. Field 2 with wire type 2 is
@@ -294,8 +294,8 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 0;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 value = ProtoParserTools.readUint64(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -314,8 +314,8 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 0;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 value = ProtoParserTools.readUint64(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -334,8 +334,8 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 0;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 value = ProtoParserTools.readBool(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -357,8 +357,8 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 2;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
                                 value = ProtoParserTools.readString(input, maxSize);
                             } finally {
                                 input.limit(beforeLimit);
@@ -379,8 +379,8 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 0;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 value = ProtoParserTools.readInt32(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -431,8 +431,8 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert valueFieldTag >>> 3 == 1;
-                                assert (valueFieldTag & 7) == 0;
+                                assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
+                                assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 value = ProtoParserTools.readBool(input);
                             } finally {
                                 input.limit(beforeLimit);
@@ -513,7 +513,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                     }
                     default -> {
                         // fields not in the schema are rejected, kept or skipped depending on the parse flags
-                        int wireType = tag&7;
+                        int wireType = tag&ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf encoding.
                         if (field == 0 ){
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

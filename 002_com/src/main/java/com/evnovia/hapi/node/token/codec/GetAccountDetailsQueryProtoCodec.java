@@ -64,7 +64,7 @@ public final class GetAccountDetailsQueryProtoCodec implements Codec<GetAccountD
                 } catch (EOFException ex) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = GetAccountDetailsQuerySchema.getField(field);
                 // The switch is on the whole tag, not the field number. 10 is field 1 with wire
                 // type 2, and 18 is field 2 with wire type 2. A known field sent with any other
@@ -131,7 +131,7 @@ public final class GetAccountDetailsQueryProtoCodec implements Codec<GetAccountD
                             }
                         }
                         default -> {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                             }

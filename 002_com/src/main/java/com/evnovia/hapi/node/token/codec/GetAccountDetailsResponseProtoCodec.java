@@ -85,7 +85,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                 // The low three bits of a tag hold the wire type and the rest hold the field
                 // number. For example, tag 10 is field 1 (10 >>> 3) with wire type 2 (10 & 7), a
                 // length-delimited value.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = GetAccountDetailsResponseSchema.getField(field);
                 
                 // Implementation of parseField for each field 
@@ -166,7 +166,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                     break;
                         
                     default: {
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag whose upper bits are
                         // zero means the stream is corrupt.
                         if (field == 0) {
@@ -405,7 +405,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                         // we have.
                         break;
                     }
-                    final int field = tag >>> 3;
+                    final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     final FieldDefinition f = GetAccountDetailsResponseSchema.AccountDetailsSchema.getField(field);
                     
                     // Implementation of parseField for each field 
@@ -779,7 +779,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                         break;
                             
                         default: {
-                            int wireType = tag & 7;
+                            int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                             } else if (wireType > 5) {

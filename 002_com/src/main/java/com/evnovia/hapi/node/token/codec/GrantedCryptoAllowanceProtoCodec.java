@@ -59,7 +59,7 @@ public final class GrantedCryptoAllowanceProtoCodec implements Codec<GrantedCryp
                     break; // We are done
                 }
                 // the low 3 bits of a tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = GrantedCryptoAllowanceSchema.getField(field);
 
                 // The switch is on the whole tag, so a known field number arriving with an
@@ -108,7 +108,7 @@ public final class GrantedCryptoAllowanceProtoCodec implements Codec<GrantedCryp
                     }
 
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A tag of 0 through 7 holds field number 0, which is never valid.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

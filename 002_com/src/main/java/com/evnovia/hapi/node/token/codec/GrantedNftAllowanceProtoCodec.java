@@ -60,7 +60,7 @@ public final class GrantedNftAllowanceProtoCodec implements Codec<GrantedNftAllo
                     break; // We are done
                 }
                 // the low 3 bits of a tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = GrantedNftAllowanceSchema.getField(field);
 
                 // Tag 10 is field 1 with wire type 2 and tag 18 is field 2 with wire type 2; any
@@ -134,7 +134,7 @@ public final class GrantedNftAllowanceProtoCodec implements Codec<GrantedNftAllo
                     }
 
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

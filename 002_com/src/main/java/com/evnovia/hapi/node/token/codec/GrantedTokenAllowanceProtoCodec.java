@@ -71,7 +71,7 @@ public final class GrantedTokenAllowanceProtoCodec implements Codec<GrantedToken
                 }
                 // The low three bits of a tag hold the wire type and the rest hold the field
                 // number. For example, tag 24 is field 3 with wire type 0.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = GrantedTokenAllowanceSchema.getField(field);
                 // The switch is on the whole tag, so a known field number sent with an unexpected
                 // wire type falls to the default branch.
@@ -129,7 +129,7 @@ public final class GrantedTokenAllowanceProtoCodec implements Codec<GrantedToken
                         amount = ProtoParserTools.readInt64(input);
                     }
                     default -> { // we be nice and skip unknown fields
-                        final var wireType = tag & 7;
+                        final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid. Wire types 6 and 7 are not defined.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

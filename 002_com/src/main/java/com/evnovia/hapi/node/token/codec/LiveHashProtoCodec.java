@@ -72,7 +72,7 @@ public final class LiveHashProtoCodec implements Codec<LiveHash> {
                 }
                 // The tag is the field number shifted left 3, combined with the wire type. For
                 // example, 42 is field 5 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = LiveHashSchema.getField(field);
                 // Matching the whole tag means a known field sent with the wrong wire type reaches
                 // the default branch and is rejected.
@@ -151,7 +151,7 @@ public final class LiveHashProtoCodec implements Codec<LiveHash> {
                         }
                     }
                     default -> { // we be nice and skip unknown fields
-                        final var wireType = tag & 7;
+                        final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

@@ -74,7 +74,7 @@ public final class NftAllowanceProtoCodec implements Codec<NftAllowance> {
                 }
                 // A tag is (field number << 3) | wire type, so tag 10 is field 1 with wire type 2
                 // (length-delimited) and tag 32 is field 4 with wire type 0 (varint).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = NftAllowanceSchema.getField(field);
 
                 switch (tag) {
@@ -225,8 +225,8 @@ public final class NftAllowanceProtoCodec implements Codec<NftAllowance> {
                             try {
                                 final int fieldTag = input.readVarInt(false);
                                 // Field: 1 BOOL value
-                                assert (fieldTag >>> 3) == 1;
-                                assert (fieldTag & 7) == 0;
+                                assert (fieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                assert (fieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                 value = ProtoParserTools.readBool(input);
                             } finally {
                                 input.limit(limitBefore);
@@ -267,7 +267,7 @@ public final class NftAllowanceProtoCodec implements Codec<NftAllowance> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf, so a zero tag means corrupt
                         // input.
                         if (field == 0) {

@@ -70,7 +70,7 @@ public final class NftRemoveAllowanceProtoCodec implements Codec<NftRemoveAllowa
                     break;
                 }
                 // get field number from tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // get the field definition for the field number
                 final FieldDefinition f = NftRemoveAllowanceSchema.getField(field);
                 // switch on fields, all fields now exist for sure in the schema
@@ -168,7 +168,7 @@ public final class NftRemoveAllowanceProtoCodec implements Codec<NftRemoveAllowa
                         if (input.position() != beforePosition + length) throw new BufferUnderflowException();
                     }
                     default -> {
-                        final int wireType = tag & 0x7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // If we got a field number zero then it is not a valid PROTO
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // If we got an unexpected wire type then it is not a valid PROTO

@@ -64,7 +64,7 @@ public final class ProxyStakerProtoCodec implements Codec<ProxyStaker> {
                     break;
                 }
                 // get field number from tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // get the field definition for the field number
                 final FieldDefinition f = ProxyStakerSchema.getField(field);
                 // switch on fields, all fields now exist for sure in the schema
@@ -104,7 +104,7 @@ public final class ProxyStakerProtoCodec implements Codec<ProxyStaker> {
                     // one, and other wire types for field 2 fall to default and are rejected.
                     case 16 -> amount = ProtoParserTools.readInt64(input); // amount
                     default -> {
-                        final int wireType = tag & 0x7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // If we got a field number zero then it is not a valid PROTO
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // If we got an unexpected wire type then it is not a valid PROTO

@@ -67,7 +67,7 @@ public final class TokenAssociateTransactionBodyProtoCodec implements Codec<Toke
                     // message, so EOF here is a normal end rather than an error.
                     break; // we reached the end of the buffer
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TokenAssociateTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, so a known field number that arrives with an
                 // unexpected wire type falls to default. For example, tag 10 is (1 << 3) | 2,
@@ -128,7 +128,7 @@ public final class TokenAssociateTransactionBodyProtoCodec implements Codec<Toke
                         } else tokens = ProtoParserTools.addToList(tokens, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf, so it points to corrupt input.
                         if (field == 0)
                             throw new IOException(

@@ -59,7 +59,7 @@ public final class TokenBurnTransactionBodyProtoCodec implements Codec<TokenBurn
                 } catch (final EOFException e) {
                     break; // we reached the end of the buffer
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TokenBurnTransactionBodySchema.getField(field);
                 switch (tag) {
                     case (10) -> {
@@ -130,7 +130,7 @@ public final class TokenBurnTransactionBodyProtoCodec implements Codec<TokenBurn
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0)
                             throw new IOException(
                                     "Bad protobuf encoding. We read a field value of " + field);

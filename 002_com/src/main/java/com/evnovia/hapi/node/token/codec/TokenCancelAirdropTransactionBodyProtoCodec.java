@@ -70,7 +70,7 @@ public final class TokenCancelAirdropTransactionBodyProtoCodec implements Codec<
 
                 // The low three bits of the tag hold the wire type and the rest hold the field
                 // number. For example, tag 10 is field 1 with wire type 2.
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenCancelAirdropTransactionBodySchema.getField(field);
 
                 // The switch is on the whole tag, so field 1 only matches when it is
@@ -127,7 +127,7 @@ public final class TokenCancelAirdropTransactionBodyProtoCodec implements Codec<
                     }
                     // Only tag 10 is matched above, so anything else lands here.
                     default -> { // This is either an unknown field or a field we know of but is in the wrong position
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                         // If we have hit a field value of '0', then we have reached an invalid state - throw ex
                         if (field == 0) {

@@ -70,7 +70,7 @@ public final class TokenClaimAirdropTransactionBodyProtoCodec implements Codec<T
 
                 // The tag holds the field number in its upper bits and the wire type in its low
                 // three. For example, 10 >>> 3 = 1 and 10 & 7 = 2.
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenClaimAirdropTransactionBodySchema.getField(field);
 
                 // Only tag 10 (field 1, length-delimited) is accepted for pending_airdrops. The
@@ -123,7 +123,7 @@ public final class TokenClaimAirdropTransactionBodyProtoCodec implements Codec<T
                         }
                     }
                     default -> { // This is either an unknown field or a field we know of but is in the wrong position
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                         // If we have hit a field value of '0', then we have reached an invalid state - throw ex
                         if (field == 0) {

@@ -106,7 +106,7 @@ public final class TokenCreateTransactionBodyProtoCodec implements Codec<TokenCr
                 // The low 3 bits of a tag hold the wire type and the rest hold the field number.
                 // For example, tag 42 is field 5 with wire type 2, and tag 24 is field 3 with wire
                 // type 0.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TokenCreateTransactionBodySchema.getField(field);
                 // The switch matches on the full tag, so a known field number arriving with an
                 // unexpected wire type falls to default. There it fails because its schema
@@ -586,7 +586,7 @@ public final class TokenCreateTransactionBodyProtoCodec implements Codec<TokenCr
                     default: {
                         // We don't know this field, so lets add it to our collection of unknown fields that we will add back later if we write
                         // this object back to bytes.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 means the
                         // encoding is corrupt.
                         if (field == 0) {

@@ -60,7 +60,7 @@ public final class TokenDeleteTransactionBodyProtoCodec implements Codec<TokenDe
                 }
                 // The low three bits hold the wire type. For example, tag 10 is field 1 with wire
                 // type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenDeleteTransactionBodySchema.getField(field);
                 switch (tag) {
                     // field 1 (token), length-delimited
@@ -101,7 +101,7 @@ public final class TokenDeleteTransactionBodyProtoCodec implements Codec<TokenDe
                         temp_token = value;
                     }
                     default -> {
-                        final int wireType = (tag & 0x07);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) {

@@ -68,7 +68,7 @@ public final class TokenDissociateTransactionBodyProtoCodec
                 }
                 // The low 3 bits of the tag hold the wire type and the rest is the field number.
                 // For example, tag 18 is 18 >>> 3 = 2 with wire type 18 & 7 = 2.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 @Nullable
                 final FieldDefinition f = TokenDissociateTransactionBodySchema.getField(field);
                 // The switch matches the whole tag, not just the field number. A known field sent
@@ -146,7 +146,7 @@ public final class TokenDissociateTransactionBodyProtoCodec
                         }
                         break;
                     default:
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

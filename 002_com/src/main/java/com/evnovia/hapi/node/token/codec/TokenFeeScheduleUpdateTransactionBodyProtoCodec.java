@@ -67,7 +67,7 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                 }
                 // The field number is the tag without its low 3 wire-type bits. For example, tag
                 // 10 is 10 >>> 3 = 1 with wire type 10 & 7 = 2.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 @Nullable
                 final FieldDefinition f = TokenFeeScheduleUpdateTransactionBodySchema.getField(field);
                 // Cases match full tags. A known field number with an unexpected wire type goes to
@@ -143,7 +143,7 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
                         }
                         break;
                     default:
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field 0 is not a legal protobuf field number.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

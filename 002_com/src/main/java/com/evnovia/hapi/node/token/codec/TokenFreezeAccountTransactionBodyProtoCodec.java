@@ -74,7 +74,7 @@ public final class TokenFreezeAccountTransactionBodyProtoCodec implements Codec<
                 }
                 // The low three bits of a tag hold the wire type and the rest holds the field
                 // number; for example, tag 18 is field 2 with wire type 2.
-                final var field = tag >>> 3;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenFreezeAccountTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, so a known field number sent with an unexpected
                 // wire type falls through to default.
@@ -141,7 +141,7 @@ public final class TokenFreezeAccountTransactionBodyProtoCodec implements Codec<
                         temp_account = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -75,7 +75,7 @@ public final class TokenGetAccountNftInfosQueryProtoCodec implements Codec<Token
                 }
                 // The field number is the tag shifted right by 3; for example, tag 32 is field 4
                 // with wire type 0.
-                final var field = tag >>> 3;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenGetAccountNftInfosQuerySchema.getField(field);
                 // The switch is on the whole tag, so a known field number with the wrong wire type
                 // goes to default and fails there.
@@ -148,7 +148,7 @@ public final class TokenGetAccountNftInfosQueryProtoCodec implements Codec<Token
                         temp_end = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

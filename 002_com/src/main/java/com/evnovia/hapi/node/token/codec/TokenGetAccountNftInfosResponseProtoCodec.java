@@ -58,7 +58,7 @@ public final class TokenGetAccountNftInfosResponseProtoCodec
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number;
                 // tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = TokenGetAccountNftInfosResponseSchema.getField(field);
                 // Switching on the whole tag means a known field number arriving with an
                 // unexpected wire type falls to default and is rejected there instead of being
@@ -129,7 +129,7 @@ public final class TokenGetAccountNftInfosResponseProtoCodec
                         temp_nfts = ProtoParserTools.addToList(temp_nfts, value2);
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 is
                         // malformed.
                         if (field == 0) {

@@ -51,7 +51,7 @@ public final class TokenGetInfoQueryProtoCodec implements Codec<TokenGetInfoQuer
                     // end of input stream
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = TokenGetInfoQuerySchema.getField(field);
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited; any other wire
                 // type for these fields falls to default and is rejected.
@@ -117,7 +117,7 @@ public final class TokenGetInfoQueryProtoCodec implements Codec<TokenGetInfoQuer
                         temp_token = value2;
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of "+field);
                         }

@@ -76,7 +76,7 @@ public final class TokenGetInfoResponseProtoCodec implements Codec<TokenGetInfoR
                 }
                 // A tag packs the field number above the low three wire-type bits, e.g. tag 18 =
                 // field 2, wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenGetInfoResponseSchema.getField(field);
 
                 // Tag 10 is field 1 and tag 18 is field 2, both with wire type 2
@@ -138,7 +138,7 @@ public final class TokenGetInfoResponseProtoCodec implements Codec<TokenGetInfoR
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag of 0 to 7 means the
                         // input is corrupt.
                         if (field == 0) {

@@ -71,7 +71,7 @@ public final class TokenGetNftInfoQueryProtoCodec implements Codec<TokenGetNftIn
                     break;
                 }
                 // Shifting right by three drops the wire type, e.g. tag 18 gives field 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenGetNftInfoQuerySchema.getField(field);
 
                 // Only tags 10 and 18 (fields 1 and 2, length-delimited) are decoded; any other
@@ -128,7 +128,7 @@ public final class TokenGetNftInfoQueryProtoCodec implements Codec<TokenGetNftIn
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

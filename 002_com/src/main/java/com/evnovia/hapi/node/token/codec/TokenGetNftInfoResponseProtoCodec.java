@@ -62,7 +62,7 @@ public final class TokenGetNftInfoResponseProtoCodec implements Codec<TokenGetNf
                     break;
                 }
                 // The unsigned shift drops the three wire-type bits, so tag 10 gives field 1.
-                final int field= tag >>> 3;
+                final int field= tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenGetNftInfoResponseSchema.getField(field);
                 // The switch is on the whole tag, so a known field sent with an unexpected wire
                 // type falls to the default branch and fails there.
@@ -135,7 +135,7 @@ public final class TokenGetNftInfoResponseProtoCodec implements Codec<TokenGetNf
                         nft = value;
                         continue;}
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so it is rejected here.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of "+ field);

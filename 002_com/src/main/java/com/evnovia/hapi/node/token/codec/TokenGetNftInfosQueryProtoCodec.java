@@ -64,7 +64,7 @@ public final class TokenGetNftInfosQueryProtoCodec implements Codec<TokenGetNftI
                 }
                 // Dropping the low three bits gives the field number; for example, tag 24 is field
                 // 3 with wire type 0.
-                final int field= tag >>> 3;
+                final int field= tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenGetNftInfosQuerySchema.getField(field);
                 // Matching the whole tag means a known field with the wrong wire type falls to the
                 // default branch.
@@ -142,7 +142,7 @@ public final class TokenGetNftInfosQueryProtoCodec implements Codec<TokenGetNftI
                         end = value;
                         continue;}
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field 0 is not allowed in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of "+ field);

@@ -68,7 +68,7 @@ public final class TokenGrantKycTransactionBodyProtoCodec implements Codec<Token
                     break;
                 }
                 // Next, we will divide by 8 using a shift. This will give us the field number 1,2,3,4, etc not the tag.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Look up the schema field definition for this field number
                 final FieldDefinition f = TokenGrantKycTransactionBodySchema.getField(field);
 
@@ -144,7 +144,7 @@ public final class TokenGrantKycTransactionBodyProtoCodec implements Codec<Token
 
                         // Extract the wire type from the tag. The wire type is the least significant 3 bits of the
                         // tag as per the protobuf spec.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                         // fail parse if we got field 0
                         if (field == 0) {

@@ -117,7 +117,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                     break;
                 }
                 // extract field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // A null result means the field number is not part of the TokenInfo schema. The
                 // default case uses this to tell unknown fields apart from known fields with a bad
                 // wire type.
@@ -572,7 +572,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
                     // fields outside the schema, and known fields with the wrong wire type.
                     default: // Unknown field parse
                     {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a zero tag means the input
                         // is corrupt rather than an unknown field.
                         if (field == 0) {

@@ -74,7 +74,7 @@ public final class TokenMintTransactionBodyProtoCodec implements Codec<TokenMint
                 // Tag layout is field << 3 | wire type. Tag 10 is field 1 with wire type 2
                 // (length-delimited), 16 is field 2 with wire type 0 (varint), and 26 is field 3
                 // with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = TokenMintTransactionBodySchema.getField(field);
                 // The switch is on the full tag, so a known field number arriving with an
                 // unexpected wire type falls through to default and fails there with "Bad tag".
@@ -138,7 +138,7 @@ public final class TokenMintTransactionBodyProtoCodec implements Codec<TokenMint
                     default: {
                         // The wire type is the low 3 bits of the tag. Values 6 and 7 are not
                         // defined by protobuf.
-                        final int wireType  = tag & 7;
+                        final int wireType  = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not a valid protobuf field.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -75,7 +75,7 @@ public final class TokenNftInfoProtoCodec implements Codec<TokenNftInfo> {
                 }
                 // Tag layout is field << 3 | wire type. Tags 10, 18, 26, 34, 42 and 50 are fields
                 // 1 to 6, all with wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = TokenNftInfoSchema.getField(field);
                 // The switch is on the full tag, so a known field arriving with another wire type
                 // falls to default and fails there with "Bad tag".
@@ -228,7 +228,7 @@ public final class TokenNftInfoProtoCodec implements Codec<TokenNftInfo> {
                     default: {
                         // The wire type is the low 3 bits of the tag. Values 6 and 7 are not
                         // defined by protobuf.
-                        final int wireType  = tag & 7;
+                        final int wireType  = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not a valid protobuf field.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -79,7 +79,7 @@ public final class TokenPauseTransactionBodyProtoCodec
                 }
                 // A tag is (field << 3) | wireType, so shifting right by three drops the wire
                 // type.
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenPauseTransactionBodySchema.getField(field);
                 // Tags are matched whole, so a known field number arriving with an unexpected wire
                 // type falls to default.
@@ -127,7 +127,7 @@ public final class TokenPauseTransactionBodyProtoCodec
                         token = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

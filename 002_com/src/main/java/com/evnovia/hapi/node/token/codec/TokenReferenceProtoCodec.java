@@ -85,7 +85,7 @@ public final class TokenReferenceProtoCodec
                 }
                 // A tag is (field << 3) | wireType, so shifting right by three leaves the field
                 // number.
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenReferenceSchema.getField(field);
                 // Tags are matched whole, so a known field number with the wrong wire type falls
                 // to default and is rejected.
@@ -171,7 +171,7 @@ public final class TokenReferenceProtoCodec
                         tokenIdentifier = new OneOf<>(tokenIdentifierKind, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -70,7 +70,7 @@ public final class TokenRejectTransactionBodyProtoCodec implements Codec<TokenRe
                 }
                 // The low three bits of a protobuf tag hold the wire type and the rest hold the
                 // field number, so tag 18 gives field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = TokenRejectTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, so a known field number sent with the wrong wire
                 // type lands in the default branch and is rejected there.
@@ -143,7 +143,7 @@ public final class TokenRejectTransactionBodyProtoCodec implements Codec<TokenRe
                         temp_rejections = ProtoParserTools.addToList(temp_rejections,element);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, and wire types above 5 are
                         // not defined.
                         if (field == 0){

@@ -68,7 +68,7 @@ public final class TokenRevokeKycTransactionBodyProtoCodec implements Codec<Toke
                 }
                 // The low three bits of a protobuf tag hold the wire type and the rest hold the
                 // field number, so tag 10 gives field 1 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = TokenRevokeKycTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, so a known field with the wrong wire type goes
                 // to the default branch and is rejected there.
@@ -137,7 +137,7 @@ public final class TokenRevokeKycTransactionBodyProtoCodec implements Codec<Toke
                         temp_account = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, and wire types above 5 are
                         // not defined.
                         if (field == 0){

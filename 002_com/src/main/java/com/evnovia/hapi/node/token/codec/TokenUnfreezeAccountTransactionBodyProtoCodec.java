@@ -68,7 +68,7 @@ public final class TokenUnfreezeAccountTransactionBodyProtoCodec implements Code
                     break;
                 }
                 // the lower 3 bits of a tag hold the wire type, the rest the field number
-                final int field =  tag >>> 3;
+                final int field =  tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Looked up only to tell an unknown field from a known field whose tag has the
                 // wrong wire type.
                 final FieldDefinition f =
@@ -142,7 +142,7 @@ public final class TokenUnfreezeAccountTransactionBodyProtoCodec implements Code
                     default -> {
                         // Wire types above 5 are undefined, and field number 0 is never valid in
                         // protobuf.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) throw new IOException(
                                         "Bad protobuf encoding. We read a field" + " value of " + field);
                                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);

@@ -64,7 +64,7 @@ public final class TokenUnpauseTransactionBodyProtoCodec implements Codec<TokenU
                     break;
                 }
                 // the lower 3 bits of a tag hold the wire type, the rest the field number
-                final int field =  tag >>> 3;
+                final int field =  tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Used only to tell an unknown field from a known field with a bad wire type.
                 final FieldDefinition f =
                         TokenUnpauseTransactionBodySchema.getField(field);
@@ -102,7 +102,7 @@ public final class TokenUnpauseTransactionBodyProtoCodec implements Codec<TokenU
                         temp_token = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) throw new IOException(
                                         "Bad protobuf encoding. We read a field" + " value of " + field);
                                         // Wire types 6 and 7 are undefined in protobuf.

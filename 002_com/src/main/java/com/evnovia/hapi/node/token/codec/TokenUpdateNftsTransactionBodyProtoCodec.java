@@ -75,7 +75,7 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
                 }
                 // A tag is the field number shifted left 3 bits, plus a 3-bit wire type. For
                 // example, tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenUpdateNftsTransactionBodySchema.getField(field);
                 // The switch is on the full tag, not the field number. A known field arriving with
                 // a different wire type therefore falls through to default.
@@ -157,8 +157,8 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
                             input.limit(input.position() + valueTypeMessageSize);
                             try {
                                 final int valueFieldTag = input.readVarInt(false);
-                                assert(valueFieldTag >>> 3 == 1);
-                                assert((valueFieldTag & 7) == 2);
+                                assert(valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1);
+                                assert((valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2);
                                 value = ProtoParserTools.readBytes(input, maxSize);
                             } finally {
                                 input.limit(beforeLimit);
@@ -171,7 +171,7 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
                     default -> {
                         // Protobuf defines wire types 0 to 5, so 6 and 7 are rejected. Field
                         // number 0 is never valid.
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

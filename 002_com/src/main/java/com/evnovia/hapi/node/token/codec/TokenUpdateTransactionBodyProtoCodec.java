@@ -80,7 +80,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 	        	}
                 // A protobuf tag packs field number and wire type: tag 144 is field 18 (144 >>> 3)
                 // with wire type 0 (144 & 7), a varint enum.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenUpdateTransactionBodySchema.getField(field);
 				// Switching on the whole tag means a known field arriving with an unexpected wire
 				// type falls to default and is rejected as a bad tag.
@@ -375,8 +375,8 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 									int valueFieldTag = input.readVarInt(false);
 									// These checks run only with assertions enabled; otherwise any
 									// inner tag is accepted and its payload read as a string.
-									assert valueFieldTag >>> 3 == 1; 
-									assert (valueFieldTag & 7) == 2;
+									assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1; 
+									assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
 									value = ProtoParserTools.readString(input, maxSize);
 								} finally {
 									// The limit is restored on the normal path and on an exception alike.
@@ -451,8 +451,8 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 								input.limit(input.position() + valueTypeMessageSize);
 								try {
 									int valueFieldTag = input.readVarInt(false);
-									assert valueFieldTag >>> 3 == 1; 
-									assert (valueFieldTag & 7) == 2;
+									assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1; 
+									assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 2;
 									value = ProtoParserTools.readBytes(input, maxSize);
 								} finally {
 									input.limit(beforeLimit);
@@ -496,7 +496,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 					}
 
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so it signals corrupt input.
                         if(field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Only wire types 0 to 5 exist; 6 and 7 cannot be decoded.

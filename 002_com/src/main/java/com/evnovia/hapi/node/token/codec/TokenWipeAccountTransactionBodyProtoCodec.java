@@ -73,7 +73,7 @@ public final class TokenWipeAccountTransactionBodyProtoCodec implements Codec<To
                 }
 
                 // lower 3 bits of the tag are the wire type, the rest is the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TokenWipeAccountTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, so a known field number with an unexpected wire
                 // type falls through to default. For example, 0x0A is field 1 with wire type 2,
@@ -189,7 +189,7 @@ public final class TokenWipeAccountTransactionBodyProtoCodec implements Codec<To
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 is rejected.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

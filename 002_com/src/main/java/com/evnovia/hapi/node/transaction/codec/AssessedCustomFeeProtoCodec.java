@@ -68,7 +68,7 @@ public final class AssessedCustomFeeProtoCodec implements Codec<AssessedCustomFe
           break; // we found a premature end of input stream, no worries, just exit this loop.
         }
         // the lower 3 bits are the wire type, the rest is the field number
-        final int field = tag >>> 3;
+        final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
         // Looked up for every tag but only used in default. A known field arriving with an
         // unexpected wire type falls through to the bad-tag error.
         FieldDefinition f = AssessedCustomFeeSchema.getField(field);
@@ -198,7 +198,7 @@ public final class AssessedCustomFeeProtoCodec implements Codec<AssessedCustomFe
             continue;
           default:
             // Protobuf defines wire types 0 to 5 only. Field number 0 is never valid.
-            final int wireType = tag & 7;
+            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
             if (field == 0)
               throw new IOException("Bad protobuf encoding. We read a field value of " + field);
             if (wireType > 5)

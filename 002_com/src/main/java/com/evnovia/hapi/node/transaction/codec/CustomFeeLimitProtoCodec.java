@@ -84,7 +84,7 @@ public final class CustomFeeLimitProtoCodec implements Codec<CustomFeeLimit> {
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number, so tag 10 is field 1 with wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = CustomFeeLimitSchema.getField(field);
 
                 // The switch is on the whole tag, not the field number, so a known field sent with
@@ -156,7 +156,7 @@ public final class CustomFeeLimitProtoCodec implements Codec<CustomFeeLimit> {
                     }
                     default: {
                         // Fields not handled above
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so this tag can only come
                         // from corrupt input.
                         if (field == 0) {

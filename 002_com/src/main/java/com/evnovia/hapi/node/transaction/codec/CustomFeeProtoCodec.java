@@ -88,7 +88,7 @@ public final class CustomFeeProtoCodec implements Codec<CustomFee> {
                     break;
                 }
                 // Tag = field number << 3 | wire type; field 5 as a varint is 5 << 3 | 0 = 40.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = CustomFeeSchema.getField(field);
 
                 // Matching on the whole tag means each known field is accepted only with its
@@ -198,7 +198,7 @@ public final class CustomFeeProtoCodec implements Codec<CustomFee> {
                     }
                     default: {
                         // Fields not handled above
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Field 0 is never legal in protobuf.
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -72,7 +72,7 @@ public final class EntityIDProtoCodec implements Codec<EntityID> {
                     break;
                 }
                 // the field number sits above the 3 wire-type bits of the tag
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Null for field numbers the schema lacks. The default case uses it to tell
                 // unknown fields from known ones sent with another wire type.
                 final FieldDefinition f = EntityIDSchema.getField(field);
@@ -211,7 +211,7 @@ public final class EntityIDProtoCodec implements Codec<EntityID> {
                     // different wire type than the cases above.
                     default -> {
                         // This is either an unknown field or one we don't care about
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

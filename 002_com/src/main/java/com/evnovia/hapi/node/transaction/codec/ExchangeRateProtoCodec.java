@@ -70,7 +70,7 @@ public final class ExchangeRateProtoCodec implements Codec<ExchangeRate> {
                 }
                 // The tag packs field number and wire type as (field << 3) | wireType, so field 1
                 // VARINT is 8 and field 3 LENGTH_DELIMITED is 26.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ExchangeRateSchema.getField(field);
 
                 // Cases match the whole tag, not just the field number, so a known field sent with
@@ -128,7 +128,7 @@ public final class ExchangeRateProtoCodec implements Codec<ExchangeRate> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -65,7 +65,7 @@ public final class ExchangeRateSetProtoCodec implements Codec<ExchangeRateSet> {
                     // this is an acceptable end to the input
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ExchangeRateSetSchema.getField(field);
 
                 // Tag 10 is field 1 and tag 18 is field 2, both LENGTH_DELIMITED; any other wire
@@ -142,7 +142,7 @@ public final class ExchangeRateSetProtoCodec implements Codec<ExchangeRateSet> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field 0 is invalid, and wire types above 5 have no defined length, so
                         // both are rejected.
                         if (field == 0) {

@@ -64,7 +64,7 @@ public final class FeeExemptKeyListProtoCodec implements Codec<FeeExemptKeyList>
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number,
                 // e.g. tag 10 = field 1 << 3 | wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FeeExemptKeyListSchema.getField(field);
                 switch (tag) {
                     // field 1 (keys), length-delimited
@@ -115,7 +115,7 @@ public final class FeeExemptKeyListProtoCodec implements Codec<FeeExemptKeyList>
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -63,7 +63,7 @@ public final class FixedCustomFeeListProtoCodec implements Codec<FixedCustomFeeL
                 }
                 // Tag 10 = field 1 << 3 | wire type 2 (length-delimited); only this exact tag
                 // reaches the fees branch.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FixedCustomFeeListSchema.getField(field);
                 switch (tag) {
                     // field 1 (fees), length-delimited
@@ -112,7 +112,7 @@ public final class FixedCustomFeeListProtoCodec implements Codec<FixedCustomFeeL
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field 0 is invalid in any protobuf message.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -65,7 +65,7 @@ public final class FixedCustomFeeProtoCodec implements Codec<FixedCustomFee> {
                 }
                 // The tag holds the field number in its upper bits and the wire type in the low
                 // three, e.g. tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FixedCustomFeeSchema.getField(field);
                 // The switch is on the whole tag, so a known field number arriving with an
                 // unexpected wire type falls through to default and is rejected there.
@@ -136,7 +136,7 @@ public final class FixedCustomFeeProtoCodec implements Codec<FixedCustomFee> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -60,7 +60,7 @@ public final class FixedFeeProtoCodec implements Codec<FixedFee> {
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = FixedFeeSchema.getField(field);
                 switch (tag) {
                     // Tag 8 is field 1 with varint wire type 0; a repeated amount overwrites the
@@ -101,7 +101,7 @@ public final class FixedFeeProtoCodec implements Codec<FixedFee> {
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -65,7 +65,7 @@ public final class FractionalFeeProtoCodec implements Codec<FractionalFee> {
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number, so tag 0x10 is field 2 with wire type 0.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = FractionalFeeSchema.getField(field);
                 // The switch is on the full tag, not the field number, so a known field sent with
                 // an unexpected wire type falls to the default branch and is rejected there.
@@ -120,7 +120,7 @@ public final class FractionalFeeProtoCodec implements Codec<FractionalFee> {
                         temp_net_of_transfers = value;
                     }
                     default -> {
-                        int wireType = tag & 0x7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so it signals corrupt input.
                         if(field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Protobuf wire types only go up to 5; 6 and 7 cannot be skipped safely.

@@ -63,7 +63,7 @@ public final class GetByKeyQueryProtoCodec implements Codec<GetByKeyQuery> {
                 }
                 // Field number is the tag without its three wire-type bits; 0x12 is field 2 with
                 // wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = GetByKeyQuerySchema.getField(field);
                 // Matching the whole tag means a known field with a different wire type is treated
                 // as malformed in the default branch.
@@ -120,7 +120,7 @@ public final class GetByKeyQueryProtoCodec implements Codec<GetByKeyQuery> {
                         temp_key = value;
                     }
                     default -> {
-                        int wireType = tag & 0x7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 cannot occur in valid protobuf.
                         if(field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Wire types 6 and 7 are undefined, so the field length cannot be

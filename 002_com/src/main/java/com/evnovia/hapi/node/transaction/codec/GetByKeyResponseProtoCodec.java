@@ -75,7 +75,7 @@ public final class GetByKeyResponseProtoCodec implements Codec<GetByKeyResponse>
                 // error, so the object built so far is returned.
                 break;
             }
-			final int field = tag >>> 3;
+			final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
             final FieldDefinition f = GetByKeyResponseSchema.getField(field);
 			// The switch is on the whole tag, not the field number, so a known field arriving with
 			// the wrong wire type falls to the default branch. For example, tag 18 is field 2 with
@@ -140,7 +140,7 @@ public final class GetByKeyResponseProtoCodec implements Codec<GetByKeyResponse>
 					header = value;
 				}
 		        default -> {
-                    final int wireType = tag & 7;
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 					// Field number 0 is never valid in protobuf, so a tag below 8 can only mean
 					// corrupt input.
 					if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -72,7 +72,7 @@ public final class NodeStakeProtoCodec implements Codec<NodeStake> {
             } catch (EOFException ___eof) {
                 break;
             }
-			final int field = tag >>> 3;
+			final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
             final FieldDefinition f = NodeStakeSchema.getField(field);
 			// Every int64 field uses varint wire type 0, so each tag is the field number times 8.
 			// For example, maxStake field 1 gives tag 8 and stakeRewarded field 7 gives tag 56.
@@ -115,7 +115,7 @@ public final class NodeStakeProtoCodec implements Codec<NodeStake> {
 					temp_stake_not_rewarded = value;
 				}
 		        default -> {
-                    final int wireType = tag & 7;
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 					// Field number 0 is never valid in protobuf, so a tag below 8 can only mean
 					// corrupt input.
 					if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

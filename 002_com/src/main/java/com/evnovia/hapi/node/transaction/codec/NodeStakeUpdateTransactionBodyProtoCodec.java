@@ -92,7 +92,7 @@ public final class NodeStakeUpdateTransactionBodyProtoCodec implements Codec<Nod
                 }
                 // A tag packs the field number above three wire-type bits. For example, tag 10 = 1
                 // << 3 | 2 (field 1, length-delimited) and tag 24 = 3 << 3 | 0 (field 3, varint).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Only consulted in the default branch, to tell a known field with the wrong wire
                 // type apart from a truly unknown field.
                 final FieldDefinition f = NodeStakeUpdateTransactionBodySchema.getField(field);
@@ -249,7 +249,7 @@ public final class NodeStakeUpdateTransactionBodyProtoCodec implements Codec<Nod
                         temp_max_total_reward = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag of 0 through 7 is
                         // malformed.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -54,7 +54,7 @@ public final class PendingAirdropRecordProtoCodec implements Codec<PendingAirdro
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = PendingAirdropRecordSchema.getField(field);
                 switch (tag) {
                     case 10: { // PENDING_AIRDROP_ID = 1
@@ -112,7 +112,7 @@ public final class PendingAirdropRecordProtoCodec implements Codec<PendingAirdro
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -94,7 +94,7 @@ public final class QueryProtoCodec implements Codec<Query> {
                 // The low three bits of a tag are the wire type and the rest is the field number.
                 // For example, 0x0a gives field 1 with wire type 2, and 0x192 (402) gives field 50
                 // with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Looked up only for the default branch. There it tells apart a known field sent
                 // with an unexpected wire type from a field this schema does not define.
                 FieldDefinition fieldDefinition = QuerySchema.getField(field);
@@ -710,7 +710,7 @@ public final class QueryProtoCodec implements Codec<Query> {
                     default -> {
 						// For example, tag 0x08 gives wire type 0 and field 1. That field is
 						// defined, so it ends in the "Bad tag" error below.
-						int wireType = tag & 7;
+						int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 never occurs in valid protobuf.
 						if (field == 0) {
 							throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -100,7 +100,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                 // The tag packs the field number above the low three bits, which hold the wire
                 // type. Tag 10 is field 1 with wire type 2 (1 << 3 | 2), tag 130 is field 16 (16
                 // << 3 | 2), and tag 1202 is field 150 (150 << 3 | 2).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = ResponseSchema.getField(field);
                 // The switch matches the whole tag, not just the field number. A known field that
                 // arrives with any wire type other than 2 (length-delimited) falls through to the
@@ -830,7 +830,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
                     }
 
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag whose field number
                         // is 0 is rejected.
                         if (field == 0) {

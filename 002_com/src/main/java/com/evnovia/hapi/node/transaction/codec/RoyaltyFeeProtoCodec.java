@@ -64,7 +64,7 @@ public final class RoyaltyFeeProtoCodec implements Codec<RoyaltyFee> {
                 }
 
                 // fieldNum is the tag shifted right by 3 bits, the bottom 3 bits hold the wire type
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = RoyaltyFeeSchema.getField(fieldNum);
                 // Switching on the whole tag rather than fieldNum means a known field sent with an
                 // unexpected wire type drops to default and is rejected there.
@@ -134,7 +134,7 @@ public final class RoyaltyFeeProtoCodec implements Codec<RoyaltyFee> {
                         break;
                     }
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not allowed in protobuf, so a tag below 8 cannot be
                         // valid.
                         if (fieldNum == 0) {

@@ -62,7 +62,7 @@ public final class SignedTransactionProtoCodec implements Codec<SignedTransactio
                 }
 
                 // fieldNum is the tag shifted right by 3 bits, the bottom 3 bits hold the wire type
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = SignedTransactionSchema.getField(fieldNum);
                 switch (tag) {
                     // Tag 10 is field 1, length-delimited: (1 << 3) | 2 = 10.
@@ -109,7 +109,7 @@ public final class SignedTransactionProtoCodec implements Codec<SignedTransactio
                         useSerializedTxMessageHashAlgorithm = value2;
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (fieldNum == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + fieldNum);
                         }

@@ -71,7 +71,7 @@ public final class ThrottleBucketProtoCodec implements Codec<ThrottleBucket> {
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number,
                 // so tag 10 is field 1, wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = ThrottleBucketSchema.getField(field);
                 // The switch matches whole tags, so a known field number that arrives with an
                 // unexpected wire type falls through to the default branch.
@@ -129,7 +129,7 @@ public final class ThrottleBucketProtoCodec implements Codec<ThrottleBucket> {
                     // Unknown field numbers are rejected, kept or skipped. A known field number
                     // with the wrong wire type is always an error.
                     default -> { // Either unknown field or property field
-                        wireType = tag & 7;
+                        wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Field number 0 is never valid in protobuf, so a tag below 8 means
                             // the input is corrupt.

@@ -62,7 +62,7 @@ public final class ThrottleDefinitionsProtoCodec implements Codec<ThrottleDefini
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = ThrottleDefinitionsSchema.getField(field);
                 // Whole tags are matched, so field 1 with any wire type other than 2 goes to the
                 // default branch and is rejected.
@@ -103,7 +103,7 @@ public final class ThrottleDefinitionsProtoCodec implements Codec<ThrottleDefini
                         throttleBuckets = ProtoParserTools.addToList(throttleBuckets, value);
                     }
                     default -> { // Either unknown field or property field
-                        wireType = tag & 7;
+                        wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Tags below 8 carry field number 0, which protobuf does not allow.
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

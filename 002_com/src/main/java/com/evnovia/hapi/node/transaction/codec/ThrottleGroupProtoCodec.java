@@ -76,7 +76,7 @@ public final class ThrottleGroupProtoCodec implements Codec<ThrottleGroup> {
 
                 // A tag packs the field number above 3 low wire-type bits; for example tag 16 is
                 // field 2, wire type 0.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = ThrottleGroupSchema.getField(field);
                 // The switch is on the full tag, not the field number, so one field can have one
                 // case per wire type; tag 8 is field 1 as a varint and tag 10 is field 1
@@ -117,7 +117,7 @@ public final class ThrottleGroupProtoCodec implements Codec<ThrottleGroup> {
                         milliOpsPerSec = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

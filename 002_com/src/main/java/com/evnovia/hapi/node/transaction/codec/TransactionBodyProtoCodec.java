@@ -153,7 +153,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 				}
 				// The low 3 bits of the tag are the wire type and the rest is the field number.
 				// For example, tag 0x0A = 10 gives field 1 and wire type 2 (length-delimited).
-				int field = tag >>> 3;
+				int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				// Looked up only so the default branch can tell an unknown field number from a
 				// known field sent with the wrong wire type.
 				final FieldDefinition f = TransactionBodySchema.getField(field);
@@ -2546,7 +2546,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 					default -> { // Default case handles unknown fields
 						// Values 0 to 5 are the wire types defined by protobuf. Anything above 5
 						// cannot be skipped because its length is unknown.
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 is reserved in protobuf. This happens for tag values 0 to
 						// 7.
 						if (field == 0) {

@@ -74,7 +74,7 @@ public final class TransactionGetFastRecordQueryProtoCodec implements Codec<Tran
 
                 // The field number is the tag shifted right by 3; for example tag 18 gives field
                 // 2, wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TransactionGetFastRecordQuerySchema.getField(field);
                 // The switch matches full tags: 10 is field 1 and 18 is field 2, both with wire
                 // type 2 (length-delimited).
@@ -133,7 +133,7 @@ public final class TransactionGetFastRecordQueryProtoCodec implements Codec<Tran
                         }
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

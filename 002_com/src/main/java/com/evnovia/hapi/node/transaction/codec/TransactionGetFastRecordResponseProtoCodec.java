@@ -69,7 +69,7 @@ public final class TransactionGetFastRecordResponseProtoCodec
                 }
                 // The low three bits of the tag are the wire type. Tag 10 is field 1 with wire
                 // type 2 (1 << 3 | 2), and tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TransactionGetFastRecordResponseSchema.getField(field);
                 // Matching on the whole tag sends a known field with the wrong wire type to the
                 // default branch, where it is rejected.
@@ -140,7 +140,7 @@ public final class TransactionGetFastRecordResponseProtoCodec
                         temp_transactionRecord = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid, and wire types 6 and 7 are undefined.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

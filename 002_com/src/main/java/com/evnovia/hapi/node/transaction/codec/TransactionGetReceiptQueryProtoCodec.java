@@ -71,7 +71,7 @@ public final class TransactionGetReceiptQueryProtoCodec
                 }
                 // Tags 10 and 18 are fields 1 and 2 with wire type 2. Tags 24 and 32 are fields 3
                 // and 4 with wire type 0, for example 3 << 3 | 0 = 24.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TransactionGetReceiptQuerySchema.getField(field);
                 // Matching on the whole tag sends a known field with the wrong wire type to the
                 // default branch, where it is rejected.
@@ -149,7 +149,7 @@ public final class TransactionGetReceiptQueryProtoCodec
                         temp_include_child_receipts = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid, and wire types 6 and 7 are undefined.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

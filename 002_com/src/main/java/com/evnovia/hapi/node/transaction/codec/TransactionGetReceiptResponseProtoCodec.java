@@ -64,7 +64,7 @@ public final class TransactionGetReceiptResponseProtoCodec implements Codec<Tran
                 }
                 // The low three bits are the wire type. For example, tag 34 gives field 4 with
                 // wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TransactionGetReceiptResponseSchema.getField(field);
                 // Cases match field number and wire type together: 10 = 1<<3|2, 18 = 2<<3|2, 34 =
                 // 4<<3|2, 42 = 5<<3|2, all length-delimited. A known field sent with any other
@@ -203,7 +203,7 @@ public final class TransactionGetReceiptResponseProtoCodec implements Codec<Tran
                      * Allow for unknown fields
                      */
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -64,7 +64,7 @@ public final class TransactionGetRecordQueryProtoCodec implements Codec<Transact
                 }
                 // The low 3 bits of a tag hold the wire type and the rest hold the field number,
                 // e.g. tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TransactionGetRecordQuerySchema.getField(field);
                 // Cases match the full tag, so a known field is only accepted with its expected
                 // wire type: 10 and 18 are fields 1 and 2 as length-delimited, 24 and 32 are
@@ -140,7 +140,7 @@ public final class TransactionGetRecordQueryProtoCodec implements Codec<Transact
                         includeChildRecords = ProtoParserTools.readBool(input);
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

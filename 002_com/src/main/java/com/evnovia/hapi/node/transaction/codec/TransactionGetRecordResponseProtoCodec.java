@@ -73,7 +73,7 @@ public final class TransactionGetRecordResponseProtoCodec implements Codec<Trans
                 }
                 // Drops the three wire-type bits. For example, tag 0x22 (34) gives field 4 with
                 // wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TransactionGetRecordResponseSchema.getField(field);
                 // The switch is on the whole tag, so field number and wire type must both match. A
                 // known field sent with another wire type has a non-null definition and is
@@ -208,7 +208,7 @@ public final class TransactionGetRecordResponseProtoCodec implements Codec<Trans
                         childTransactionRecords = ProtoParserTools.addToList(childTransactionRecords, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException(

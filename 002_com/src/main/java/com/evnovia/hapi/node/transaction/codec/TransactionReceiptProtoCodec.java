@@ -103,7 +103,7 @@ public final class TransactionReceiptProtoCodec implements Codec<TransactionRece
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number, e.g. tag 26 gives field 3.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition fieldDefinition = TransactionReceiptSchema.getField(field);
                 // Switches on the whole tag, not the field number, so each case matches both field
                 // and wire type. For example 18 is field 2 with wire type 2 (length-delimited),
@@ -239,7 +239,7 @@ public final class TransactionReceiptProtoCodec implements Codec<TransactionRece
                     }
                     case 120 -> nodeId = readUint64(input);
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so this is treated as corrupt
                         // encoding.
                         if (field == 0) {

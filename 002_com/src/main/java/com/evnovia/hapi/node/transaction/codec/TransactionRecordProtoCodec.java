@@ -107,7 +107,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
 
                 // The low three bits of a protobuf tag are the wire type and the rest is the field
                 // number; for example tag 0x0a (10) is field 1, wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = TransactionRecordSchema.getField(field);
                 // The switch is on the whole tag, not the field number, so a known field that
                 // arrives with an unexpected wire type does not match any case and falls to the
@@ -540,7 +540,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
                         break;
                     }
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, so a zero tag means corrupt
                         // input.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " +field);

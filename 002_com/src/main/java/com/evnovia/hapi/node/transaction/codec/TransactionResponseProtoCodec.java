@@ -54,7 +54,7 @@ public final class TransactionResponseProtoCodec implements Codec<TransactionRes
                   break;
                 }
                 // The low 3 bits of the tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // A non-null f means the schema knows this field number.
                 final FieldDefinition f = TransactionResponseSchema.getField(field);
                 // Handle known fields if there is a field to handle
@@ -73,7 +73,7 @@ public final class TransactionResponseProtoCodec implements Codec<TransactionRes
                         }
                     default -> {
                     	// Handle any unknown fields or fields not part of the schema
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         //noinspection ConstantValue
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field); // Field number 0 is never valid in protobuf.
                         // Valid wire types are 0 through 5.

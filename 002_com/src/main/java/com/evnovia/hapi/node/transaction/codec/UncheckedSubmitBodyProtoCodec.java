@@ -60,7 +60,7 @@ public final class UncheckedSubmitBodyProtoCodec implements Codec<UncheckedSubmi
                 }
                 // Field number comes from the tag with the three wire-type bits dropped; tag 10
                 // gives field 1.
-                field = tag >>> 3;
+                field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // based on the field we parsed do an action
                 FieldDefinition f = UncheckedSubmitBodySchema.getField(field);
                 switch (tag) {
@@ -76,7 +76,7 @@ public final class UncheckedSubmitBodyProtoCodec implements Codec<UncheckedSubmi
                         break;
                     default: {
                         // The low three bits of the tag give the wire type, 0 to 7.
-                        final int wireType = tag & 0x7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                         //  BEGIN VALIDATION CHECKS
                         if (field == 0) {

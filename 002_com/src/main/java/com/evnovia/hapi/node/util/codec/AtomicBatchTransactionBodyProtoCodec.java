@@ -56,7 +56,7 @@ public final class AtomicBatchTransactionBodyProtoCodec implements Codec<AtomicB
                     break;
                 } // rare case of end of input at field boundary
                 // The low three bits of the tag are the wire type; the rest is the field number.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDef = AtomicBatchTransactionBodySchema.getField(field);
                 switch (tag) {
                     case 10 -> { // field 1 (transactions), wire type 2
@@ -69,7 +69,7 @@ public final class AtomicBatchTransactionBodyProtoCodec implements Codec<AtomicB
                         } else transactions = ProtoParserTools.addToList(transactions, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is invalid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -56,7 +56,7 @@ public final class UtilPrngTransactionBodyProtoCodec implements Codec<UtilPrngTr
 					break;
 				}
 				// The low 3 bits of a tag are the wire type and the rest is the field number.
-				final int field = tag >>> 3;
+				final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = UtilPrngTransactionBodySchema.getField(field);
 				switch (tag) {
 					// Tag 8 is field 1 (range) with wire type 0 (varint): 1 << 3 | 0 = 8. If range
@@ -69,7 +69,7 @@ public final class UtilPrngTransactionBodyProtoCodec implements Codec<UtilPrngTr
 					// Field 1 sent with any wire type other than varint also lands here, and since
 					// its definition is known it ends in the "Bad tag" exception below.
 					default: {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// valid field number will never be zero
 						if(field == 0){
 							throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -98,7 +98,7 @@ public final class NodeProtoCodec implements Codec<Node> {
                     break;
                 }
                 // upper bits are the field number, low 3 bits the wire type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // def is only consulted in the default branch, to tell an unknown field number
                 // from a known number with an unexpected wire type.
                 final FieldDefinition def = NodeSchema.getField(field);
@@ -299,7 +299,7 @@ public final class NodeProtoCodec implements Codec<Node> {
                         grpcProxyEndpoint = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a zero tag means corrupt
                         // input.
                         if (field == 0)

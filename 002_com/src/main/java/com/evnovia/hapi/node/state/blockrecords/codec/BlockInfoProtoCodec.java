@@ -82,7 +82,7 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                     break;
                 }
                 // the low three bits of a tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition fieldDefinition = BlockInfoSchema.getField(field);
                 // The switch is on the whole tag, not just the field number, so a known field with
                 // an unexpected wire type falls through to default and is rejected there. Each tag
@@ -263,7 +263,7 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                         lastIntervalProcessTime = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -71,7 +71,7 @@ public final class RunningHashesProtoCodec implements Codec<RunningHashes> {
                     break;
                 }
                 // Parse the field number and wire-type
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // This lookup is used only in the default branch. It separates an unknown field
                 // number from a known number sent with the wrong wire type.
                 final FieldDefinition f = RunningHashesSchema.getField(field);
@@ -98,7 +98,7 @@ public final class RunningHashesProtoCodec implements Codec<RunningHashes> {
                     }
                     default -> {
                         // Field 0 is not allowed and wire types above 5 are not understood
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if(field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

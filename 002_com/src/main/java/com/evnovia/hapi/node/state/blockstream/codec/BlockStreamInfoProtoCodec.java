@@ -81,7 +81,7 @@ public final class BlockStreamInfoProtoCodec implements Codec<BlockStreamInfo> {
                 // The field number is the tag without its low three wire-type bits. For example,
                 // tag 130 is field 16 with wire type 2 (16 * 8 + 2 = 130), and tag 8 is field 1
                 // with wire type 0.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = BlockStreamInfoSchema.getField(field);
                 // The cases match the whole tag, so they check the field number and the wire type
                 // together. A known field that arrives with an unexpected wire type falls through
@@ -265,7 +265,7 @@ public final class BlockStreamInfoProtoCodec implements Codec<BlockStreamInfo> {
                     default -> {
                         // The wire type is the low three bits of the tag. Values 6 and 7 are
                         // undefined, so they are rejected below.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so it is treated as corrupt
                         // encoding.
                         if (field == 0) {

@@ -52,7 +52,7 @@ public final class EntityIDPairProtoCodec implements Codec<EntityIDPair> {
                 } catch (EOFException ignored) {
                     break;
                 }
-                final var field = tag >>> 3;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final var f = EntityIDPairSchema.getField(field);
                 // The switch uses the whole tag, so a known field number that arrives with an
                 // unexpected wire type falls into the default branch.
@@ -123,7 +123,7 @@ public final class EntityIDPairProtoCodec implements Codec<EntityIDPair> {
                         temp_token_id = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never legal in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

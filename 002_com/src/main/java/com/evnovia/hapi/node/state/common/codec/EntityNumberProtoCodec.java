@@ -46,7 +46,7 @@ public final class EntityNumberProtoCodec implements Codec<EntityNumber> {
                 } catch (EOFException ignored) {
                     break;
                 }
-                final var field = tag >>> 3;
+                final var field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final var f = EntityNumberSchema.getField(field);
                 // The switch uses the whole tag, so field 1 sent with a wire type other than
                 // varint ends up in the default branch and is rejected.
@@ -59,7 +59,7 @@ public final class EntityNumberProtoCodec implements Codec<EntityNumber> {
                         temp_number = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

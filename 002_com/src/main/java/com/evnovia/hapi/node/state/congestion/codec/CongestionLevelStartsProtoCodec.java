@@ -49,7 +49,7 @@ public final class CongestionLevelStartsProtoCodec implements Codec<CongestionLe
 					break;
 				}
 				// The low three bits of a tag hold the wire type; the rest is the field number.
-				final int field = tag >>> 3;
+				final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 				final FieldDefinition f = CongestionLevelStartsSchema.getField(field);
 				// Matching on the whole tag, so a known field arriving with an unexpected wire
 				// type falls to default and is rejected.
@@ -127,7 +127,7 @@ public final class CongestionLevelStartsProtoCodec implements Codec<CongestionLe
 						temp_gas_level_starts = ProtoParserTools.addToList(temp_gas_level_starts, value);
 					}
 					default -> {
-						final int wireType = tag & 7;
+						final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 						// Field number 0 is never valid in protobuf.
 						if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
 						// Wire types above 5 are undefined.

@@ -91,7 +91,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                     break;
                 }
                 // the lower 3 bits of the tag are the wire type, the rest is the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TopicSchema.getField(field);
                 // Cases match the whole tag, not the field number, so a known field sent with an
                 // unexpected wire type falls through to default and is rejected there as a bad tag
@@ -307,7 +307,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                     customFees = ProtoParserTools.addToList(customFees, parsedField);
                     }
                     default -> {
-                        final var wireType = tag & 7;
+                        final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a zero here means the
                         // bytes are not a well-formed tag.
                         if (field == 0) {

@@ -45,7 +45,7 @@ public final class BytecodeProtoCodec implements Codec<Bytecode> {
                 } catch(final EOFException ex) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = BytecodeSchema.getField(field);
                 switch (tag) {
                     // 0x0A is field 1 with wire type 2 (length-delimited). If the field repeats,
@@ -55,7 +55,7 @@ public final class BytecodeProtoCodec implements Codec<Bytecode> {
                         temp_code = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         // Wire types above 5 are undefined.

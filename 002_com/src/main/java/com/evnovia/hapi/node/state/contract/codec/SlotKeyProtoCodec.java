@@ -81,7 +81,7 @@ public final class SlotKeyProtoCodec implements Codec<SlotKey> {
                 }
                 // A tag packs the field number above three wire-type bits, e.g. tag 18 = field 2
                 // << 3 | wire type 2.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = SlotKeySchema.getField(field);
                 // Switching on the whole tag means a known field number sent with the wrong wire
                 // type reaches the default branch and is rejected there.
@@ -136,7 +136,7 @@ public final class SlotKeyProtoCodec implements Codec<SlotKey> {
                     // Reached by unknown field numbers and by known fields carrying an unexpected
                     // wire type.
                     default -> {
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Field number 0 is never valid in protobuf, so a tag below 8 is
                             // malformed.

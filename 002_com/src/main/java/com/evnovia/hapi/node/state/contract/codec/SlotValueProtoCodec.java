@@ -76,7 +76,7 @@ public final class SlotValueProtoCodec implements Codec<SlotValue> {
                     break;
                 }
                 // The field number is tag >>> 3, e.g. tag 26 gives field 3 with wire type 2.
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = SlotValueSchema.getField(field);
                 // Matching the whole tag sends a known field with a wrong wire type to the default
                 // branch.
@@ -90,7 +90,7 @@ public final class SlotValueProtoCodec implements Codec<SlotValue> {
                     // Handles unknown field numbers and known fields that arrive with an
                     // unexpected wire type.
                     default -> {
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Field 0 is reserved in protobuf, so any tag below 8 is malformed.
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -85,7 +85,7 @@ public final class EntityCountsProtoCodec implements Codec<EntityCounts> {
 
                 // Interpret the tag. Field num = tag >>> 3. "Wire Type" is in the bottom 3 bits and tells
                 // us how big to read the next value to get the field data.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The schema is looked up for every tag but is only consulted in default. A
                 // non-null f there means a known field arrived with the wrong wire type.
                 final FieldDefinition f = EntityCountsSchema.getField(field);
@@ -173,7 +173,7 @@ public final class EntityCountsProtoCodec implements Codec<EntityCounts> {
                         break;
                     default:
                         // Process unknown field
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so this is rejected even in
                         // non-strict mode.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -66,7 +66,7 @@ public final class FileProtoCodec implements Codec<File> {
                 // A tag is field number << 3 | wire type. For example, tag 10 is field 1 with wire
                 // type 2 (length-delimited), 16 is field 2 with wire type 0 (varint), and 48 is
                 // field 6 with wire type 0.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = FileSchema.getField(field);
                 // The switch is on the whole tag, so a known field number with an unexpected wire
                 // type falls to default and is rejected there.
@@ -135,7 +135,7 @@ public final class FileProtoCodec implements Codec<File> {
                     case (48): temp_deleted = ProtoParserTools.readBool(input); break;
                     case (56): temp_pre_system_delete_expiration_second = ProtoParserTools.readInt64(input); break;
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf, and wire types above 5 are not
                         // defined.
                         if (field == 0) {

@@ -59,7 +59,7 @@ public final class CRSStateProtoCodec implements Codec<CRSState> {
                         break;
                     }
 
-                    int field = tag >>> 3;
+                    int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                     FieldDefinition f = CRSStateSchema.getField(field);
 
                     // The switch is on the full tag, (field << 3) | wireType. So 10 = field 1
@@ -90,9 +90,9 @@ public final class CRSStateProtoCodec implements Codec<CRSState> {
                                     int valueFieldTag = input.readVarInt(false);
 
                                     // These checks run only when assertions are enabled.
-                                    assert valueFieldTag >>> 3 == 1;
+                                    assert valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET == 1;
 
-                                    assert (valueFieldTag & 7) == 0;
+                                    assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
 
                                     value = ProtoParserTools.readUint64(input);
                                 } finally {
@@ -143,7 +143,7 @@ public final class CRSStateProtoCodec implements Codec<CRSState> {
                             temp_contribution_end_time = value;
                         }
                         default -> {
-                            int wireType = tag & 7;
+                            int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is never valid in protobuf.
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);

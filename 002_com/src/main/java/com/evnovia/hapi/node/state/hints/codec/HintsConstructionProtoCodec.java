@@ -59,7 +59,7 @@ public final class HintsConstructionProtoCodec implements Codec<HintsConstructio
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = HintsConstructionSchema.getField(field);
                 switch (tag) {
                     case 8: { // CONSTRUCTION_ID = 1
@@ -159,7 +159,7 @@ public final class HintsConstructionProtoCodec implements Codec<HintsConstructio
                         break;
                     }
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

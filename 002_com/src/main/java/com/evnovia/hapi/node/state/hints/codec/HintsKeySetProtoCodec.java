@@ -68,7 +68,7 @@ public final class HintsKeySetProtoCodec implements Codec<HintsKeySet> {
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = (tag >>> 3);
+                final int field = (tag >>> ProtoConstants.TAG_FIELD_OFFSET);
                 final FieldDefinition f = HintsKeySetSchema.getField(field);
                 // The switch is on the whole tag, so a known field number arriving with an
                 // unexpected wire type falls to the default branch.
@@ -125,7 +125,7 @@ public final class HintsKeySetProtoCodec implements Codec<HintsKeySet> {
                     default:
                         // The low three bits of a tag hold the wire type and the rest the field
                         // number; tag 0x12 is field 2, type 2.
-                        final int wireType = (tag & 7);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -61,7 +61,7 @@ public final class HintsPartyIdProtoCodec implements Codec<HintsPartyId> {
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = (tag >>> 3);
+                final int field = (tag >>> ProtoConstants.TAG_FIELD_OFFSET);
                 final FieldDefinition f = HintsPartyIdSchema.getField(field);
                 // Tags 0x8 and 0x10 are fields 1 and 2 with varint wire type; other wire types for
                 // these fields fall to the default branch.
@@ -78,7 +78,7 @@ public final class HintsPartyIdProtoCodec implements Codec<HintsPartyId> {
                     default:
                         // The low three bits of the tag are the wire type; the remaining bits are
                         // the field number.
-                        final int wireType = (tag & 7);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

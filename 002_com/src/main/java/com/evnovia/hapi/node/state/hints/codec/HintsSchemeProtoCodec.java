@@ -62,7 +62,7 @@ public final class HintsSchemeProtoCodec implements Codec<HintsScheme> {
                     break;
                 }
                 // NOTE: Tag last 3-bit for wire-type and rest of the bits are the field-id
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = HintsSchemeSchema.getField(field);
                 // Switching on the whole tag, not the field number, means a known field sent with
                 // an unexpected wire type falls to the default branch and is rejected.
@@ -149,7 +149,7 @@ public final class HintsSchemeProtoCodec implements Codec<HintsScheme> {
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // NOTE: All invalid wire types (6, 7) have values greater than 5
                         if (wireType > 5) {
                             throw new IOException("Cannot understand wire_type of " + wireType);

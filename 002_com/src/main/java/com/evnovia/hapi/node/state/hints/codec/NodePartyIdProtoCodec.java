@@ -56,7 +56,7 @@ public final class NodePartyIdProtoCodec implements Codec<NodePartyId> {
                     break;
                 }
                 // NOTE: Tag last 3-bit for wire-type and rest of the bits are the field-id
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = NodePartyIdSchema.getField(field);
                 switch (tag) {
                     // Tags 8, 16 and 24 are fields 1, 2 and 3 with wire type 0 (varint).
@@ -75,7 +75,7 @@ public final class NodePartyIdProtoCodec implements Codec<NodePartyId> {
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // NOTE: All invalid wire types (6, 7) have values greater than 5
                         if (wireType > 5) {
                             throw new IOException("Cannot understand wire_type of " + wireType);

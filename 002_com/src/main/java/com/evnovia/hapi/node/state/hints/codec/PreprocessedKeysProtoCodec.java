@@ -70,7 +70,7 @@ public final class PreprocessedKeysProtoCodec implements Codec<PreprocessedKeys>
 
                 // A tag packs the field number above three wire-type bits; tag 10 is field 1 with
                 // wire type 2 (10 = 1<<3 | 2).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = PreprocessedKeysSchema.getField(field);
                 // Switching on the whole tag means a known field number with an unexpected wire
                 // type falls to the default branch.
@@ -85,7 +85,7 @@ public final class PreprocessedKeysProtoCodec implements Codec<PreprocessedKeys>
                         temp_verification_key = value1;
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

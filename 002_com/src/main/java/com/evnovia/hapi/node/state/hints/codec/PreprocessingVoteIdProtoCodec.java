@@ -67,7 +67,7 @@ public final class PreprocessingVoteIdProtoCodec implements Codec<PreprocessingV
 
                 // A tag packs the field number above three wire-type bits; tag 8 is field 1 with
                 // wire type 0 (8 = 1<<3 | 0).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition = PreprocessingVoteIdSchema.getField(field);
                 // Switching on the whole tag means a known field number with an unexpected wire
                 // type falls to the default branch.
@@ -83,7 +83,7 @@ public final class PreprocessingVoteIdProtoCodec implements Codec<PreprocessingV
                         temp_node_id = value1;
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

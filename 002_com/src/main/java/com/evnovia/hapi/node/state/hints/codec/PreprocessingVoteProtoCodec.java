@@ -59,7 +59,7 @@ final public class PreprocessingVoteProtoCodec implements Codec<PreprocessingVot
                 } catch (EOFException ex) {
                     break;
                 }
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = PreprocessingVoteSchema.getField(field);
                 // Switches on the whole tag, so field 1 only matches with wire type 2 (1<<3|2 =
                 // 10) and field 2 only with wire type 0 (2<<3|0 = 16); a known field with another
@@ -103,7 +103,7 @@ final public class PreprocessingVoteProtoCodec implements Codec<PreprocessingVot
                         temp_vote = new OneOf<>(VoteOneOfType.CONGRUENT_NODE_ID, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag below 8 is malformed
                         // input.
                         if (field == 0) {

@@ -56,7 +56,7 @@ public final class ConstructionNodeIdProtoCodec implements Codec<ConstructionNod
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = (tag >>> 3);
+                final int field = (tag >>> ProtoConstants.TAG_FIELD_OFFSET);
                 final FieldDefinition f = ConstructionNodeIdSchema.getField(field);
                 switch (tag) {
                     case 0x8 /*field 1 type WIRE_TYPE_VARINT*/: {
@@ -70,7 +70,7 @@ public final class ConstructionNodeIdProtoCodec implements Codec<ConstructionNod
                         break;
                     }
                     default: {
-                        final int wireType = (tag & 7);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

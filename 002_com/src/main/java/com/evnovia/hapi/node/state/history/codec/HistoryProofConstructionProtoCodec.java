@@ -82,7 +82,7 @@ while (input.hasRemaining()) {
       break;
   }
   // the lower 3 bits of the tag hold the wire type, the rest the field number
-  final int field = tag >>> 3;
+  final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
   FieldDefinition f = HistoryProofConstructionSchema.getField(field);
   // The switch matches the whole tag (field << 3 | wire type). For example, 26 is field 3 with
   // wire type 2 (length-delimited). A known field number sent with an unexpected wire type falls
@@ -208,7 +208,7 @@ while (input.hasRemaining()) {
     default -> {
       // Wire types above 5 are not defined by protobuf, and field number 0 is never valid, so both
       // are rejected before deciding whether to skip the field.
-      final int wireType = tag & 7;
+      final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
       if (field == 0) {
           throw new IOException("Bad protobuf encoding. We read a field value of " + field);
       } else if (wireType > 5) {

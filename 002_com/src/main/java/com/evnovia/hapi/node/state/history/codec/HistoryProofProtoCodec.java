@@ -58,8 +58,8 @@ public final class HistoryProofProtoCodec implements Codec<HistoryProof> {
                     // if we reached the end of stream, we're done reading.
                     break;
                 }
-                final var fieldNum = fieldTag >>> 3;
-                final var wireType = fieldTag & 7;
+                final var fieldNum = fieldTag >>> ProtoConstants.TAG_FIELD_OFFSET;
+                final var wireType = fieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                 // Then read the payload; tags are (field number << 3) | wire type
                 switch (fieldTag) {
                     // Tag 10 = (1 << 3) | 2, a length-delimited field. If the field appears more

@@ -59,8 +59,8 @@ public final class HistoryProofVoteProtoCodec implements Codec<HistoryProofVote>
                     // if we reached the end of stream, we're done reading.
                     break;
                 }
-                final var fieldNum = fieldTag >>> 3;
-                final var wireType = fieldTag & 7;
+                final var fieldNum = fieldTag >>> ProtoConstants.TAG_FIELD_OFFSET;
+                final var wireType = fieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                 // Then read the payload; tags are (field number << 3) | wire type
                 switch (fieldTag) {
                     // Tag 10 = (1 << 3) | 2. A repeated occurrence replaces the earlier proof; it

@@ -66,7 +66,7 @@ public final class HistoryProtoCodec implements Codec<History> {
 
                 // The tag packs field number and wire type as (field << 3) | wireType; for example
                 // tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = HistorySchema.getField(field);
                 // Switching on the whole tag means a known field is accepted only with its
                 // expected wire type; the same field number with another wire type falls to the
@@ -84,7 +84,7 @@ public final class HistoryProtoCodec implements Codec<History> {
                         tempMetadata = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number zero is never valid in protobuf, so such a tag means
                         // corrupt input.
                         if (field == 0) {

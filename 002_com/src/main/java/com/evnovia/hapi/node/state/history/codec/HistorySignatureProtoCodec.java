@@ -63,7 +63,7 @@ public final class HistorySignatureProtoCodec implements Codec<HistorySignature>
                     break;
                 }
 
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = HistorySignatureSchema.getField(field);
                 // Switching on the whole tag means a known field is accepted only with its
                 // expected wire type.
@@ -111,7 +111,7 @@ public final class HistorySignatureProtoCodec implements Codec<HistorySignature>
                         tempSignature = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number zero is never valid in protobuf, so such a tag means
                         // corrupt input.
                         if (field == 0) {

@@ -61,7 +61,7 @@ public final class ProofKeyProtoCodec implements Codec<ProofKey> {
 
                 // The tag packs field and wire type; for example tag 8 is field 1 with wire type 0
                 // (varint).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ProofKeySchema.getField(field);
                 switch (tag) {
                     // Tag 8 requires varint encoding; nodeId read here as uint64 can come back
@@ -77,7 +77,7 @@ public final class ProofKeyProtoCodec implements Codec<ProofKey> {
                         tempKey = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number zero is never valid in protobuf, so such a tag means
                         // corrupt input.
                         if (field == 0) {

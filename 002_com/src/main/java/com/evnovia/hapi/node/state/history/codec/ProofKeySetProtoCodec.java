@@ -66,7 +66,7 @@ public final class ProofKeySetProtoCodec implements Codec<ProofKeySet> {
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number; for example tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ProofKeySetSchema.getField(field);
                 // The switch matches the whole tag, so a known field number sent with an
                 // unexpected wire type falls to the default branch and is rejected there.
@@ -124,7 +124,7 @@ public final class ProofKeySetProtoCodec implements Codec<ProofKeySet> {
 
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
 
-                        final var wireType = (tag & 7);
+                        final var wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);
 
                         // A field that is known to the schema but arrives with the wrong wire type

@@ -64,7 +64,7 @@ public final class RecordedHistorySignatureProtoCodec implements Codec<RecordedH
                 }
                 // Field number is the tag shifted right by 3; for example tag 10 is field 1 with
                 // wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = RecordedHistorySignatureSchema.getField(field);
                 switch(tag) {
                     case /*field number*/ 1 /*wire type*/ << 3 | 2 /*LENGTH_DELIMITED*/ -> {
@@ -140,7 +140,7 @@ public final class RecordedHistorySignatureProtoCodec implements Codec<RecordedH
 
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
 
-                        final var wireType = (tag & 7);
+                        final var wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);
 
                         // A known field number arriving with the wrong wire type is corrupt input

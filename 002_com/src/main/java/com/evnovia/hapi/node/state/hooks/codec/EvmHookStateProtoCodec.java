@@ -88,7 +88,7 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
                 }
                 // A protobuf tag is (field << 3) | wireType, and the cases below match whole tags.
                 // For example, 10 is field 1 with wire type 2, and 16 is field 2 with wire type 0.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition fieldDefinition =
                         com.evnovia.hapi.node.state.hooks.schema.EvmHookStateSchema.getField(field);
                 // A known field number that arrives with an unexpected wire type misses every case
@@ -233,8 +233,8 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
                                 input.limit(input.position() + valueTypeMessageSize);
                                 try {
                                     final int valueFieldTag = input.readVarInt(false);
-                                    assert (valueFieldTag >>> 3) == 1;
-                                    assert (valueFieldTag & 7) == 0;
+                                    assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                    assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                     value = ProtoParserTools.readInt64(input);
                                 } finally {
                                     input.limit(beforeLimit);
@@ -258,8 +258,8 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
                                 input.limit(input.position() + valueTypeMessageSize);
                                 try {
                                     final int valueFieldTag = input.readVarInt(false);
-                                    assert (valueFieldTag >>> 3) == 1;
-                                    assert (valueFieldTag & 7) == 0;
+                                    assert (valueFieldTag >>> ProtoConstants.TAG_FIELD_OFFSET) == 1;
+                                    assert (valueFieldTag & ProtoConstants.TAG_WIRE_TYPE_MASK) == 0;
                                     value = ProtoParserTools.readInt64(input);
                                 } finally {
                                     input.limit(beforeLimit);
@@ -280,7 +280,7 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
                         }
                     default:
                         {
-                            final int wireType = tag & 7;
+                            final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                             // Field number 0 is never valid in protobuf and signals corrupt input.
                             if (field == 0) {
                                 throw new IOException("Bad protobuf encoding. We read a field value of " + field);

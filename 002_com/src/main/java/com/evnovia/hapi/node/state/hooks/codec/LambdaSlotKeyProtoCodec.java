@@ -64,7 +64,7 @@ public final class LambdaSlotKeyProtoCodec implements Codec<LambdaSlotKey> {
                 } catch (final EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = LambdaSlotKeySchema.getField(field);
                 // The switch uses the whole tag, so a known field number with the wrong wire type
                 // falls into the default branch. For example, tag 10 is field 1 with wire type 2
@@ -114,7 +114,7 @@ public final class LambdaSlotKeyProtoCodec implements Codec<LambdaSlotKey> {
                     }
                     continue;
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

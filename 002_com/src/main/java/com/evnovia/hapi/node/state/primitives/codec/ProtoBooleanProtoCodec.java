@@ -62,7 +62,7 @@ public final class ProtoBooleanProtoCodec implements Codec<ProtoBoolean> {
                 }
                 // A protobuf tag is the field number shifted left by 3 over a 3-bit wire type; tag
                 // 0x8 is field 1 with wire type 0 (varint).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ProtoBooleanSchema.getField(field);
                 // Now we decide how to handle the field based on the tag and, if we have a field definition
                 // decide if we even have parsing code for this type, or we need to skip it for forward
@@ -80,7 +80,7 @@ public final class ProtoBooleanProtoCodec implements Codec<ProtoBoolean> {
                     default -> {
                         // We have encountered an unknown field (or a known field with an unknown wire type).
                         // Read the wire type from the very bottom bits of the last byte we read.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so it marks corrupt input
                         // rather than an unknown field.
                         if (field == 0) {

@@ -61,7 +61,7 @@ public final class ProtoBytesProtoCodec implements Codec<ProtoBytes> {
                 }
                 // The tag is the field number shifted left by 3 over the wire type; 0xa is field 1
                 // with wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ProtoBytesSchema.getField(field);
                 // Now we decide how to handle the field based on the tag and, if we have a field definition
                 // decide if we even have parsing code for this type, or we need to skip it for forward
@@ -79,7 +79,7 @@ public final class ProtoBytesProtoCodec implements Codec<ProtoBytes> {
                     default -> {
                         // We have encountered an unknown field (or a known field with an unknown wire type).
                         // Read the wire type from the very bottom bits of the last byte we read.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so the input is rejected as
                         // corrupt.
                         if (field == 0) {

@@ -74,7 +74,7 @@ public final class ProtoIntegerProtoCodec implements Codec<ProtoInteger> {
                 }
 
                 // split into parts
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The lookup is done before the switch so the default branch can tell a known
                 // field with an unexpected wire type apart from a truly unknown field.
                 final FieldDefinition f = ProtoIntegerSchema.getField(field);
@@ -95,7 +95,7 @@ public final class ProtoIntegerProtoCodec implements Codec<ProtoInteger> {
                   }
                 default: {
                     // unknown field
-                    final int wireType = tag & 7; // mask out the wire type
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK; // mask out the wire type
                     // Field number 0 is never valid in protobuf, so a zero field means the bytes
                     // are corrupt rather than unknown.
                     if (field == 0) {

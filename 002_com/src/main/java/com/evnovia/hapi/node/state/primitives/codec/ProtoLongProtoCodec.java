@@ -74,7 +74,7 @@ public final class ProtoLongProtoCodec implements Codec<ProtoLong> {
                 }
 
                 // split into parts
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The lookup is done before the switch so the default branch can tell a known
                 // field with a wrong wire type apart from an unknown field.
                 final FieldDefinition f = ProtoLongSchema.getField(field);
@@ -93,7 +93,7 @@ public final class ProtoLongProtoCodec implements Codec<ProtoLong> {
                   }
                 default: {
                     // unknown field
-                    final int wireType = tag & 7; // mask out the wire type
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK; // mask out the wire type
                     // Field number 0 is never valid in protobuf, so the bytes are corrupt.
                     if (field == 0) {
                     throw new IOException("Bad protobuf encoding. We read a field value of " + field);

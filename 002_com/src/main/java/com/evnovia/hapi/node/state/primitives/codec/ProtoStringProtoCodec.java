@@ -73,7 +73,7 @@ public final class ProtoStringProtoCodec implements Codec<ProtoString> {
                 }
 
                 // split into parts
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // The lookup is done before the switch so a known field with a wrong wire type can
                 // be told apart from an unknown field.
                 final FieldDefinition f = ProtoStringSchema.getField(field);
@@ -92,7 +92,7 @@ public final class ProtoStringProtoCodec implements Codec<ProtoString> {
                   }
                 default: {
                     // unknown field
-                    final int wireType = tag & 7; // mask out the wire type
+                    final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK; // mask out the wire type
                     // Field number 0 is never valid in protobuf.
                     if (field == 0) {
                     throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -65,7 +65,7 @@ public final class TransactionReceiptEntriesProtoCodec implements Codec<Transact
                 }
                 // The low three bits of the tag are the wire type. For example, tag 10 is field 1
                 // with wire type 2 (length-delimited).
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TransactionReceiptEntriesSchema.getField(field);
                 // The switch is on the whole tag, so field 1 sent with any other wire type falls
                 // through to default and is rejected as a bad tag.
@@ -125,7 +125,7 @@ public final class TransactionReceiptEntriesProtoCodec implements Codec<Transact
                         }
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -66,7 +66,7 @@ public final class TransactionReceiptEntryProtoCodec implements Codec<Transactio
                 }
                 // The low three bits of the tag are the wire type and the rest is the field
                 // number.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TransactionReceiptEntrySchema.getField(field);
                 // The switch is on the whole tag, so a known field sent with an unexpected wire
                 // type reaches default and is rejected as a bad tag.
@@ -137,7 +137,7 @@ public final class TransactionReceiptEntryProtoCodec implements Codec<Transactio
                         }
                         break;
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -87,7 +87,7 @@ public final class LedgerIdProtoCodec implements Codec<LedgerId> {
                 }
                 // The field number is the tag without its low three bits. Those three bits are the
                 // wire type.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = LedgerIdSchema.getField(field);
                 // The switch is on the whole tag, so the field number and wire type must both
                 // match. 0x0A is field 1 and 0x1A field 3, both length-delimited (wire type 2).
@@ -143,7 +143,7 @@ public final class LedgerIdProtoCodec implements Codec<LedgerId> {
                     default:
                         // Field number 0 is invalid in protobuf, and wire types above 5 are
                         // undefined.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of " + wireType);
                         // this is an unrecognized field

@@ -69,7 +69,7 @@ public final class RosterProtoCodec implements Codec<Roster>{
         }
         // The low three bits of the tag hold the wire type and the rest hold the field number, so
         // tag 10 is field 1 with wire type 2.
-        final int field = tag >>> 3;
+        final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
         final FieldDefinition f = RosterSchema.getField(field);
         // Process the input field
         switch (tag) {
@@ -108,7 +108,7 @@ public final class RosterProtoCodec implements Codec<Roster>{
             break;
           }
           default: {
-            final var wireType = tag & 7;
+            final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
             // Field number 0 is invalid in protobuf encoding.
             if (field == 0){
               throw new IOException("Bad protobuf encoding. We read a field value of " + field);

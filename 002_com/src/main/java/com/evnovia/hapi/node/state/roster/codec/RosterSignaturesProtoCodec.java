@@ -66,7 +66,7 @@ public final class RosterSignaturesProtoCodec implements Codec<RosterSignatures>
           break;
         }
         // For example, tag 18 gives field 2 (18 >>> 3) and wire type 2 (18 & 7).
-        final int field = tag >>> 3;
+        final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
         final FieldDefinition f = RosterSignaturesSchema.getField(field);
         // Process the input field
         switch (tag) {
@@ -111,7 +111,7 @@ public final class RosterSignaturesProtoCodec implements Codec<RosterSignatures>
             break;
           }
           default: {
-            final var wireType = tag & 7;
+            final var wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
             // Field 0 never appears in valid protobuf.
             if (field == 0){
               throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -75,7 +75,7 @@ public final class RosterStateProtoCodec implements Codec<RosterState> {
                 }
                 // A tag packs field number and wire type as (field << 3) | wireType, so the low
                 // three bits are dropped here.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = RosterStateSchema.getField(field);
                 // The switch uses the whole tag, so a known field number arriving with an
                 // unexpected wire type falls through to the default branch and is rejected there.
@@ -132,7 +132,7 @@ public final class RosterStateProtoCodec implements Codec<RosterState> {
                     }
 
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Field number 0 is never valid in protobuf.
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -65,7 +65,7 @@ public final class RoundRosterPairProtoCodec implements Codec<RoundRosterPair> {
                     // Running out of input while reading a tag ends the message normally.
                     break; // end of stream, must be ok to just stop here
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = RoundRosterPairSchema.getField(field);
                 // The switch is on the full tag, so a known field with the wrong wire type reaches
                 // the default branch and fails.
@@ -86,7 +86,7 @@ public final class RoundRosterPairProtoCodec implements Codec<RoundRosterPair> {
                     }
 
                     default: {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Field number 0 is never valid in protobuf.
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -62,7 +62,7 @@ public final class ScheduleListProtoCodec implements Codec<ScheduleList> {
                 }
                 // The field number sits above the three low bits of the tag, which hold the wire
                 // type.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 FieldDefinition f = ScheduleListSchema.getField(field);
                 switch (tag) {
                     // 0xA is field 1 shifted left by 3, OR wire type 2 (length-delimited). This is
@@ -111,7 +111,7 @@ public final class ScheduleListProtoCodec implements Codec<ScheduleList> {
                             break;
                         }
                     default:
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             // We were given a field number which was all zeros

@@ -86,7 +86,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                     break;
                 }
                 // the low 3 bits of a tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // Looked up here so the default branch can tell an unknown field number from a
                 // known field that came with an unexpected wire type.
                 final FieldDefinition fieldDefinition = ScheduleSchema.getField(field);
@@ -366,7 +366,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
                     default -> {
                         // The low 3 bits give the wire type. Protobuf defines only wire types 0 to
                         // 5, so anything above 5 is rejected.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // A field number of 0 is never valid in protobuf.
                         if (field == 0) throw new IOException("Bad protobuf encoding. We read a field value of "+field);
                         if (wireType > 5) throw new IOException("Cannot understand wire_type of "+wireType);

@@ -57,7 +57,7 @@ public final class ScheduledCountsProtoCodec implements Codec<ScheduledCounts> {
                 }
                 // The low three bits of a tag hold the wire type, so shifting right by 3 leaves
                 // the field number. For example, tag 16 gives field 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ScheduledCountsSchema.getField(field);
                 // The switch is on the full tag, not on the field number, so a known field that
                 // arrives with an unexpected wire type falls through to default and is rejected
@@ -71,7 +71,7 @@ public final class ScheduledCountsProtoCodec implements Codec<ScheduledCounts> {
                     default -> {
                         // we are not in the happy path. Input stream is not in an expected state
                         // not present wireType, unknown field or bad protobuf
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so the input is malformed.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

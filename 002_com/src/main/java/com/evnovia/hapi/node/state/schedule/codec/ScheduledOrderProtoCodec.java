@@ -59,7 +59,7 @@ public final class ScheduledOrderProtoCodec implements Codec<ScheduledOrder> {
                 }
                 // The low three bits of a tag hold the wire type, so shifting right by 3 leaves
                 // the field number. For example, tag 8 gives field 1.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ScheduledOrderSchema.getField(field);
                 // The switch is on the full tag, so a known field with the wrong wire type falls
                 // to default and is rejected there.
@@ -72,7 +72,7 @@ public final class ScheduledOrderProtoCodec implements Codec<ScheduledOrder> {
                     default -> {
                         // we are not in the happy path. Input stream is not in an expected state
                         // not present wireType, unknown field or bad protobuf
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so the input is malformed.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -74,7 +74,7 @@ public final class ThrottleUsageSnapshotProtoCodec implements Codec<ThrottleUsag
                 }
                 // The low three bits of a tag are the wire type and the rest is the field number;
                 // for example tag 18 is field 2 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ThrottleUsageSnapshotSchema.getField(field);
                 // The switch is on the whole tag, so a known field number arriving with an
                 // unexpected wire type falls to the default branch and is rejected there.
@@ -120,7 +120,7 @@ public final class ThrottleUsageSnapshotProtoCodec implements Codec<ThrottleUsag
                         temp_last_decision_time = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -74,7 +74,7 @@ public final class ThrottleUsageSnapshotsProtoCodec implements Codec<ThrottleUsa
                 }
                 // For example tag 10 is field 1 with wire type 2, 18 is field 2 and 26 is field 3,
                 // all length-delimited.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = ThrottleUsageSnapshotsSchema.getField(field);
                 // The switch is on the whole tag, so a known field with the wrong wire type falls
                 // to the default branch and fails there.
@@ -179,7 +179,7 @@ public final class ThrottleUsageSnapshotsProtoCodec implements Codec<ThrottleUsa
                         temp_evm_ops_duration_throttle = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -74,7 +74,7 @@ public final class AccountApprovalForAllAllowanceProtoCodec implements Codec<Acc
                 }
                 // The low three bits of a tag hold the wire type and the rest hold the field
                 // number.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = AccountApprovalForAllAllowanceSchema.getField(field);
                 // Known fields are matched on the whole tag, so a known field number arriving with
                 // an unexpected wire type goes to default.
@@ -139,7 +139,7 @@ public final class AccountApprovalForAllAllowanceProtoCodec implements Codec<Acc
                     }
 
                     default: {
-                        final int wireType = tag & 0x07;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is not valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

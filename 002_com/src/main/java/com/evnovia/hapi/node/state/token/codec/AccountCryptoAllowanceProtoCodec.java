@@ -67,7 +67,7 @@ public final class AccountCryptoAllowanceProtoCodec implements Codec<AccountCryp
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = AccountCryptoAllowanceSchema.getField(field);
                 // Matching the whole tag sends a known field with the wrong wire type to default,
                 // where it is rejected.
@@ -112,7 +112,7 @@ public final class AccountCryptoAllowanceProtoCodec implements Codec<AccountCryp
                     }
 
                     default: {
-                        final int wireType = tag & 0x07;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         } else if (wireType > 5) {

@@ -59,7 +59,7 @@ public final class AccountFungibleTokenAllowanceProtoCodec implements Codec<Acco
                 } catch (EOFException e) {
                     break;
                 }
-                final int fieldNum = tag >>> 3;
+                final int fieldNum = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition field = AccountFungibleTokenAllowanceSchema.getField(fieldNum);
                 // The switch matches the whole tag, not just the field number. A known field
                 // arriving with an unexpected wire type falls through to default and is rejected
@@ -94,7 +94,7 @@ public final class AccountFungibleTokenAllowanceProtoCodec implements Codec<Acco
                         amount = tempValue;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, for example a zero tag byte.
                         if (fieldNum == 0) throw new IOException("Bad protobuf encoding. We read a field value of " + fieldNum);
                         // Only wire types 0 to 5 exist, so tag & 7 values of 6 or 7 are rejected.

@@ -71,7 +71,7 @@ public final class AccountPendingAirdropProtoCodec implements Codec<AccountPendi
                     // normal end of the message.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = AccountPendingAirdropSchema.getField(field);
 
                 // Cases match the whole tag, so a known field with an unexpected wire type falls
@@ -169,7 +169,7 @@ public final class AccountPendingAirdropProtoCodec implements Codec<AccountPendi
                         temp_next_airdrop = value;
                     }
                     default -> {
-                        int wireType = tag & 7; // The wire type is in the first 3 bits
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK; // The wire type is in the first 3 bits
 
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {

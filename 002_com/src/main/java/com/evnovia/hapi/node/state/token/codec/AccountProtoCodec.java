@@ -124,7 +124,7 @@ public final class AccountProtoCodec implements Codec<Account> {
             }
         	// The low 3 bits of a tag are the wire type and the rest is the field number. For
         	// example, tag 266 shifted right by 3 gives field 33, and 266 & 7 gives wire type 2.
-        	final int field = tag >>> 3;
+        	final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 	        // Looked up before the switch, but only the default branch reads it. There it
 	        // separates field numbers that are unknown from known fields that arrived with the
 	        // wrong wire type.
@@ -589,7 +589,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 	                temp_number_lambda_storage_slots = value;
 	            }
             	default -> {
-            		final int wireType = tag & 7;
+            		final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 		            // Field number 0 is never valid in protobuf, so a tag that decodes to it means
 		            // the stream is corrupt.
 		            if (field == 0) {

@@ -69,7 +69,7 @@ public final class NetworkStakingRewardsProtoCodec implements Codec<NetworkStaki
                     // Running out of input exactly at a tag boundary ends the message normally.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = NetworkStakingRewardsSchema.getField(field);
 
                 // Tags are (field << 3) | wireType. 8, 16, 24 and 32 are fields 1 to 4 with wire
@@ -126,7 +126,7 @@ public final class NetworkStakingRewardsProtoCodec implements Codec<NetworkStaki
                         temp_last_node_reward_payments_time = value;
                     }
                     default -> {
-                        int wireType = tag & 7; // The wire type is in the first 3 bits
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK; // The wire type is in the first 3 bits
 
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

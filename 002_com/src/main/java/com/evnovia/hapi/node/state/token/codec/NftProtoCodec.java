@@ -75,7 +75,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                 // A tag is the field number shifted left by 3, or'd with the wire type. Tag 10 is
                 // field 1 with wire type 2 (length-delimited), and 58 is field 7. The switch
                 // matches whole tags, so a known field with the wrong wire type falls to default.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final var f = NftSchema.getField(field);
                 switch (tag) {
                     case 10:
@@ -259,7 +259,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                         break;
                     default:
                         // Only wire types 0 to 5 exist. Field number 0 is never valid.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }

@@ -69,7 +69,7 @@ public final class NodeActivityProtoCodec implements Codec<NodeActivity> {
                     // failing it.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = NodeActivitySchema.getField(field);
                 // The switch is on the whole tag, not the field number. A known field arriving
                 // with an unexpected wire type falls through to default and is rejected there. Tag
@@ -89,7 +89,7 @@ public final class NodeActivityProtoCodec implements Codec<NodeActivity> {
                         temp_num_missed_judge_rounds = value;
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf.
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

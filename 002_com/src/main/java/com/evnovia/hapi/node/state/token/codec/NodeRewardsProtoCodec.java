@@ -71,7 +71,7 @@ public final class NodeRewardsProtoCodec implements Codec<NodeRewards> {
                     // failing it.
                     break;
                 }
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = NodeRewardsSchema.getField(field);
                 // Tag 8 is field 1 with wire type 0. A known field with any other wire type falls
                 // through to default and is rejected there.
@@ -147,7 +147,7 @@ public final class NodeRewardsProtoCodec implements Codec<NodeRewards> {
                         temp_node_activities = ProtoParserTools.addToList(temp_node_activities, value);
                     }
                     default -> {
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         if (field == 0) {
                             // Field number 0 is never valid in protobuf.
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);

@@ -79,7 +79,7 @@ public final class StakingNodeInfoProtoCodec implements Codec<StakingNodeInfo> {
                     break;
                 }
 
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 final FieldDefinition f = StakingNodeInfoSchema.getField(field);
 
@@ -206,7 +206,7 @@ public final class StakingNodeInfoProtoCodec implements Codec<StakingNodeInfo> {
                     default: {
                         // This is an unknown field, so skip or save it as an UnknownField
 
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
 
                         // Field number 0 is never valid in protobuf, so a tag of 0 through 7 means
                         // the input is not a message.

@@ -111,7 +111,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                 // The low 3 bits of the tag are the wire type and the rest is the field number.
                 // For example, tag 0x0a is field 1 with wire type 2, and tag 0xe2 (226) is field
                 // 28 with wire type 2.
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 // This lookup is used only in the default branch, to tell unknown field numbers
                 // from known ones sent with a wrong wire type.
                 final FieldDefinition fieldDefinition = TokenSchema.getField(field);
@@ -592,7 +592,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                     }
                     default -> {
                         // Wire types 0 to 5 are the ones defined by protobuf.
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf, so a tag that decodes to it
                         // means the stream is corrupt.
                         if (field == 0)

@@ -81,7 +81,7 @@ public final class TokenRelationProtoCodec implements Codec<TokenRelation> {
                     break;
                 }
                 // the lower 3 bits of the tag hold the wire type, the rest the field number
-                final int field = tag >>> 3;
+                final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
                 final FieldDefinition f = TokenRelationSchema.getField(field);
                 // The switch is on the whole tag, so a known field number that arrives with an
                 // unexpected wire type falls to the default branch. For example 10 is field 1 with
@@ -251,7 +251,7 @@ public final class TokenRelationProtoCodec implements Codec<TokenRelation> {
                     }
                     default: {
                         // Process unknown fields
-                        final int wireType = tag & 7;
+                        final int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 is never valid in protobuf encoding.
                         if (field == 0) {
                             throw new IOException(

@@ -84,7 +84,7 @@ public final class TssEncryptionKeysProtoCodec implements Codec<TssEncryptionKey
                     break;
                 }
                 // The field we are going to parse
-                int field = tag >>> 3;
+                int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
 
                 // Use the field data from the tag to get the FieldDefinition for this field
                 f = TssEncryptionKeysSchema.getField(field);
@@ -102,7 +102,7 @@ public final class TssEncryptionKeysProtoCodec implements Codec<TssEncryptionKey
                         break;
                     default:
                         // Parse the wire type.
-                        int wireType = tag & 7;
+                        int wireType = tag & ProtoConstants.TAG_WIRE_TYPE_MASK;
                         // Field number 0 never occurs in valid protobuf, so it is rejected even
                         // outside strict mode.
                         if (field == 0) {

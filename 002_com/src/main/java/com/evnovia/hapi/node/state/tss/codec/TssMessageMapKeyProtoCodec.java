@@ -57,7 +57,7 @@ public final class TssMessageMapKeyProtoCodec implements Codec<TssMessageMapKey>
                 } catch (EOFException e) {
                     break;
                 }
-                final int field = (tag >>> 3);
+                final int field = (tag >>> ProtoConstants.TAG_FIELD_OFFSET);
                 final FieldDefinition f = TssMessageMapKeySchema.getField(field);
                 switch (tag) {
                     case 0xa /*field 1 type WIRE_TYPE_DELIMITED*/: {
@@ -71,7 +71,7 @@ public final class TssMessageMapKeyProtoCodec implements Codec<TssMessageMapKey>
                         break;
                     }
                     default: {
-                        final int wireType = (tag & 7);
+                        final int wireType = (tag & ProtoConstants.TAG_WIRE_TYPE_MASK);
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }
