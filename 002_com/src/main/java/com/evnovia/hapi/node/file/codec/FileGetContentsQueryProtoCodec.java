@@ -43,11 +43,11 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
             @NonNull final ReadableSequentialData input,
             final boolean strictMode,
             final boolean parseUnknownFields,
-            final int depth,
-            final int size)
+            final int maxDepth,
+            final int maxSize)
             throws ParseException {
         // Depth drops by one per nested message, which bounds recursion on deeply nested input.
-        if (depth < 0) throw new ParseException("Reached maximum allowed depth of nested messages");
+        if (maxDepth < 0) throw new ParseException("Reached maximum allowed depth of nested messages");
         try {
             QueryHeader temp_header = null;
             FileID temp_fileID = null;
@@ -79,8 +79,8 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
                         } else {
                             // Rejects a declared length above the caller's maximum before any
                             // bytes are read.
-                            if (messageLength > size) {
-                                throw new ParseException("header size " + messageLength + " is greater than max " + size);
+                            if (messageLength > maxSize) {
+                                throw new ParseException("header size " + messageLength + " is greater than max " + maxSize);
                             }
                             final long limitBefore = input.limit();
                             final long startPos = input.position();
@@ -92,7 +92,7 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
                                 // Narrowing the limit stops the nested parser from reading into
                                 // the fields that follow.
                                 input.limit(startPos + messageLength);
-                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, size);
+                                value = QueryHeader.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 // The nested parse must consume exactly the declared length, or
                                 // the encoding is inconsistent.
                                 if (startPos + messageLength != input.position()) {
@@ -114,8 +114,8 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
                         if (messageLength == 0) {
                             value = FileID.DEFAULT;
                         } else {
-                            if (messageLength > size) {
-                                throw new ParseException("fileID size " + messageLength + " is greater than max " + size);
+                            if (messageLength > maxSize) {
+                                throw new ParseException("fileID size " + messageLength + " is greater than max " + maxSize);
                             }
                             final long limitBefore = input.limit();
                             final long startPos = input.position();
@@ -124,7 +124,7 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, depth - 1, size);
+                                value = FileID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1, maxSize);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
@@ -156,11 +156,11 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
                                         field,
                                         ProtoConstants.get(wireType),
                                         ProtoParserTools.extractField(
-                                                input, ProtoConstants.get(wireType), size)));
+                                                input, ProtoConstants.get(wireType), maxSize)));
                             } else {
                                 // Unknown fields that are neither rejected nor kept are skipped,
                                 // so their bytes still advance the input.
-                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), size);
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), maxSize);
                             }
                         } else {
                             throw new IOException("Bad tag [" + tag + "], field [" +
