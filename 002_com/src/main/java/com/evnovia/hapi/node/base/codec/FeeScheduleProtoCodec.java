@@ -66,12 +66,12 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
                 switch (tag) {
                     case 10 -> { // field 1 type MESSAGE
                         final TransactionFeeSchedule value; 
-                        final int arrayLen = input.readVarInt(false);
+                        final int messageLength = input.readVarInt(false);
                         // A zero-length entry still adds an element, the DEFAULT instance.
-                        if (arrayLen == 0) value = TransactionFeeSchedule.DEFAULT;
+                        if (messageLength == 0) value = TransactionFeeSchedule.DEFAULT;
                         else {
                           // The length is bounded by maxSize before anything is read.
-                          if (arrayLen > maxSize) throw new ParseException("transactionFeeSchedule size "+arrayLen+" is greater than max "+maxSize);
+                          if (messageLength > maxSize) throw new ParseException("transactionFeeSchedule size "+messageLength+" is greater than max "+maxSize);
                           // The limit is narrowed to the end of the submessage so the nested parse
                           // cannot read past it. The finally block restores it even when parsing
                           // fails.
@@ -80,11 +80,11 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
                           try {
                             // A length reaching past the current limit means the input is
                             // truncated.
-                            if (startPos + arrayLen > limitBefore) throw new BufferUnderflowException();
-                            input.limit(startPos + arrayLen);
+                            if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
+                            input.limit(startPos + messageLength);
                             value = TransactionFeeSchedule.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
-                            // The nested parse must consume exactly arrayLen bytes.
-                            if (startPos + arrayLen != input.position()) throw new BufferOverflowException();
+                            // The nested parse must consume exactly messageLength bytes.
+                            if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                           } finally {
                             input.limit(limitBefore);
                           }
@@ -98,17 +98,17 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
                     // not merged.
                     case 18 -> { // field 2 type MESSAGE
                         final TimestampSeconds value; 
-                        final int arrayLen = input.readVarInt(false);
-                        if (arrayLen == 0) value = TimestampSeconds.DEFAULT;
+                        final int messageLength = input.readVarInt(false);
+                        if (messageLength == 0) value = TimestampSeconds.DEFAULT;
                         else {
-                          if (arrayLen > maxSize) throw new ParseException("expiryTime size "+arrayLen+" is greater than max "+maxSize);
+                          if (messageLength > maxSize) throw new ParseException("expiryTime size "+messageLength+" is greater than max "+maxSize);
                           final long limitBefore = input.limit();
                           final long startPos = input.position();
                           try {
-                            if (startPos + arrayLen > limitBefore) throw new BufferUnderflowException();
-                            input.limit(startPos + arrayLen);
+                            if (startPos + messageLength > limitBefore) throw new BufferUnderflowException();
+                            input.limit(startPos + messageLength);
                             value = TimestampSeconds.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth-1, maxSize);
-                            if (startPos + arrayLen != input.position()) throw new BufferOverflowException();
+                            if (startPos + messageLength != input.position()) throw new BufferOverflowException();
                           } finally {
                             input.limit(limitBefore);
                           }
