@@ -404,70 +404,70 @@ public final class TransactionReceiptProtoCodec implements Codec<TransactionRece
      * Writes a {@link TransactionReceipt} to a byte[] output data buffer.
      *
      * @param item The {@link TransactionReceipt} to write
-     * @param data         output buffer to write protobuf ready bytes to
-     * @param offset       offset to write to in output buffer
+     * @param output         output buffer to write protobuf ready bytes to
+     * @param startOffset       offset to write to in output buffer
      * @return bytes written to output
      */
     @Override
-    public int write(@NonNull final TransactionReceipt item, @NonNull final byte[] data, final int offset) {
-        int bytesWritten = offset;
-        bytesWritten +=
-                ProtoArrayWriterTools.writeEnum(data, bytesWritten, TransactionReceiptSchema.STATUS, item.status());
-        bytesWritten += ProtoArrayWriterTools.writeMessage(
-                data, bytesWritten, TransactionReceiptSchema.ACCOUNT_ID, item.accountID(), AccountID.PROTOBUF);
-        bytesWritten +=
-                ProtoArrayWriterTools.writeMessage(data, bytesWritten, TransactionReceiptSchema.FILE_ID, item.fileID(), FileID.PROTOBUF);
-        bytesWritten += ProtoArrayWriterTools.writeMessage(
-                data, bytesWritten, TransactionReceiptSchema.CONTRACT_ID, item.contractID(), ContractID.PROTOBUF);
-        bytesWritten += ProtoArrayWriterTools.writeMessage(
-                data, bytesWritten, TransactionReceiptSchema.EXCHANGE_RATE, item.exchangeRate(), ExchangeRateSet.PROTOBUF);
-        bytesWritten += ProtoArrayWriterTools.writeMessage(
-                data, bytesWritten, TransactionReceiptSchema.TOPIC_ID, item.topicID(), TopicID.PROTOBUF);
-        bytesWritten += ProtoArrayWriterTools.writeInt64(
-                data,
-                bytesWritten,
+    public int write(@NonNull final TransactionReceipt item, @NonNull final byte[] output, final int startOffset) {
+        int offset = startOffset;
+        offset +=
+                ProtoArrayWriterTools.writeEnum(output, offset, TransactionReceiptSchema.STATUS, item.status());
+        offset += ProtoArrayWriterTools.writeMessage(
+                output, offset, TransactionReceiptSchema.ACCOUNT_ID, item.accountID(), AccountID.PROTOBUF);
+        offset +=
+                ProtoArrayWriterTools.writeMessage(output, offset, TransactionReceiptSchema.FILE_ID, item.fileID(), FileID.PROTOBUF);
+        offset += ProtoArrayWriterTools.writeMessage(
+                output, offset, TransactionReceiptSchema.CONTRACT_ID, item.contractID(), ContractID.PROTOBUF);
+        offset += ProtoArrayWriterTools.writeMessage(
+                output, offset, TransactionReceiptSchema.EXCHANGE_RATE, item.exchangeRate(), ExchangeRateSet.PROTOBUF);
+        offset += ProtoArrayWriterTools.writeMessage(
+                output, offset, TransactionReceiptSchema.TOPIC_ID, item.topicID(), TopicID.PROTOBUF);
+        offset += ProtoArrayWriterTools.writeInt64(
+                output,
+                offset,
                 TransactionReceiptSchema.TOPIC_SEQUENCE_NUMBER,
                 item.topicSequenceNumber(),
                 true);
-        bytesWritten += ProtoArrayWriterTools.writeBytes(
-                data, bytesWritten, TransactionReceiptSchema.TOPIC_RUNNING_HASH, item.topicRunningHash(), true);
-        bytesWritten += ProtoArrayWriterTools.writeInt64(
-                data,
-                bytesWritten,
+        offset += ProtoArrayWriterTools.writeBytes(
+                output, offset, TransactionReceiptSchema.TOPIC_RUNNING_HASH, item.topicRunningHash(), true);
+        offset += ProtoArrayWriterTools.writeInt64(
+                output,
+                offset,
                 TransactionReceiptSchema.TOPIC_RUNNING_HASH_VERSION,
                 item.topicRunningHashVersion(),
                 true);
-        bytesWritten +=
-                ProtoArrayWriterTools.writeMessage(data, bytesWritten, TransactionReceiptSchema.TOKEN_ID, item.tokenID(), TokenID.PROTOBUF);
-        bytesWritten += ProtoArrayWriterTools.writeInt64(
-                data,
-                bytesWritten,
+        offset +=
+                ProtoArrayWriterTools.writeMessage(output, offset, TransactionReceiptSchema.TOKEN_ID, item.tokenID(), TokenID.PROTOBUF);
+        offset += ProtoArrayWriterTools.writeInt64(
+                output,
+                offset,
                 TransactionReceiptSchema.NEW_TOTAL_SUPPLY,
                 item.newTotalSupply(),
                 true);
-        bytesWritten += ProtoArrayWriterTools.writeMessage(
-                data, bytesWritten, TransactionReceiptSchema.SCHEDULE_ID, item.scheduleID(), ScheduleID.PROTOBUF);
-        bytesWritten += ProtoArrayWriterTools.writeMessage(
-                data,
-                bytesWritten,
+        offset += ProtoArrayWriterTools.writeMessage(
+                output, offset, TransactionReceiptSchema.SCHEDULE_ID, item.scheduleID(), ScheduleID.PROTOBUF);
+        offset += ProtoArrayWriterTools.writeMessage(
+                output,
+                offset,
                 TransactionReceiptSchema.SCHEDULED_TRANSACTION_ID,
                 item.scheduledTransactionID(),
                 TransactionID.PROTOBUF);
-        bytesWritten += ProtoArrayWriterTools.writeInt64List(
-                data, bytesWritten, TransactionReceiptSchema.SERIAL_NUMBERS, item.serialNumbers());
-        bytesWritten += ProtoArrayWriterTools.writeInt64(
-                data, bytesWritten, TransactionReceiptSchema.NODE_ID, item.nodeId(), true);
+        offset += ProtoArrayWriterTools.writeInt64List(
+                output, offset, TransactionReceiptSchema.SERIAL_NUMBERS, item.serialNumbers());
+        offset += ProtoArrayWriterTools.writeInt64(
+                output, offset, TransactionReceiptSchema.NODE_ID, item.nodeId(), true);
         for (UnknownField uf : item.getUnknownFields()) {
             // Same tag rebuild as the stream writer: (field << 3) | wireType. Unknown fields are
             // always appended after every known field, so their relative order is the sorted order
             // set during parsing, not their position in the original input.
             int tag = (uf.field() << 3) | uf.wireType().ordinal();
-            bytesWritten += ProtoArrayWriterTools.writeUnsignedVarInt(data, bytesWritten, tag);
-            bytesWritten += uf.bytes().writeTo(data, bytesWritten);
+            offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+            offset += uf.bytes().writeTo(output, offset);
         }
         // Returns only the bytes written by this call, excluding the starting offset. For example,
         // starting at offset 10 and ending at 35 returns 25.
-        return bytesWritten - offset;
+        return offset - startOffset;
     }
 
     /**
