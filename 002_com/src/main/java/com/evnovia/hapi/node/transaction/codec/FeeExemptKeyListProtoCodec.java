@@ -184,18 +184,18 @@ public final class FeeExemptKeyListProtoCodec implements Codec<FeeExemptKeyList>
     }
 
     @Override
-    public int write(@NonNull FeeExemptKeyList data, @NonNull byte[] output, int startOffset) {
-        final int offset = startOffset;
-        startOffset += ProtoArrayWriterTools.writeMessageList(
-                output, startOffset, FeeExemptKeyListSchema.KEYS, data.keys(), Key.PROTOBUF);
+    public int write(@NonNull FeeExemptKeyList data, @NonNull byte[] output, int offset) {
+        final int startOffset = offset;
+        offset += ProtoArrayWriterTools.writeMessageList(
+                output, offset, FeeExemptKeyListSchema.KEYS, data.keys(), Key.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
             final int tag = uf.field() << 3
                     | uf.wireType().ordinal();
-            startOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset, tag);
-            startOffset += uf.bytes().writeTo(output, startOffset);
+            offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+            offset += uf.bytes().writeTo(output, offset);
         }
         // Returns the number of bytes written, not the final offset.
-        return startOffset - offset;
+        return offset - startOffset;
     }
 
     /**

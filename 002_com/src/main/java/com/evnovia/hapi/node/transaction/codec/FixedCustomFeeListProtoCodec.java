@@ -181,18 +181,18 @@ public final class FixedCustomFeeListProtoCodec implements Codec<FixedCustomFeeL
     }
 
     @Override
-    public int write(@NonNull FixedCustomFeeList data, @NonNull byte[] output, int startOffset) {
-        final int offset = startOffset;
-        startOffset += ProtoArrayWriterTools.writeMessageList(
-                output, startOffset, FixedCustomFeeListSchema.FEES, data.fees(), FixedCustomFee.PROTOBUF);
+    public int write(@NonNull FixedCustomFeeList data, @NonNull byte[] output, int offset) {
+        final int startOffset = offset;
+        offset += ProtoArrayWriterTools.writeMessageList(
+                output, offset, FixedCustomFeeListSchema.FEES, data.fees(), FixedCustomFee.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
             final int tag = uf.field() << 3
                     | uf.wireType().ordinal();
-            startOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset, tag);
-            startOffset += uf.bytes().writeTo(output, startOffset);
+            offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
+            offset += uf.bytes().writeTo(output, offset);
         }
         // Returns the byte count written from startOffset.
-        return startOffset - offset;
+        return offset - startOffset;
     }
 
     /**
