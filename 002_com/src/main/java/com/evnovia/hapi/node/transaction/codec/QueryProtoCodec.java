@@ -757,8 +757,7 @@ public final class QueryProtoCodec implements Codec<Query> {
             if (anyException instanceof ParseException parseException) {
 				throw parseException;
             } else {
-                Exception cause = anyException;
-                throw new ParseException(cause);
+                throw new ParseException(anyException);
             }
         }
     }
