@@ -57,7 +57,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
                     break;
                 }
                 final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
-                final FieldDefinition fieldDirectType = ConsensusDeleteTopicTransactionBodySchema.getField(field);
+                final FieldDefinition f = ConsensusDeleteTopicTransactionBodySchema.getField(field);
                 // The switch is on the whole tag, not on the field number alone. For example 0xa =
                 // (1 << 3) | 2 means field 1 with wire type LENGTH_DELIMITED. Field 1 arriving
                 // with any other wire type goes to default and is rejected there.
@@ -107,7 +107,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
                         }
                         // A field the schema knows but whose tag did not match a case above has
                         // the wrong wire type; it falls through to the "Bad tag" error below.
-                        if (fieldDirectType == null){ // then this is unknown field
+                        if (f == null){ // then this is unknown field
                             if(strict) {
                                 throw new UnknownFieldException(field);
                             }

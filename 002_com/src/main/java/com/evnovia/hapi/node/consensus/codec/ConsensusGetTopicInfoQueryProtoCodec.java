@@ -56,7 +56,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                     break;
                 }
                 final int field = tag >>> ProtoConstants.TAG_FIELD_OFFSET;
-                final FieldDefinition fieldDirectType = ConsensusGetTopicInfoQuerySchema.getField(field);
+                final FieldDefinition f = ConsensusGetTopicInfoQuerySchema.getField(field);
                 // The full tag is matched: 0xa = (1 << 3) | 2 is header and 0x12 = (2 << 3) | 2 is
                 // topicID. Any other wire type for these fields goes to default.
                 switch (tag) {
@@ -118,7 +118,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
                         }
                         // Only fields missing from the schema count as unknown; a known field with
                         // the wrong wire type ends at the "Bad tag" error below.
-                        if (fieldDirectType == null){ // then this is unknown field
+                        if (f == null){ // then this is unknown field
                             if(strict) {
                                 throw new UnknownFieldException(field);
                             }
