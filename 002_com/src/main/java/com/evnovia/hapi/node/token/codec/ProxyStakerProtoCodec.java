@@ -73,13 +73,13 @@ public final class ProxyStakerProtoCodec implements Codec<ProxyStaker> {
                     // not null.
                     case 10 -> { // accountID
                         final AccountID value1;
-                        final int aIDLen = input.readVarInt(false);
-                        if (aIDLen == 0) {
+                        final int accountIDLen = input.readVarInt(false);
+                        if (accountIDLen == 0) {
                             value1 = AccountID.DEFAULT;
                         } else {
                             // The length is checked against maxSize before any limit is moved.
-                            if (aIDLen > maxSize) {
-                                throw new ParseException("accountID size " + aIDLen + " is greater than max " + maxSize);
+                            if (accountIDLen > maxSize) {
+                                throw new ParseException("accountID size " + accountIDLen + " is greater than max " + maxSize);
                             }
                             final long oldLimit = input.limit();
                             final long startPos = input.position();
@@ -87,11 +87,11 @@ public final class ProxyStakerProtoCodec implements Codec<ProxyStaker> {
                                 // For example, startPos 5, length 10 and limit 12 gives 15 > 12,
                                 // which is rejected before the nested parse can read past this
                                 // field.
-                                if ((startPos + aIDLen) > oldLimit) throw new BufferUnderflowException();
-                                input.limit(startPos + aIDLen);
+                                if ((startPos + accountIDLen) > oldLimit) throw new BufferUnderflowException();
+                                input.limit(startPos + accountIDLen);
                                 value1 = AccountID.PROTOBUF.parse(input,strictMode, parseUnknownFields, maxDepth - 1, maxSize);
-                                // The nested message must consume exactly aIDLen bytes.
-                                if ((startPos + aIDLen) != input.position()) throw new BufferOverflowException();
+                                // The nested message must consume exactly accountIDLen bytes.
+                                if ((startPos + accountIDLen) != input.position()) throw new BufferOverflowException();
                             } finally {
                                 // Restored in finally, so the outer limit survives a failing
                                 // nested parse.
