@@ -6,6 +6,7 @@ import com.evnovia.hapi.streams.codec.AllAccountBalancesProtoCodec;
 import com.evnovia.hapi.streams.schema.AllAccountBalancesSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -100,7 +101,7 @@ public final class AllAccountBalances {
                UnknownField uf = $unknownFields.get(i);
                // The tag is the field number shifted left 3, ORed with the wire type. For example,
                // field 5 with wire type 2 gives 42, which fits in one varint byte.
-               _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+               _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                // toIntExact throws ArithmeticException instead of wrapping if an unknown field's
                // length exceeds int range.
                _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.streams.codec.ContractBytecodeProtoCodec;
 import com.evnovia.hapi.streams.schema.ContractBytecodeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -147,7 +148,7 @@ public final class ContractBytecode {
                     // Each unknown field costs its tag varint plus its raw bytes. For field 5 with
                     // wire type ordinal 2, the tag is 5 << 3 | 2 = 42, which fits in one varint
                     // byte.
-                    size += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << 3 | unknownField.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if a length
                     // exceeds the int range.
                     size += Math.toIntExact(unknownField.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.streams.codec.ContractStateChangeProtoCodec;
 import com.evnovia.hapi.streams.schema.ContractStateChangeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -131,7 +132,7 @@ public final class ContractStateChange {
                     final UnknownField unknownField = unknownFields.get(i);
                     // Each unknown field costs its tag varint plus its raw bytes. For field 5 with
                     // wire type ordinal 2, the tag is 5 << 3 | 2 = 42, one varint byte.
-                    size += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << 3 | unknownField.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping on an oversized
                     // length.
                     size += Math.toIntExact(unknownField.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.streams.codec.HashObjectProtoCodec;
 import com.evnovia.hapi.streams.schema.HashObjectSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -116,7 +117,7 @@ public final class HashObject {
                     // Tag varint is the field number shifted left by 3, ORed with the wire type
                     // ordinal. For example, field 3 with wire type 2 gives 26, which takes one
                     // byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The raw bytes of each unknown field are counted as they are. toIntExact
                     // throws ArithmeticException if a length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

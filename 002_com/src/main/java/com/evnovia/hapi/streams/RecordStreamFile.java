@@ -6,6 +6,7 @@ import com.evnovia.hapi.streams.codec.RecordStreamFileProtoCodec;
 import com.evnovia.hapi.streams.schema.RecordStreamFileSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -156,7 +157,7 @@ public final class RecordStreamFile {
                     final UnknownField uf = unknownFields.get(_i);
                     // Tag varint is field number << 3 | wire type ordinal. For example, field 5
                     // with wire type 0 gives 40, which takes one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Raw unknown bytes are added as they are. Throws ArithmeticException if a
                     // length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.streams.codec.RecordStreamItemProtoCodec;
 import com.evnovia.hapi.streams.schema.RecordStreamItemSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -379,7 +380,7 @@ public final class RecordStreamItem {
                     // field number above a 3-bit wire type and uses the wire type enum's ordinal
                     // as that number. For example, field 5 with ordinal 2 gives 5 << 3 | 2 = 42, a
                     // one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping when a byte length
                     // does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.streams.codec.SidecarMetadataProtoCodec;
 import com.evnovia.hapi.streams.schema.SidecarMetadataSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -333,7 +334,7 @@ public final class SidecarMetadata {
                     UnknownField uf = $unknownFields.get(i);
                     // For example, field 3 with wire type ordinal 0 gives 3 << 3 | 0 = 24, a
                     // one-byte varint tag.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

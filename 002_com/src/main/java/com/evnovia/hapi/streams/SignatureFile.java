@@ -5,6 +5,7 @@ import com.evnovia.hapi.streams.codec.SignatureFileProtoCodec;
 import com.evnovia.hapi.streams.schema.SignatureFileSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -215,7 +216,7 @@ public final class SignatureFile {
                     // The tag packs the field number above the three wire-type bits. For example,
                     // field 3 with wire-type ordinal 2 gives (3 << 3) | 2 = 26, which fits in one
                     // varint byte. Field numbers from 16 upward need a second byte.
-                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     //noinspection DataFlowIssue
                     size += Math.toIntExact(uf.bytes().length());
                 }

@@ -5,6 +5,7 @@ import com.evnovia.hapi.streams.codec.SignatureObjectProtoCodec;
 import com.evnovia.hapi.streams.schema.SignatureObjectSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -399,7 +400,7 @@ public final class SignatureObject {
                     final UnknownField uf = unknownFields.get(i);
                     // The tag puts the field number above three wire-type bits. For example, field
                     // 5 with wire-type ordinal 0 gives 40, which takes one varint byte.
-                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     //noinspection DataFlowIssue
                     size += Math.toIntExact(uf.bytes().length());
                 }

@@ -6,6 +6,7 @@ import com.evnovia.hapi.streams.codec.SingleAccountBalancesProtoCodec;
 import com.evnovia.hapi.streams.schema.SingleAccountBalancesSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -204,7 +205,7 @@ public final class SingleAccountBalances {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     final UnknownField uf = $unknownFields.get(i);
                     // tag: field number above the 3 wire-type bits
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping when a raw
                     // payload exceeds the int range. The bytes are counted as stored, with no
                     // extra prefix.

@@ -5,6 +5,7 @@ import com.evnovia.hapi.streams.codec.StorageChangeProtoCodec;
 import com.evnovia.hapi.streams.schema.StorageChangeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -233,7 +234,7 @@ public final class StorageChange {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     final UnknownField uf = $unknownFields.get(i);
                     // tag: field number above the 3 wire-type bits
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Raw unknown-field bytes are counted as stored; toIntExact throws rather than
                     // wrapping when the length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

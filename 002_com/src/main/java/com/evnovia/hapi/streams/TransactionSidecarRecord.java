@@ -8,6 +8,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -196,7 +197,7 @@ public final class TransactionSidecarRecord {
                     // This is the protobuf tag: the field number shifted left by three, OR'd with
                     // the wire type ordinal. For example, field 7 with wire type 2 gives 58, which
                     // fits in a one byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException if an unknown field's bytes are
                     // longer than an int can hold, so the cached size never silently wraps.
                     _size += Math.toIntExact(uf.bytes().length());

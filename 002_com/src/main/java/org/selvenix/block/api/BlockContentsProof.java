@@ -4,6 +4,7 @@ import com.evnovia.hapi.block.stream.BlockItem;
 import com.evnovia.hapi.block.stream.MerkleSiblingHash;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -136,7 +137,7 @@ public final class BlockContentsProof {
 					// Each unknown field adds its tag varint, field number shifted left three bits
 					// ORed with the wire type ordinal, plus its raw bytes; for example field 5
 					// with wire type 2 gives tag 42, one byte.
-					_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+					_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
 					// toIntExact throws instead of overflowing if an unknown field's byte length
 					// exceeds int range.
 					_size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -344,7 +345,7 @@ public final class BlockContentsProofRequest {
                     final UnknownField unknownField = $unknownFields.get(i);
                     // Each unknown field costs its tag varint plus its raw bytes. For example,
                     // field 3 with wire type 2 gives the tag 3<<3|2 = 26, which fits in one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << 3 | unknownField.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException instead of wrapping when a
                     // field's byte length exceeds the int range.
                     _size += Math.toIntExact(unknownField.bytes().length());

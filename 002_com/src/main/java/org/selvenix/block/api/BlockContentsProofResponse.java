@@ -3,6 +3,7 @@ package org.selvenix.block.api;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -321,7 +322,7 @@ public final class BlockContentsProofResponse {
                     final UnknownField unknownField = $unknownFields.get(i);
                     // The tag varint is (field << 3) | wire type. For example, field 2 with wire
                     // type 2 gives 18, which is one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << 3 | unknownField.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal());
                     // This throws ArithmeticException if a field's length does not fit in an int.
                     _size += Math.toIntExact(unknownField.bytes().length());
                 }

@@ -3,6 +3,7 @@ package org.selvenix.block.api;
 import com.evnovia.hapi.node.base.SemanticVersion;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -148,7 +149,7 @@ public final class BlockNodeVersions {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     UnknownField uf = $unknownFields.get(i);
                     // tag (field number and wire type) followed by the raw bytes
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Throws ArithmeticException if one unknown field's byte length exceeds int
                     // range, instead of wrapping to a wrong size.
                     _size += Math.toIntExact(uf.bytes().length());

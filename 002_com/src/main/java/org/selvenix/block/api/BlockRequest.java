@@ -4,6 +4,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -138,7 +139,7 @@ public final class BlockRequest {
                     // Each unknown field costs its tag varint plus its stored bytes. The tag is
                     // the field number shifted left by 3, OR'd with the wire type ordinal. For
                     // example, field 5 with ordinal 2 gives 42, which fits in a one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException if the length exceeds int range,
                     // rather than letting the size wrap around.
                     _size += Math.toIntExact(uf.bytes().length());

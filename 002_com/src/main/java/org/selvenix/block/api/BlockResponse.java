@@ -4,6 +4,7 @@ import com.evnovia.hapi.block.stream.Block;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -133,7 +134,7 @@ public final class BlockResponse {
                     final UnknownField uf = $unknownFields.get(i);
                     // Each unknown field costs its tag plus its bytes. For example, field 7 with
                     // wire type ordinal 0 gives tag 56, which is a one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than letting the size wrap
                     // around.
                     _size += Math.toIntExact(uf.bytes().length());

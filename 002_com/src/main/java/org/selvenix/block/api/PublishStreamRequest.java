@@ -4,6 +4,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -169,7 +170,7 @@ public final class PublishStreamRequest {
                     // Each unknown field is counted as its tag varint plus its stored bytes. For
                     // example, field 5 with wire type 2 gives tag 5 << 3 | 2 = 42, which is one
                     // varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of silently wrapping when a
                     // stored payload exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());
@@ -795,7 +796,7 @@ public final class PublishStreamRequest {
                 if ($unknownFields != null) {
                     for (int i = 0; i < $unknownFields.size(); i++) {
                         final UnknownField uf = $unknownFields.get(i);
-                        _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                        _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                         _size += Math.toIntExact(uf.bytes().length());
                     }
                 }

@@ -4,6 +4,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -146,7 +147,7 @@ public final class PublishStreamResponse {
                     // The tag is the field number shifted left by three, OR'd with the wire type
                     // ordinal. For example, field 5 with wire type ordinal 2 gives (5 << 3) | 2 =
                     // 42, which fits in a one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << 3) | (uf.wireType().ordinal()));
+                    _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal()));
                     // toIntExact throws ArithmeticException rather than wrapping when a stored
                     // length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());
@@ -682,7 +683,7 @@ public final class PublishStreamResponse {
                 if ($unknownFields != null) {
                     for (int i = 0; i < $unknownFields.size(); i++) {
                         final UnknownField uf = $unknownFields.get(i);
-                        _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << 3) | (uf.wireType().ordinal()));
+                        _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal()));
                         _size += Math.toIntExact(uf.bytes().length());
                     }
                 }
@@ -902,7 +903,7 @@ public final class PublishStreamResponse {
                 if ($unknownFields != null) {
                     for (int i = 0; i < $unknownFields.size(); i++) {
                         final UnknownField uf = $unknownFields.get(i);
-                        _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << 3) | (uf.wireType().ordinal()));
+                        _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal()));
                         _size += Math.toIntExact(uf.bytes().length());
                     }
                 }
@@ -1103,7 +1104,7 @@ public final class PublishStreamResponse {
                 if ($unknownFields != null) {
                     for (int i = 0; i < $unknownFields.size(); i++) {
                         final UnknownField uf = $unknownFields.get(i);
-                        _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << 3) | (uf.wireType().ordinal()));
+                        _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal()));
                         _size += Math.toIntExact(uf.bytes().length());
                     }
                 }
@@ -1336,7 +1337,7 @@ public final class PublishStreamResponse {
                 if ($unknownFields != null) {
                     for (int i = 0; i < $unknownFields.size(); i++) {
                         final UnknownField uf = $unknownFields.get(i);
-                        _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << 3) | (uf.wireType().ordinal()));
+                        _size += ProtoWriterTools.sizeOfVarInt32(((uf.field()) << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal()));
                         _size += Math.toIntExact(uf.bytes().length());
                     }
                 }

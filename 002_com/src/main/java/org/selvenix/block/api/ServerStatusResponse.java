@@ -2,6 +2,7 @@ package org.selvenix.block.api;
 
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -192,7 +193,7 @@ public final class ServerStatusResponse {
                     final UnknownField uf = $unknownFields.get(i);
                     // tag: field number above the 3 wire type bits
                     _size += ProtoWriterTools.sizeOfVarInt32(
-                        (uf.field() << 3) | uf.wireType().ordinal());
+                        (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException if a stored length does not fit in an
                     // int, rather than letting the size silently wrap.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -3,6 +3,7 @@ package org.selvenix.block.api;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -83,7 +84,7 @@ public final class StateProofResponse {
                     // Each unknown field costs a tag varint plus its stored bytes. For example,
                     // field 5 with wire type ordinal 2 gives tag 5<<3|2 = 42, which fits in one
                     // byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws rather than wrapping if a stored field's length exceeds
                     // the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -3,6 +3,7 @@ package org.selvenix.block.api;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -221,7 +222,7 @@ public final class StateSnapshotResponse {
                     // Each unknown field costs its tag varint plus its raw bytes, e.g. field 5
                     // with wire type 2 gives tag (5 << 3) | 2 = 42, one varint byte. This relies
                     // on the wire type enum ordinal matching the protobuf wire type number.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping if an unknown
                     // field's byte length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -4,6 +4,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -215,7 +216,7 @@ public final class SubscribeStreamResponse {
                     UnknownField uf = $unknownFields.get(i);
                     // Each unknown field costs its tag varint plus its raw bytes, e.g. field 7
                     // with wire type 0 gives tag (7 << 3) | 0 = 56, one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if an unknown
                     // field's length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

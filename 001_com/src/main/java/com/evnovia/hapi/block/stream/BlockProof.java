@@ -5,6 +5,7 @@ import com.evnovia.hapi.block.stream.codec.BlockProofProtoCodec;
 import com.evnovia.hapi.block.stream.schema.BlockProofSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -342,7 +343,7 @@ public final class BlockProof {
                 // This is the standard protobuf tag: the field number shifted left three bits,
                 // OR'd with the wire type. For example, field 9 with wire type 2 gives 74, which
                 // fits in a one-byte varint.
-                _size += ProtoWriterTools.sizeOfVarInt32( uf.field() << 3 | uf.wireType().ordinal() );
+                _size += ProtoWriterTools.sizeOfVarInt32( uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal() );
                 // Math.toIntExact throws ArithmeticException rather than wrapping if an unknown
                 // field's payload is longer than Integer.MAX_VALUE bytes.
                 _size += Math.toIntExact(uf.bytes().length());

@@ -4,6 +4,7 @@ import static java.util.Collections.emptyList;
 
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -138,7 +139,7 @@ public final class FeeSchedule {
                 for (int i = 0, n = unknownFields.size(); i < n; i++) {
                     final UnknownField unknownField = unknownFields.get(i);
                     // tag = field number shifted past the 3 wire type bits
-                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << 3) | unknownField.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if a field's byte
                     // length exceeds int range.
                     size += java.lang.Math.toIntExact(unknownField.bytes().length());

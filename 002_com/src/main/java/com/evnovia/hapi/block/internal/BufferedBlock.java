@@ -6,6 +6,7 @@ import com.evnovia.hapi.block.stream.Block;
 import com.evnovia.hapi.node.base.Timestamp;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.UnknownField;
 
 import edu.umd.cs.findbugs.annotations.NonNull;
@@ -197,7 +198,7 @@ public final class BufferedBlock {
                     // bytes. For example, field 7 with wire type 2 gives tag 7<<3|2 = 58, which is
                     // a one-byte varint. A payload longer than an int makes toIntExact throw
                     // ArithmeticException.
-                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32((uf.field() << 3 | uf.wireType().ordinal()));
+                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal()));
                     // The stored bytes are counted as they are; any length prefix is already
                     // inside them.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -14,6 +14,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -153,7 +154,7 @@ public final class BlockItem {
                     // ordinal. This relies on the enum order matching protobuf wire type numbers.
                     // For example, field 20 with wire type 2 gives tag 162, which takes two varint
                     // bytes.
-                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32((uf.field() <<3) | uf.wireType().ordinal());
+                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32((uf.field() <<ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException if an unknown field's length does
                     // not fit in an int, instead of wrapping silently.
                     _size += Math.toIntExact(uf.bytes().length());

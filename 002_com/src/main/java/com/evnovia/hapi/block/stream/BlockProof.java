@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -248,7 +249,7 @@ public final class BlockProof {
                 // field number shifted left three bits, OR'd with the wire type ordinal. For
                 // example, field 9 with ordinal 2 gives 9 << 3 | 2 = 74, which fits in one varint
                 // byte.
-                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal())
+                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal())
                     + Math.toIntExact(uf.bytes().length());
             }
             $protobufEncodedSize = _size;

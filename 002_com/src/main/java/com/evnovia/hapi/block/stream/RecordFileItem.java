@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.base.Timestamp;
 import com.evnovia.hapi.streams.SidecarFile;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -367,7 +368,7 @@ public final class RecordFileItem {
                     // needed. For field 5 with wire type ordinal 2 the tag is 42, which takes one
                     // varint byte. This relies on the wire type ordinal equalling the protobuf
                     // wire type number.
-                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3 | uf.wireType().ordinal()));
+                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal()));
                     // Math.toIntExact throws ArithmeticException when an unknown field's byte
                     // length exceeds the int range, rather than letting the running size wrap to a
                     // negative number.

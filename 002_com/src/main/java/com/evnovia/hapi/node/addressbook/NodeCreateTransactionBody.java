@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.base.Key;
 import com.evnovia.hapi.node.base.ServiceEndpoint;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -314,7 +315,7 @@ public final class NodeCreateTransactionBody {
                     // field number shifted left by three bits, or-ed with the wire-type ordinal;
                     // for example, field 12 with wire type 2 gives 98, which takes a one-byte
                     // varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException instead of silently wrapping if
                     // the raw bytes are longer than an int can count.
                     _size += Math.toIntExact(uf.bytes().length());

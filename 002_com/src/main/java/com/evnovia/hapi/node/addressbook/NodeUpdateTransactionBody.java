@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.base.Key;
 import com.evnovia.hapi.node.base.ServiceEndpoint;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -332,7 +333,7 @@ public final class NodeUpdateTransactionBody {
                     // Tag is field number shifted left three bits, ORed with the wire type's
                     // ordinal. For field 12 with ordinal 2: 12 << 3 = 96, 96 | 2 = 98, which fits
                     // in one varint byte because it is below 128.
-                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << 3) | unknownField.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal());
                     // Throws ArithmeticException if a stored length exceeds the int range, rather
                     // than wrapping to a negative size.
                     size += Math.toIntExact(unknownField.bytes().length());

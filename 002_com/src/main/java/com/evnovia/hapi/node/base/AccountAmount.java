@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -213,7 +214,7 @@ public final class AccountAmount {
             	   // type 2 gives 58, one varint byte, plus the raw payload length.
             	   // Math.toIntExact throws instead of wrapping if a payload length exceeds the
             	   // int range.
-            	   _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal()) + Math.toIntExact(uf.bytes().length());
+            	   _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal()) + Math.toIntExact(uf.bytes().length());
             	}
              }
             $protobufEncodedSize = _size;

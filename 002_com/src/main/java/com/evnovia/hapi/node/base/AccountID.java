@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -175,7 +176,7 @@ public final class AccountID {
                     // field 5 with wire-type ordinal 2 gives tag 42, which is one varint byte.
                     // This relies on the wire-type enum's declaration order matching the protobuf
                     // wire type numbers.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping when a field's
                     // byte length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

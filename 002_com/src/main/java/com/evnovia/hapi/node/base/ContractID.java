@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -172,7 +173,7 @@ public final class ContractID {
                     // The tag packs field number and wire type. For example, field 20 with
                     // wire-type ordinal 2 gives 162, which needs two varint bytes because it is at
                     // least 128. The wire-type enum's order must match protobuf wire type numbers.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // An unknown field longer than the int range makes toIntExact throw
                     // ArithmeticException instead of producing a wrapped size.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.base.codec.CurrentAndNextFeeScheduleProtoCodec;
 import com.evnovia.hapi.node.base.schema.CurrentAndNextFeeScheduleSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -165,7 +166,7 @@ public final class CurrentAndNextFeeSchedule
 					// ordinal. For example, field 5 with ordinal 2 gives 42, which takes one
 					// varint byte. The raw bytes follow, and toIntExact throws ArithmeticException
 					// if their length exceeds the int range.
-					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					_size += Math.toIntExact(uf.bytes().length());
 				}
 			}

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.base.codec.FeeComponentsProtoCodec;
 import com.evnovia.hapi.node.base.schema.FeeComponentsSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -241,7 +242,7 @@ public final class FeeComponents
 					// ordinal. For example, field 3 with ordinal 0 gives 24, one varint byte.
 					// toIntExact throws ArithmeticException if the byte length exceeds the int
 					// range.
-					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					_size += Math.toIntExact(uf.bytes().length());
 				}
 			}

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.base.codec.FeeDataProtoCodec;
 import com.evnovia.hapi.node.base.schema.FeeDataSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -144,7 +145,7 @@ public final class FeeData {
                     // ordinal, plus its raw bytes. For example, field 20 with wire type 2 gives
                     // tag 162, which takes 2 varint bytes.
                     size += ProtoWriterTools.sizeOfVarInt32(
-                			uf.field() << 3 | uf.wireType().ordinal());
+                			uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping when a byte
                     // length does not fit in an int.
                     size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.base.codec.FeeScheduleProtoCodec;
 import com.evnovia.hapi.node.base.schema.FeeScheduleSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -115,7 +116,7 @@ public final class FeeSchedule {
                     // length. For example, field 5 with wire type 0 gives tag 40, which takes 1
                     // byte.
                     size += ProtoWriterTools.sizeOfVarInt32(
-                			uf.field() << 3 | uf.wireType().ordinal());
+                			uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     size += Math.toIntExact(uf.bytes().length());
                 }
             }

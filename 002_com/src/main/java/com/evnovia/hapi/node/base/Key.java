@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -135,7 +136,7 @@ public final class Key {
                 // example, field 20 with ordinal 2 gives 162, which needs two varint bytes because
                 // it is above 127. Math.toIntExact throws ArithmeticException when a byte length
                 // does not fit in an int.
-                _size += (ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal()) + Math.toIntExact(uf.bytes().length()));
+                _size += (ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal()) + Math.toIntExact(uf.bytes().length()));
             }
             $protobufEncodedSize = _size;
         }

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.base.codec.NodeAddressProtoCodec;
 import com.evnovia.hapi.node.base.schema.NodeAddressSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -338,7 +339,7 @@ public final class NodeAddress
                 for (int i=0; i<unknownFields.size(); i++) {
                     final UnknownField unknownField = unknownFields.get(i);
                     // Tag is the field number shifted left by 3 bits, combined with the wire type
-                    final int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+                    final int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
                     // For example, field 20 with a wire type ordinal of 2 gives tag (20 << 3) | 2
                     // = 162. Values above 127 take two varint bytes, so this adds 2.
                     result += ProtoWriterTools.sizeOfVarInt32(tag);

@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -177,7 +178,7 @@ public final class PendingAirdropId {
                     // joined with the wire type ordinal, and it is sized as a varint. For example,
                     // field 3 with ordinal 2 gives (3 << 3) | 2 = 26, which takes one varint byte.
                     // Field 16 with ordinal 2 gives 130, which takes two.
-                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // The retained bytes are added as they stand. toIntExact throws
                     // ArithmeticException rather than wrapping if a length ever exceeds the int
                     // range.

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.base.codec.ResponseHeaderProtoCodec;
 import com.evnovia.hapi.node.base.schema.ResponseHeaderSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -170,7 +171,7 @@ public final class ResponseHeader {
                     // Each unknown field adds its varint tag, (field << 3) | wire type ordinal,
                     // and its raw bytes. For example, field 3 with ordinal 2 gives tag 26, which
                     // takes one byte.
-                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws rather than wrapping if a stored length ever exceeds the
                     // int range.
                     size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.base.codec.ServiceEndpointProtoCodec;
 import com.evnovia.hapi.node.base.schema.ServiceEndpointSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -139,7 +140,7 @@ public final class ServiceEndpoint {
                 for (int i = 0; i < unknownFields.size(); i++) {
                     UnknownField uf = unknownFields.get(i);
                     // tag (field number and wire type) followed by the raw bytes
-                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     size += Math.toIntExact(uf.bytes().length());
                 }
             }

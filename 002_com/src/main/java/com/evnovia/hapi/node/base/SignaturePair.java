@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -215,7 +216,7 @@ public final class SignaturePair {
                     // Field 16 with ordinal 0 gives 128, which takes two bytes.
                     final UnknownField uf = $unknownFields.get(i);
                     // tag = field number shifted left by 3, combined with the wire type
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping when a stored
                     // length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

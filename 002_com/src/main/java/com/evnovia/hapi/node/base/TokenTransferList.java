@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.base.codec.TokenTransferListProtoCodec;
 import com.evnovia.hapi.node.base.schema.TokenTransferListSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -186,7 +187,7 @@ public final class TokenTransferList {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     final UnknownField uf = $unknownFields.get(i);
                     // tag is the field number shifted past the 3 wire type bits
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // For example, field 5 with wire type 2 gives a tag of 5 << 3 | 2 = 42, which
                     // takes one varint byte. The raw bytes are counted after the tag. toIntExact
                     // throws ArithmeticException if their length exceeds the int range.

@@ -3,6 +3,7 @@ package com.evnovia.hapi.node.base;
 import com.evnovia.hapi.node.transaction.TransactionBody;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 
 import edu.umd.cs.findbugs.annotations.NonNull;
@@ -240,7 +241,7 @@ public final class Transaction {
                     final com.evnovia.pbj.runtime.UnknownField uf = $unknownFields.get(i);
                     // tag = field number shifted left by 3, combined with the wire type
                     _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(
-                            (uf.field() << 3)
+                            (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                                     | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping if a stored length
                     // exceeds the int range.

@@ -2,6 +2,7 @@ package com.evnovia.hapi.node.base;
 
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 
 import edu.umd.cs.findbugs.annotations.NonNull;
 import edu.umd.cs.findbugs.annotations.Nullable;
@@ -177,7 +178,7 @@ public final class TransactionFeeSchedule {
                     final com.evnovia.pbj.runtime.UnknownField uf = $unknownFields.get(i);
                     // tag = field number shifted left by 3, combined with the wire type
                     _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(
-                            (uf.field() << 3)
+                            (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                                     | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than overflowing on a length
                     // outside the int range.

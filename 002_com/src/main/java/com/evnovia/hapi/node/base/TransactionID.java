@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.base.codec.TransactionIDProtoCodec;
 import com.evnovia.hapi.node.base.schema.TransactionIDSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -111,7 +112,7 @@ public final class TransactionID {
                     // example, field 5 with ordinal 2 gives tag 42, which takes one varint byte.
                     UnknownField uf = $unknownFields.get(i);
                     // tag size plus raw field bytes
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException when a length does not fit in an
                     // int, rather than wrapping.
                     _size += Math.toIntExact(uf.bytes().length());

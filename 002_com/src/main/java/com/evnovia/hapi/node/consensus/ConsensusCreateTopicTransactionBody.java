@@ -9,6 +9,7 @@ import com.evnovia.hapi.node.consensus.schema.ConsensusCreateTopicTransactionBod
 import com.evnovia.hapi.node.transaction.FixedCustomFee;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -295,7 +296,7 @@ public final class ConsensusCreateTopicTransactionBody {
                     // wire type ordinal in the low bits. For example, field 5 with ordinal 2 gives
                     // 42, which is one varint byte. Field 16 gives 128 or more and needs two
                     // bytes.
-                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if an unknown
                     // field's byte length does not fit in an int.
                     size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.consensus.codec.ConsensusGetTopicInfoQueryProtoCode
 import com.evnovia.hapi.node.consensus.schema.ConsensusGetTopicInfoQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -136,7 +137,7 @@ public final class ConsensusGetTopicInfoQuery {
                     // The tag packs the field number above three wire-type bits. For example,
                     // field 5 with wire type ordinal 2 gives 5<<3|2 = 42, which fits in a one-byte
                     // varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Throws ArithmeticException if one unknown field's byte length exceeds int
                     // range. The running int sum itself is not range-checked.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.consensus.codec.ConsensusGetTopicInfoResponseProtoC
 import com.evnovia.hapi.node.consensus.schema.ConsensusGetTopicInfoResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -155,7 +156,7 @@ public final class ConsensusGetTopicInfoResponse {
                     // The tag is the field number shifted left by 3, OR'd with the wire-type
                     // ordinal. For example, field 3 with ordinal 2 gives 26, which takes one
                     // varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Throws ArithmeticException if one unknown field's length exceeds int range.
                     // The running sum itself is not range-checked.
                     _size += Math.toIntExact(uf.bytes().length());

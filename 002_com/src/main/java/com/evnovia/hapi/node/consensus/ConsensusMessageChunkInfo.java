@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.consensus.codec.ConsensusMessageChunkInfoProtoCodec
 import com.evnovia.hapi.node.consensus.schema.ConsensusMessageChunkInfoSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -107,7 +108,7 @@ public final class ConsensusMessageChunkInfo {
                     // Each unknown field adds its tag varint, built as field number shifted left
                     // by 3 OR'd with the wire type ordinal, plus its stored bytes. For example,
                     // field 5 with wire type 2 gives tag 42, which is one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(((uf.field() << 3) | uf.wireType().ordinal()));
+                    _size += ProtoWriterTools.sizeOfVarInt32(((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal()));
                     // toIntExact throws instead of wrapping if the byte length exceeds the int
                     // range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.consensus.codec.ConsensusSubmitMessageTransactionBo
 import com.evnovia.hapi.node.consensus.schema.ConsensusSubmitMessageTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -106,7 +107,7 @@ public final class ConsensusSubmitMessageTransactionBody {
                     // Each unknown field costs its tag varint, computed as (field << 3) | wire
                     // type ordinal, plus its raw bytes. For example, field 9 with wire type 0
                     // gives tag 72, which is one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(((uf.field() << 3) | uf.wireType().ordinal()));
+                    _size += ProtoWriterTools.sizeOfVarInt32(((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal()));
                     // toIntExact throws ArithmeticException rather than overflowing the int size.
                     _size += Math.toIntExact(uf.bytes().length());
                 }

@@ -10,6 +10,7 @@ import com.evnovia.hapi.node.consensus.schema.ConsensusTopicInfoSchema;
 import com.evnovia.hapi.node.transaction.FixedCustomFee;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -366,7 +367,7 @@ public final class ConsensusTopicInfo {
             if (unknownFields != null) for (int i = 0; i < unknownFields.size(); i++) {
                 final UnknownField uf = unknownFields.get(i);
                 // tag: field number above the 3 wire type bits
-                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                 // toIntExact throws ArithmeticException rather than wrapping when a length is
                 // outside int range.
                 _size += Math.toIntExact(uf.bytes().length());

@@ -12,6 +12,7 @@ import com.evnovia.hapi.node.transaction.FeeExemptKeyList;
 import com.evnovia.hapi.node.transaction.FixedCustomFeeList;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -293,7 +294,7 @@ public final class ConsensusUpdateTopicTransactionBody {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     UnknownField uf = $unknownFields.get(i);
                     // tag (field number and wire type) followed by the raw bytes
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException if the stored length exceeds
                     // Integer.MAX_VALUE, instead of wrapping to a negative size.
                     _size += Math.toIntExact(uf.bytes().length());

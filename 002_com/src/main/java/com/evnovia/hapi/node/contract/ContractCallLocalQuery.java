@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.contract.codec.ContractCallLocalQueryProtoCodec;
 import com.evnovia.hapi.node.contract.schema.ContractCallLocalQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -300,7 +301,7 @@ public final class ContractCallLocalQuery {
                     // tag packs the field number above three wire-type bits. Field 3 with ordinal
                     // 0 gives (3 << 3) | 0 = 24, which fits in one varint byte. Field 20 with
                     // ordinal 2 gives (20 << 3) | 2 = 162, which needs two.
-                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // The stored bytes are counted as they are, and no extra length prefix is
                     // added here. Math.toIntExact throws ArithmeticException rather than wrapping
                     // if a length exceeds the int range.

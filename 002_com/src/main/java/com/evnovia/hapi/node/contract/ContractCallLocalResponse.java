@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.contract.codec.ContractCallLocalResponseProtoCodec;
 import com.evnovia.hapi.node.contract.schema.ContractCallLocalResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -171,7 +172,7 @@ public final class ContractCallLocalResponse {
                     // Each unknown field is re-emitted as a tag followed by its stored bytes. The
                     // tag is the field number shifted past three wire-type bits, so field 5 with
                     // ordinal 2 gives (5 << 3) | 2 = 42, a single varint byte.
-                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // The stored bytes are counted as they are, with no extra length prefix.
                     // Math.toIntExact throws ArithmeticException instead of wrapping when a length
                     // exceeds the int range.

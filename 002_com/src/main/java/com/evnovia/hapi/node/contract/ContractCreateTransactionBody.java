@@ -14,6 +14,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -780,7 +781,7 @@ public final class ContractCreateTransactionBody {
                     // The tag combines the field number shifted by three with the wire type
                     // ordinal. For example, field 5 with ordinal 2 gives 42, which fits in one
                     // varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws rather than wrapping if a single stored length
                     // exceeds the int range. The size is returned as an int.
                     _size += Math.toIntExact(uf.bytes().length());

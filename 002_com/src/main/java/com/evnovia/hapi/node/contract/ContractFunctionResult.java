@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.contract.codec.ContractFunctionResultProtoCodec;
 import com.evnovia.hapi.node.contract.schema.ContractFunctionResultSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -278,7 +279,7 @@ public final class ContractFunctionResult {
                     // value exceeds 127, so it takes two varint bytes.
                     UnknownField uf = unknownFields.get(i);
                     // tag: field number shifted past the 3 wire-type bits
-                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The raw payload bytes are counted as they are. toIntExact throws
                     // ArithmeticException if a length exceeds the int range.
                     size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.contract.codec.ContractGetBytecodeQueryProtoCodec;
 import com.evnovia.hapi.node.contract.schema.ContractGetBytecodeQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -87,7 +88,7 @@ public final class ContractGetBytecodeQuery {
             if ($unknownFields != null) {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     UnknownField uf = $unknownFields.get(i);
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping when the length
                     // does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.contract.codec.ContractGetInfoQueryProtoCodec;
 import com.evnovia.hapi.node.contract.schema.ContractGetInfoQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -86,7 +87,7 @@ public final class ContractGetInfoQuery {
             if ($unknownFields != null) {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     UnknownField uf = $unknownFields.get(i);
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Throws ArithmeticException rather than overflowing when a length exceeds int
                     // range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -13,6 +13,7 @@ import com.evnovia.hapi.node.contract.codec.ContractGetInfoResponseProtoCodec;
 import com.evnovia.hapi.node.contract.schema.ContractGetInfoResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -175,7 +176,7 @@ public final class ContractGetInfoResponse {
                 // takes two varint bytes because it is above 127. This relies on the order in
                 // which the wire-type enum is declared matching the protobuf wire-type numbers,
                 // since ordinal() is used as the number.
-                _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) |
+                _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) |
                         uf.wireType().ordinal());
 
                 // Each unknown field's stored bytes are counted exactly as kept, and nothing is
@@ -1077,7 +1078,7 @@ public final class ContractGetInfoResponse {
                     UnknownField uf = $unknownFields.get(i);
                     // Same tag layout as in the outer response: field number shifted left by 3,
                     // with the wire-type ordinal in the low bits.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) |
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) |
                             uf.wireType().ordinal());
 
                     // The stored bytes are counted as kept, and toIntExact throws rather than

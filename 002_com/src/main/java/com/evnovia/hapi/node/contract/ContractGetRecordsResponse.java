@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.contract.schema.ContractGetRecordsResponseSchema;
 import com.evnovia.hapi.node.transaction.TransactionRecord;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -155,7 +156,7 @@ public final class ContractGetRecordsResponse {
                     final UnknownField uf = $unknownFields.get(i);
                     // The tag is (field number << 3) | wire type ordinal, written as a varint. For
                     // example, field 7 with ordinal 2 gives 58, which fits in one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | (uf.wireType().ordinal()));
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal()));
                     // toIntExact throws ArithmeticException instead of wrapping if a payload
                     // length is beyond the int range.
                     _size += Math.toIntExact(uf.bytes().length());

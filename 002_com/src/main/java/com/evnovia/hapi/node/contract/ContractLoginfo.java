@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.contract.codec.ContractLoginfoProtoCodec;
 import com.evnovia.hapi.node.contract.schema.ContractLoginfoSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -162,7 +163,7 @@ public final class ContractLoginfo {
                     final UnknownField uf = $unknownFields.get(i);
                     // The tag is (field number << 3) | wire type ordinal, written as a varint. For
                     // example, field 3 with ordinal 2 gives 26, which fits in one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | (uf.wireType().ordinal()));
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal()));
                     // toIntExact throws ArithmeticException instead of wrapping if a payload
                     // length is beyond the int range.
                     _size += Math.toIntExact(uf.bytes().length());

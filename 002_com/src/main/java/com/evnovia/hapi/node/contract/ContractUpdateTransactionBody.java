@@ -14,6 +14,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -410,7 +411,7 @@ public final class ContractUpdateTransactionBody {
             // type 2 gives tag 162, which needs two varint bytes.
             if ($unknownFields != null) for (int i = 0; i < $unknownFields.size(); i++) {
                 final UnknownField uf = $unknownFields.get(i);
-                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                 // Math.toIntExact throws ArithmeticException rather than wrapping if a field's
                 // byte length does not fit in an int.
                 _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.contract.codec.EthereumTransactionBodyProtoCodec;
 import com.evnovia.hapi.node.contract.schema.EthereumTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -153,7 +154,7 @@ public final class EthereumTransactionBody {
                     // The tag is the field number shifted left by 3, OR'd with the wire type
                     // ordinal. For example, field 5 with ordinal 2 gives 42, which takes one
                     // varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Throws ArithmeticException if the stored bytes are longer than an int can
                     // count.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.contract.codec.EvmTransactionResultProtoCodec;
 import com.evnovia.hapi.node.contract.schema.EvmTransactionResultSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -219,7 +220,7 @@ public final class EvmTransactionResult {
                     // The tag is the field number shifted left by 3, OR'd with the wire type
                     // ordinal. For example, field 20 with ordinal 0 gives 160, which needs two
                     // varint bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Throws ArithmeticException if the stored bytes are longer than an int can
                     // count.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -9,6 +9,7 @@ import com.evnovia.hapi.node.contract.codec.GetBySolidityIDResponseProtoCodec;
 import com.evnovia.hapi.node.contract.schema.GetBySolidityIDResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -258,7 +259,7 @@ public final class GetBySolidityIDResponse {
                     // type. For example, field 5 with wire type ordinal 2 gives 42, which fits in
                     // one varint byte. Field 16 with the same wire type gives 130, which needs two
                     // bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException instead of wrapping when an
                     // unknown field's length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

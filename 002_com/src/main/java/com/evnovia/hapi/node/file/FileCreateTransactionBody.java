@@ -10,6 +10,7 @@ import com.evnovia.hapi.node.file.codec.FileCreateTransactionBodyProtoCodec;
 import com.evnovia.hapi.node.file.schema.FileCreateTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -351,7 +352,7 @@ public final class FileCreateTransactionBody {
                     // the low bits; the enum ordinal is used directly as the wire-type number. For
                     // example, field 20 with ordinal 2 gives 20 << 3 | 2 = 162. Since that exceeds
                     // 127, its varint takes two bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException rather than silently wrapping if
                     // a stored unknown field's byte length is beyond the int range.
                     _size += Math.toIntExact(uf.bytes().length());

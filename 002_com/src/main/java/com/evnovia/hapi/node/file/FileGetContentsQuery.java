@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.file.codec.FileGetContentsQueryProtoCodec;
 import com.evnovia.hapi.node.file.schema.FileGetContentsQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -141,7 +142,7 @@ public final class FileGetContentsQuery {
                     // The tag is the field number shifted left three bits, with the wire-type
                     // ordinal in the low bits. For example, field 3 with ordinal 0 gives 24, which
                     // fits in one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // This throws ArithmeticException rather than wrapping if a stored byte length
                     // is beyond the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.file.codec.FileGetInfoQueryProtoCodec;
 import com.evnovia.hapi.node.file.schema.FileGetInfoQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -145,7 +146,7 @@ public final class FileGetInfoQuery {
                 // Each unknown field costs its tag varint plus its stored bytes. The tag packs the
                 // field number above three wire-type bits. For example, field 5 with ordinal 2
                 // gives (5 << 3) | 2 = 42, which is one varint byte.
-                size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                 // Math.toIntExact throws ArithmeticException if a byte length does not fit in an
                 // int.
                 size += Math.toIntExact(uf.bytes().length());

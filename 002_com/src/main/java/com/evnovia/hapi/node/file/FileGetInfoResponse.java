@@ -9,6 +9,7 @@ import com.evnovia.hapi.node.file.codec.FileGetInfoResponseProtoCodec;
 import com.evnovia.hapi.node.file.schema.FileGetInfoResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -163,7 +164,7 @@ public final class FileGetInfoResponse {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     final var uf = $unknownFields.get(i);
                     _size +=
-                            ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                            ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The stored bytes are counted as they are, with no length prefix added here.
                     // Math.toIntExact throws ArithmeticException rather than wrapping if a length
                     // exceeds the int range.
@@ -887,7 +888,7 @@ public final class FileGetInfoResponse {
                     for (int i = 0; i < $unknownFields.size(); i++) {
                         final var uf = $unknownFields.get(i);
                         _size +=
-                                ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                                ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                         // The raw length of the stored bytes is added with no prefix.
                         // Math.toIntExact throws ArithmeticException instead of overflowing
                         // silently.

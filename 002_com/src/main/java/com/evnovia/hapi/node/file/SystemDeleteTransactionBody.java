@@ -10,6 +10,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -228,7 +229,7 @@ public final class SystemDeleteTransactionBody {
                     // wire type ordinal. For example, field 5 with ordinal 2 gives 42, which is
                     // one byte. The raw bytes length is added next, and toIntExact throws
                     // ArithmeticException if it exceeds an int.
-                    _size += ProtoWriterTools.sizeOfVarInt32($f.field() << 3 | $f.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32($f.field() << ProtoConstants.TAG_FIELD_OFFSET | $f.wireType().ordinal());
                     _size += Math.toIntExact($f.bytes().length());
                 }
             }

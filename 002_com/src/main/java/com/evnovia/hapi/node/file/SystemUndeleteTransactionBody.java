@@ -9,6 +9,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -198,7 +199,7 @@ public final class SystemUndeleteTransactionBody {
                     // wire type ordinal; for example, field 3 with ordinal 0 gives 24, one byte)
                     // plus its raw bytes. toIntExact throws ArithmeticException on an int
                     // overflow.
-                    _size += ProtoWriterTools.sizeOfVarInt32($f.field() << 3 | $f.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32($f.field() << ProtoConstants.TAG_FIELD_OFFSET | $f.wireType().ordinal());
                     _size += Math.toIntExact($f.bytes().length());
                 }
             }

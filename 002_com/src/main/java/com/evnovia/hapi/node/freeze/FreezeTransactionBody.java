@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.freeze.codec.FreezeTransactionBodyProtoCodec;
 import com.evnovia.hapi.node.freeze.schema.FreezeTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -215,7 +216,7 @@ public final class FreezeTransactionBody {
             if ($unknownFields != null) {
                 for (var f = 0; f < $unknownFields.size(); f++) {
                     var uf = $unknownFields.get(f);
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

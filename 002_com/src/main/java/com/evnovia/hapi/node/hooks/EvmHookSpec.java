@@ -8,6 +8,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -327,7 +328,7 @@ public final class EvmHookSpec {
                     // Each unknown field adds its tag as a varint, made of the field number
                     // shifted left 3 with the wire type in the low bits. For example, field 5 with
                     // wire type 2 gives 42, which is one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Throws ArithmeticException if the stored byte length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());
                 }

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.hooks.codec.HookCreationProtoCodec;
 import com.evnovia.hapi.node.hooks.schema.HookCreationSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -301,7 +302,7 @@ public final class HookCreation {
                     // The tag is the field number shifted left 3 with the wire type in the low
                     // bits, written as a varint. For example, field 9 with wire type 0 gives 72,
                     // which is one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Throws ArithmeticException if the stored length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());
                 }

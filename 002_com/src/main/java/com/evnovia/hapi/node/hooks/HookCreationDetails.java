@@ -8,6 +8,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -111,7 +112,7 @@ public final class HookCreationDetails {
                     // field number and wire type as (field << 3) | wireType; field 5 with wire
                     // type 2 gives 42. toIntExact throws rather than wrapping if a buffer is
                     // longer than an int can hold.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

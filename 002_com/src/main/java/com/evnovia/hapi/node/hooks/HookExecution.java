@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.hooks.codec.HookExecutionProtoCodec;
 import com.evnovia.hapi.node.hooks.schema.HookExecutionSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -137,7 +138,7 @@ public final class HookExecution {
                     // Each unknown field costs its tag varint plus its raw bytes. The tag is the
                     // field number shifted left three bits, OR'd with the wire type ordinal; field
                     // 5 with wire type 2 gives 42, which takes one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // This throws ArithmeticException rather than wrapping if the byte length does
                     // not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

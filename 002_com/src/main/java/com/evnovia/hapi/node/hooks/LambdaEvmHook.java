@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.hooks.codec.LambdaEvmHookProtoCodec;
 import com.evnovia.hapi.node.hooks.schema.LambdaEvmHookSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -136,7 +137,7 @@ public final class LambdaEvmHook {
                     UnknownField uf = $unknownFields.get(i);
                     // Each unknown field costs its tag varint, the field number shifted left three
                     // bits OR'd with the wire type ordinal, plus its raw bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.hooks.codec.LambdaMappingEntriesProtoCodec;
 import com.evnovia.hapi.node.hooks.schema.LambdaMappingEntriesSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -95,7 +96,7 @@ public final class LambdaMappingEntries {
                     // ordinal, which is used as the protobuf wire type number. For example, field
                     // 5 with wire type 2 gives 42, one varint byte; field 16 with wire type 2
                     // gives 130, two bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if a field's byte
                     // length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.hooks.codec.LambdaSStoreTransactionBodyProtoCodec;
 import com.evnovia.hapi.node.hooks.schema.LambdaSStoreTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -114,7 +115,7 @@ public final class LambdaSStoreTransactionBody {
           // Each unknown field is sized as its tag plus its raw bytes. The tag is the field number
           // shifted left 3 bits, ORed with the wire type ordinal. Field 5 with ordinal 2 gives 42,
           // a one-byte varint.
-          $sz += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << 3) | unknownField.wireType().ordinal());
+          $sz += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal());
           // Throws ArithmeticException instead of wrapping if the byte length exceeds the int
           // range.
           $sz += Math.toIntExact(unknownField.bytes().length());

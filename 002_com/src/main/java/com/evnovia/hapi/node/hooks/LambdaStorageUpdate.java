@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -114,7 +115,7 @@ public final class LambdaStorageUpdate {
           final com.evnovia.pbj.runtime.UnknownField unknownField = this.$unknownFields.get(_i);
           // Each unknown field adds its tag size plus its raw bytes. Field 7 with wire type
           // ordinal 0 gives tag 56, one varint byte.
-          $sz += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << 3) | unknownField.wireType().ordinal());
+          $sz += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal());
           // Throws ArithmeticException rather than wrapping on an oversized byte length.
           $sz += Math.toIntExact(unknownField.bytes().length());
         }

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.network.codec.NetworkGetExecutionTimeQueryProtoCode
 import com.evnovia.hapi.node.network.schema.NetworkGetExecutionTimeQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -169,7 +170,7 @@ public final class NetworkGetExecutionTimeQuery {
                     // An unknown field is written back as a tag followed by its stored bytes. The
                     // tag packs the field number above the 3-bit wire type. For example, field 5
                     // with wire type 2 gives (5 << 3) | 2 = 42, which fits in a one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws rather than wrapping silently if the stored bytes ever
                     // exceed the int range.
                     _size += Math.toIntExact(uf.bytes().length());

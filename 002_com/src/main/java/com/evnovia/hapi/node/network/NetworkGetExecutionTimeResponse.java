@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.network.codec.NetworkGetExecutionTimeResponseProtoC
 import com.evnovia.hapi.node.network.schema.NetworkGetExecutionTimeResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -166,7 +167,7 @@ public final class NetworkGetExecutionTimeResponse {
                     // Each unknown field costs a tag varint plus its stored bytes. The tag is
                     // (field << 3) | wire type. For example, field 3 with wire type 0 gives 24, a
                     // one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws instead of wrapping if the stored bytes exceed the int
                     // range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.network.codec.NetworkGetVersionInfoResponseProtoCod
 import com.evnovia.hapi.node.network.schema.NetworkGetVersionInfoResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -150,7 +151,7 @@ public final class NetworkGetVersionInfoResponse {
                     // Each unknown field is written back as its own tag plus its stored bytes. The
                     // tag is the field number shifted over the 3-bit wire type: field 5 with wire
                     // type 2 gives 5 << 3 | 2 = 42, which fits in one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET
                             | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException instead of wrapping if the stored
                     // length is beyond the int range.

@@ -53,6 +53,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -581,7 +582,7 @@ public final class SchedulableTransactionBody {
                     // ordinal in the low bits, written as a varint. For field 5 with ordinal 2 the
                     // tag is 42 and takes one byte. For field 20 with ordinal 0 it is 160, which
                     // is above 127 and so takes two bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException, rather than wrapping, if an
                     // unknown field's byte length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.scheduled.codec.ScheduleCreateTransactionBodyProtoC
 import com.evnovia.hapi.node.scheduled.schema.ScheduleCreateTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -234,7 +235,7 @@ public final class ScheduleCreateTransactionBody {
                     // Each unknown field is sized as its tag varint plus its raw bytes. The tag is
                     // the field number shifted left by three, ORed with the wire type ordinal. For
                     // example, field 20 with wire type 2 gives 162, which takes a two byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping to a negative
                     // size if the byte length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.scheduled.codec.ScheduleGetInfoQueryProtoCodec;
 import com.evnovia.hapi.node.scheduled.schema.ScheduleGetInfoQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -128,7 +129,7 @@ public final class ScheduleGetInfoQuery {
                     // The tag is the field number shifted left three bits, ORed with the wire type
                     // ordinal. For example, field 2 with wire type 2 gives 18, which takes one
                     // varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // This throws ArithmeticException instead of overflowing when a byte length
                     // exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

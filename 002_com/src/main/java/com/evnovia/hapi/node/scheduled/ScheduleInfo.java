@@ -13,6 +13,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -450,7 +451,7 @@ public final class ScheduleInfo {
                     // bytes. The tag is the field number shifted left three bits, ORed with the
                     // wire type ordinal. For field 20 with wire type ordinal 2 the tag is (20 <<
                     // 3) | 2 = 162, which is above 127 and so takes two varint bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException rather than wrapping around if a
                     // stored length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.AllProxyStakersProtoCodec;
 import com.evnovia.hapi.node.token.schema.AllProxyStakersSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -299,7 +300,7 @@ public final class AllProxyStakers {
                     // Each unknown field is re-emitted with its tag, (field << 3) | wire type. For
                     // example, field 5 with wire type 2 gives 42, a one-byte varint, and the
                     // stored bytes follow.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws if a stored length exceeds int range, instead of silently
                     // wrapping.
                     _size += Math.toIntExact(uf.bytes().length());

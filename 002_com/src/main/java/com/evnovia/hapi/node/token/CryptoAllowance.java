@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.CryptoAllowanceProtoCodec;
 import com.evnovia.hapi.node.token.schema.CryptoAllowanceSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -328,7 +329,7 @@ public final class CryptoAllowance {
                     final UnknownField uf = $unknownFields.get(i);
                     // The tag is (field << 3) | wire type. For example, field 4 with wire type 0
                     // gives 32, which fits in one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws rather than wrapping when a length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());
                 }

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.token.codec.CryptoApproveAllowanceTransactionBodyPr
 import com.evnovia.hapi.node.token.schema.CryptoApproveAllowanceTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -178,7 +179,7 @@ public final class CryptoApproveAllowanceTransactionBody {
                     // wire type. The enum ordinal is used as the wire type number, so the enum
                     // order must match it. For example, field 5 with wire type 2 gives key 42,
                     // which encodes as one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The raw bytes are counted as held. toIntExact throws ArithmeticException
                     // instead of wrapping if a length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

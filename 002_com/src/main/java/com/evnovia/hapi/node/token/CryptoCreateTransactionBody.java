@@ -13,6 +13,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -376,7 +377,7 @@ public final class CryptoCreateTransactionBody {
                     // An unknown field is re-emitted as its tag plus its raw bytes. The tag is
                     // (field << 3) | wireType. For example, field 20 with wire type 0 gives 160,
                     // which takes a 2-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws on a length over Integer.MAX_VALUE instead of wrapping to
                     // a negative size.
                     _size += Math.toIntExact(uf.bytes().length());

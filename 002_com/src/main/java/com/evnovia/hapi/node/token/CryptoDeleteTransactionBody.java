@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.CryptoDeleteTransactionBodyProtoCodec;
 import com.evnovia.hapi.node.token.schema.CryptoDeleteTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -157,7 +158,7 @@ public final class CryptoDeleteTransactionBody {
                     // The key is the field number shifted left three bits, ORed with the wire-type
                     // ordinal. For example, field 5 with wire type 2 gives 42. toIntExact throws
                     // rather than wrapping on an oversized length.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

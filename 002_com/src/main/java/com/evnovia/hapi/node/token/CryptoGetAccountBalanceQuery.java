@@ -10,6 +10,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -159,7 +160,7 @@ public final class CryptoGetAccountBalanceQuery
                     // the tag is 58, which fits in one varint byte. Field 16 with wire type 0
                     // gives 128, which needs two bytes. This relies on the wire type enum's
                     // ordinal being the protobuf wire type number.
-                    $size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    $size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The stored bytes are counted as they are. toIntExact throws
                     // ArithmeticException rather than wrapping if a length passes int range.
                     $size += Math.toIntExact(uf.bytes().length());

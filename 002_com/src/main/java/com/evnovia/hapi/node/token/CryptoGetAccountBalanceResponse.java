@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.token.codec.CryptoGetAccountBalanceResponseProtoCod
 import com.evnovia.hapi.node.token.schema.CryptoGetAccountBalanceResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -187,7 +188,7 @@ public final class CryptoGetAccountBalanceResponse
                     // The tag is the field number shifted left 3 bits, OR'd with the wire type
                     // ordinal. Field 9 with wire type 0 gives 72, one varint byte, while every
                     // field number of 16 and above needs at least two bytes.
-                    $size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    $size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping if a stored length
                     // passes int range.
                     $size += Math.toIntExact(uf.bytes().length());

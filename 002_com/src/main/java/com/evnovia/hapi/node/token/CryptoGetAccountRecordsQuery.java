@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.CryptoGetAccountRecordsQueryProtoCodec;
 import com.evnovia.hapi.node.token.schema.CryptoGetAccountRecordsQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -132,7 +133,7 @@ public final class CryptoGetAccountRecordsQuery {
                 final UnknownField uf = $unknownFields.get(i);
                 // The wire type's ordinal is used as the protobuf wire-type number, so the enum
                 // order has to match the protobuf numbering.
-                _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                 // Throws ArithmeticException instead of wrapping around when the byte count
                 // doesn't fit in an int.
                 _size += Math.toIntExact(uf.bytes().length());

@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.token.schema.CryptoGetAccountRecordsResponseSchema;
 import com.evnovia.hapi.node.transaction.TransactionRecord;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -146,7 +147,7 @@ public final class CryptoGetAccountRecordsResponse {
                 final UnknownField uf = $unknownFields.get(i);
                 // The tag is (field << 3) | wire type, sized as a varint. Field numbers up to 15
                 // take one byte, for example field 15 with wire type 2 gives 122.
-                _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                 // Throws ArithmeticException if the byte length is larger than an int can hold.
                 _size += Math.toIntExact(uf.bytes().length());
             }

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.CryptoGetInfoQueryProtoCodec;
 import com.evnovia.hapi.node.token.schema.CryptoGetInfoQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -116,7 +117,7 @@ public final class CryptoGetInfoQuery {
 	                // A field tag is the field number shifted left three bits, ORed with the wire
 	                // type ordinal; field 5 with wire type 2 gives 5 << 3 | 2 = 42, a one-byte
 	                // varint.
-	                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+	                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					// Throws ArithmeticException rather than wrapping if one unknown field's byte
 					// length does not fit in an int.
 					_size += Math.toIntExact(uf.bytes().length());

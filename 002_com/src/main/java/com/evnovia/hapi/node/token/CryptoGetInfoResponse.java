@@ -12,6 +12,7 @@ import com.evnovia.hapi.node.token.codec.CryptoGetInfoResponseProtoCodec;
 import com.evnovia.hapi.node.token.schema.CryptoGetInfoResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -135,7 +136,7 @@ public final class CryptoGetInfoResponse {
                     // wire-type numbering. Example: field 5 with wire type 2 gives (5 << 3) | 2 =
                     // 42, which is one varint byte. Field 16 with wire type 2 gives 130, which
                     // needs two bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Each unknown field adds its stored byte length after its tag, and nothing
                     // more is counted for it. Math.toIntExact throws ArithmeticException rather
                     // than silently wrapping when a length does not fit in an int.
@@ -866,7 +867,7 @@ public final class CryptoGetInfoResponse {
                 if ($unknownFields != null) {
                     for (int i = 0; i < $unknownFields.size(); i++) {
                         var uf = $unknownFields.get(i);
-                        _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                        _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                         // The tag calculation here is the same as in the outer class: field number
                         // shifted left three bits, with the wire-type ordinal in the low bits.
                         // Only the tag and the stored bytes are counted. Math.toIntExact throws

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.CryptoGetLiveHashQueryProtoCodec;
 import com.evnovia.hapi.node.token.schema.CryptoGetLiveHashQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -133,7 +134,7 @@ public final class CryptoGetLiveHashQuery {
 					UnknownField uf = $unknownFields.get(i);
 	                // Tag is field number shifted left three bits ORed with the wire type ordinal;
 	                // field 3 with wire type 2 gives 3 << 3 | 2 = 26.
-	                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+	                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					// Throws ArithmeticException if an unknown field's byte length overflows an
 					// int.
 					_size += Math.toIntExact(uf.bytes().length());

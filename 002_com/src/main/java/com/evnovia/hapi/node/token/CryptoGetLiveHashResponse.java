@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.CryptoGetLiveHashResponseProtoCodec;
 import com.evnovia.hapi.node.token.schema.CryptoGetLiveHashResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -107,7 +108,7 @@ public final class CryptoGetLiveHashResponse {
                     // Each unknown field is re-emitted with its own tag, built as (field << 3) |
                     // wire type ordinal. For example, field 5 with ordinal 2 gives 42, which takes
                     // one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // The stored bytes are counted as they are. toIntExact throws rather than
                     // wrapping if a length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.CryptoGetStakersQueryProtoCodec;
 import com.evnovia.hapi.node.token.schema.CryptoGetStakersQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -109,7 +110,7 @@ public final class CryptoGetStakersQuery {
                     UnknownField uf = $unknownFields.get(i);
                     // The tag for an unknown field is (field << 3) | wire type ordinal. For
                     // example, field 3 with ordinal 0 gives 24, which is one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of silently wrapping when the
                     // stored length exceeds int range.
                     _size += Math.toIntExact(uf.bytes().length());

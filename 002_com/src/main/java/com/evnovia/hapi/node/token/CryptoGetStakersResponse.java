@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.CryptoGetStakersResponseProtoCodec;
 import com.evnovia.hapi.node.token.schema.CryptoGetStakersResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -109,7 +110,7 @@ public final class CryptoGetStakersResponse {
                     UnknownField uf = $unknownFields.get(i);
                     // The unknown-field tag is (field << 3) | wire type ordinal. For example,
                     // field 7 with ordinal 2 gives 58, which is still a single varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact fails loudly on a length beyond int range instead of producing a
                     // wrong size.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.CryptoTransferTransactionBodyProtoCodec
 import com.evnovia.hapi.node.token.schema.CryptoTransferTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -101,7 +102,7 @@ public final class CryptoTransferTransactionBody {
                     // ordinal, then sized as a varint. For example, field 5 with ordinal 2 gives
                     // 42, which takes one byte; field 16 with ordinal 2 gives 130, which takes two
                     // bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping when a payload
                     // length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

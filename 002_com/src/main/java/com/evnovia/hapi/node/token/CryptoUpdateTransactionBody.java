@@ -12,6 +12,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -572,7 +573,7 @@ public final class CryptoUpdateTransactionBody {
 					// type. For example, field 20 with wire-type ordinal 2 gives tag 162, which
 					// takes two bytes as a varint. Math.toIntExact throws ArithmeticException
 					// instead of wrapping if a byte length does not fit in an int.
-					_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+					_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
 					_size += Math.toIntExact(uf.bytes().length());
 				}
 			}

@@ -11,6 +11,7 @@ import com.evnovia.hapi.node.token.codec.GetAccountDetailsResponseProtoCodec;
 import com.evnovia.hapi.node.token.schema.GetAccountDetailsResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -138,7 +139,7 @@ public final class GetAccountDetailsResponse {
                     // wire type, so field 20 with wire type 2 gives 162, which takes two bytes as
                     // a varint. This relies on the ordinal of wireType matching the protobuf
                     // wire-type number.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The raw payload is counted as stored. Math.toIntExact throws
                     // ArithmeticException if a payload length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());
@@ -921,7 +922,7 @@ public final class GetAccountDetailsResponse {
                         UnknownField uf = unknownFields.get(i);
                         // Same tag rule as the outer class: field << 3 | wire type. For example,
                         // field 30 with wire type 0 gives 240, a two-byte varint.
-                        _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                        _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                         // Math.toIntExact throws ArithmeticException rather than wrapping if a
                         // payload length exceeds the int range.
                         _size += Math.toIntExact(uf.bytes().length());

@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.token.codec.LiveHashProtoCodec;
 import com.evnovia.hapi.node.token.schema.LiveHashSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -131,7 +132,7 @@ public final class LiveHash {
                     // ordinal, then sized as a varint. For example, field 3 with ordinal 0 gives
                     // 24, which takes one byte; field 16 with ordinal 0 gives 128, which takes two
                     // bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping when a payload
                     // length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

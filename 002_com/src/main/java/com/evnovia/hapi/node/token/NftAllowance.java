@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.NftAllowanceProtoCodec;
 import com.evnovia.hapi.node.token.schema.NftAllowanceSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -273,7 +274,7 @@ public final class NftAllowance {
                     // shifted left by three with the wire type ordinal in the low bits. For
                     // example, field 5 with ordinal 2 gives tag 42, which fits in one varint byte
                     // because it is under 128.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException if a stored unknown field is
                     // longer than an int can count, rather than letting the size wrap.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.NftRemoveAllowanceProtoCodec;
 import com.evnovia.hapi.node.token.schema.NftRemoveAllowanceSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -182,7 +183,7 @@ public final class NftRemoveAllowance {
                     // Each unknown field is re-emitted with its own tag, the field number shifted
                     // left three bits and ORed with the wire type ordinal. For example, field 5
                     // with ordinal 2 gives 42, a one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // The stored bytes follow the tag unchanged. toIntExact throws
                     // ArithmeticException rather than letting a length beyond int range wrap
                     // silently.

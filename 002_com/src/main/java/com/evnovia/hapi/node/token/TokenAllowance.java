@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenAllowanceProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenAllowanceSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -194,7 +195,7 @@ public final class TokenAllowance {
                     final UnknownField uf = $unknownFields.get(i);
                     // The tag is the field number shifted left three bits, ORed with the wire type
                     // ordinal. For example, field 7 with ordinal 0 gives 56, one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException when a stored length exceeds int
                     // range, instead of letting the total wrap.
                     _size += Math.toIntExact(uf.bytes().length());

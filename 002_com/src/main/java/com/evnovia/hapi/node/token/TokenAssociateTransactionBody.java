@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenAssociateTransactionBodyProtoCodec
 import com.evnovia.hapi.node.token.schema.TokenAssociateTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -199,7 +200,7 @@ public final class TokenAssociateTransactionBody {
                     // The tag is the field number shifted left three bits, with the wire type's
                     // ordinal in the low three bits. Field 15 gives at most 127, which fits one
                     // varint byte. Field 16 with ordinal 0 gives 128, which needs two.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of silently wrapping when a
                     // field's byte length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.TokenBurnTransactionBodyProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenBurnTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -254,7 +255,7 @@ public final class TokenBurnTransactionBody {
                     // Tag value is field number << 3 with the wire type's ordinal in the low three
                     // bits. Field 15 gives at most 127 and one varint byte. Field 16 with ordinal
                     // 0 gives 128 and needs two bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping when a field's
                     // byte length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenDissociateTransactionBodyProtoCode
 import com.evnovia.hapi.node.token.schema.TokenDissociateTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -196,7 +197,7 @@ public final class TokenDissociateTransactionBody {
                     // The tag puts the field number above three low bits holding the wire type's
                     // ordinal. Field 16 with ordinal 0 is 128, two varint bytes, while any field
                     // up to 15 needs one.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException on a byte length too large for an int
                     // instead of wrapping.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenFreezeAccountTransactionBodyProtoC
 import com.evnovia.hapi.node.token.schema.TokenFreezeAccountTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -245,7 +246,7 @@ public final class TokenFreezeAccountTransactionBody {
                     // with the wire-type enum's ordinal. The enum's declaration order must
                     // therefore match the protobuf wire-type codes. For example, field 5 with wire
                     // type 2 gives tag 42, which is one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException, rather than wrapping, if a
                     // stored payload is longer than Integer.MAX_VALUE bytes.
                     _size += Math.toIntExact(uf.bytes().length());

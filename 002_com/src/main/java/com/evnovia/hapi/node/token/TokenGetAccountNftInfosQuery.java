@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenGetAccountNftInfosQueryProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenGetAccountNftInfosQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -336,7 +337,7 @@ public final class TokenGetAccountNftInfosQuery {
                     // with the wire-type enum's ordinal. The enum's declaration order must match
                     // the protobuf wire-type codes. For example, field 3 with wire type 0 gives
                     // tag 24, which is one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException, rather than wrapping, if a
                     // stored payload is longer than Integer.MAX_VALUE bytes.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.TokenGetAccountNftInfosResponseProtoCod
 import com.evnovia.hapi.node.token.schema.TokenGetAccountNftInfosResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -195,7 +196,7 @@ public final class TokenGetAccountNftInfosResponse {
                       // The tag is the field number shifted left 3 bits, OR the wire type ordinal;
                       // for example, field 20 with ordinal 2 gives 162, which needs two varint
                       // bytes.
-                      _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                      _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                       // toIntExact throws ArithmeticException instead of wrapping if a byte length
                       // does not fit in an int.
                       _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenGetInfoQueryProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenGetInfoQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -191,7 +192,7 @@ public final class TokenGetInfoQuery {
                       final UnknownField uf = $unknownFields.get(i);
                       // This is the tag varint: field number << 3 | wire type ordinal. For
                       // example, field 3 with ordinal 0 gives 24, which fits in one byte.
-                      _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                      _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                       // toIntExact throws ArithmeticException rather than producing a wrapped,
                       // negative size.
                       _size += Math.toIntExact(uf.bytes().length());

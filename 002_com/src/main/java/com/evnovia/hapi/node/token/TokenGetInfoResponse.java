@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.TokenGetInfoResponseProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenGetInfoResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -175,7 +176,7 @@ public final class TokenGetInfoResponse {
                       // The tag combines field number and wire type as field << 3 | ordinal. For
                       // example, field 16 with ordinal 1 gives 129, which takes two varint bytes
                       // because it exceeds 127.
-                      _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                      _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                       // toIntExact throws ArithmeticException if a length does not fit in an int.
                       _size += Math.toIntExact(uf.bytes().length());
                   }

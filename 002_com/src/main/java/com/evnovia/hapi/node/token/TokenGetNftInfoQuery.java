@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenGetNftInfoQueryProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenGetNftInfoQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -135,7 +136,7 @@ public final class TokenGetNftInfoQuery {
             if ($unknownFields != null) {
                 for (int i = 0, size = $unknownFields.size(); i < size; i++) {
                     final UnknownField uf = $unknownFields.get(i);
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenGetNftInfosQueryProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenGetNftInfosQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -174,7 +175,7 @@ public final class TokenGetNftInfosQuery {
                     // The tag is the field number shifted left by three, ORed with the wire type
                     // ordinal. For example, field 5 with wire type 2 gives 42, which needs one
                     // varint byte.
-                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The raw bytes of the unknown field are counted as stored. toIntExact throws
                     // ArithmeticException instead of silently wrapping if a length exceeds the int
                     // range.

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenGetNftInfosResponseProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenGetNftInfosResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -153,7 +154,7 @@ public final class TokenGetNftInfosResponse {
                     // The tag is the field number shifted left by three, ORed with the wire type
                     // ordinal. For example, field 3 with wire type 2 gives 26, which is one varint
                     // byte.
-                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if an unknown
                     // field is longer than the int range.
                     size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenGrantKycTransactionBodyProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenGrantKycTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -125,7 +126,7 @@ public final class TokenGrantKycTransactionBody {
                     // Each unknown field costs its tag varint plus its raw bytes. For field 5 with
                     // wire type ordinal 2 the tag is 5 << 3 | 2 = 42, which fits in one byte.
                     // Field 16 with the same wire type gives 130, which needs two bytes.
-                    tempSize += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << 3 | unknownField.wireType().ordinal());
+                    tempSize += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal());
                     // This throws ArithmeticException instead of wrapping when a payload length is
                     // outside the int range.
                     tempSize += Math.toIntExact(unknownField.bytes().length());

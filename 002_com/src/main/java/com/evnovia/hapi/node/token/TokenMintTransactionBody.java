@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.TokenMintTransactionBodyProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenMintTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -136,7 +137,7 @@ public final class TokenMintTransactionBody {
                     UnknownField unknownField = unknownFields.get(i);
                     // Tag varint plus raw payload per unknown field. Field 3 with wire type
                     // ordinal 0 gives 3 << 3 | 0 = 24, one byte; tags of 128 or more take two.
-                    tempSize += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << 3 | unknownField.wireType().ordinal());
+                    tempSize += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException when a payload length overflows
                     // int, rather than producing a negative size.
                     tempSize += Math.toIntExact(unknownField.bytes().length());

@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.token.codec.TokenNftInfoProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenNftInfoSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -279,7 +280,7 @@ public final class TokenNftInfo {
                     // wire type numbers. For example, field 20 with ordinal 2 gives 162, which
                     // needs two varint bytes.
                     _size += ProtoWriterTools.sizeOfVarInt32(
-                        (uf.field() << 3) | uf.wireType().ordinal());
+                        (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // The stored bytes are counted as they are. Math.toIntExact throws
                     // ArithmeticException rather than wrapping if a length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -9,6 +9,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -133,7 +134,7 @@ public final class TokenReference {
                     // The tag size is the varint of (field << 3) | wire type ordinal. For example,
                     // field 3 with ordinal 0 gives 24, which fits in one byte.
                     _size += ProtoWriterTools.sizeOfVarInt32(
-                        (uf.field() << 3) | uf.wireType().ordinal());
+                        (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.TokenRejectTransactionBodyProtoCodec;
 import com.evnovia.hapi.node.token.schema.TokenRejectTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -153,7 +154,7 @@ public final class TokenRejectTransactionBody {
                     // bytes. The key puts the field number above three low bits that hold the wire
                     // type ordinal. For example, field 3 with ordinal 2 gives 3 << 3 | 2 = 26,
                     // which fits in one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping when a byte length
                     // exceeds int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenRevokeKycTransactionBodyProtoCodec
 import com.evnovia.hapi.node.token.schema.TokenRevokeKycTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -149,7 +150,7 @@ public final class TokenRevokeKycTransactionBody {
                     // The key varint packs the field number above three low bits carrying the wire
                     // type ordinal. For example, field 2 with ordinal 0 gives 2 << 3 | 0 = 16,
                     // which takes one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Raw bytes are counted as they are. toIntExact throws ArithmeticException
                     // instead of overflowing silently.
                     _size += Math.toIntExact(uf.bytes().length());

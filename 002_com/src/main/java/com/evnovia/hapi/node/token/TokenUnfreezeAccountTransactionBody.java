@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenUnfreezeAccountTransactionBodyProt
 import com.evnovia.hapi.node.token.schema.TokenUnfreezeAccountTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -148,7 +149,7 @@ public final class TokenUnfreezeAccountTransactionBody {
                     // The field number is shifted above three low bits that hold the wire type
                     // ordinal. For example, field 1 with ordinal 2 gives 1 << 3 | 2 = 10, which is
                     // a one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if a length is
                     // beyond int range.
                     _size += Math.toIntExact(uf.bytes().length());

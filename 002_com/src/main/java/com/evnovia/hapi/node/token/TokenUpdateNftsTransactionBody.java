@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.token.codec.TokenUpdateNftsTransactionBodyProtoCode
 import com.evnovia.hapi.node.token.schema.TokenUpdateNftsTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -166,7 +167,7 @@ public final  class TokenUpdateNftsTransactionBody {
                 // The tag is the field number shifted left three bits, or'ed with the wire type's
                 // ordinal, so the ordinal order must match the protobuf wire type numbers. For
                 // field 5 with wire type 2 the tag is 42, which takes one varint byte.
-                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                 // The stored bytes follow the tag unchanged. toIntExact throws ArithmeticException
                 // instead of wrapping if a length does not fit in an int.
                 _size += Math.toIntExact(uf.bytes().length()) ;

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.token.codec.TokenWipeAccountTransactionBodyProtoCod
 import com.evnovia.hapi.node.token.schema.TokenWipeAccountTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -181,7 +182,7 @@ public final  class TokenWipeAccountTransactionBody {
                 // Field number shifted left by three, or'ed with the wire type ordinal. That
                 // ordinal must equal the protobuf wire type code, e.g. field 3 with wire type 0
                 // gives tag 24, one varint byte.
-                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                 // toIntExact throws ArithmeticException rather than silently overflowing when a
                 // stored length exceeds the int range.
                 _size += Math.toIntExact(uf.bytes().length()) ;

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.transaction.codec.AssessedCustomFeeProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.AssessedCustomFeeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -181,7 +182,7 @@ public final class AssessedCustomFee {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     final UnknownField uf = $unknownFields.get(i);
                     // tag (field number and wire type) followed by the raw bytes
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal()) + Math.toIntExact(uf.bytes().length()); 
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal()) + Math.toIntExact(uf.bytes().length()); 
                 }
             }
             $protobufEncodedSize = _size;

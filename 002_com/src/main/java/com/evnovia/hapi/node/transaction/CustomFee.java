@@ -8,6 +8,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -193,7 +194,7 @@ public final class CustomFee {
                     // field 16 with ordinal 0 gives 128, which takes two.
                     final UnknownField uf = $unknownFields.get(i);
                     // Tag is the field number shifted left by 3, combined with the wire type
-                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException, rather than wrapping, if a
                     // length does not fit in an int.
                     size += Math.toIntExact(uf.bytes().length());

@@ -11,6 +11,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -153,7 +154,7 @@ public final class EntityID {
         			// Each unknown field costs its tag varint plus its stored bytes. The tag puts
         			// the field number above three wire-type bits: field 5 with wire type ordinal
         			// 2 gives (5 << 3) | 2 = 42, which fits in one varint byte.
-        			_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+        			_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
         			// Math.toIntExact throws ArithmeticException rather than wrapping if a stored
         			// length exceeds the int range.
         			_size += Math.toIntExact(uf.bytes().length());

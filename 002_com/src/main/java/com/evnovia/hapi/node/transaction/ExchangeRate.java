@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.transaction.codec.ExchangeRateProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.ExchangeRateSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -170,7 +171,7 @@ public final class ExchangeRate {
         			UnknownField uf = $unknownFields.get(i);
         			// Same tag layout as the other messages: field 4 with wire type ordinal 0
         			// gives (4 << 3) | 0 = 32, one varint byte.
-        			_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+        			_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
         			_size += Math.toIntExact(uf.bytes().length());
         		}
         	}

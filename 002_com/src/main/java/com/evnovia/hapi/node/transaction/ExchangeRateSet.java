@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.transaction.codec.ExchangeRateSetProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.ExchangeRateSetSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -159,7 +160,7 @@ public final class ExchangeRateSet {
                     // field number above three wire-type bits. For example, field 5 with ordinal 2
                     // gives (5 << 3) | 2 = 42, one varint byte, while field 16 with ordinal 2
                     // gives 130 and needs two.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping when a length
                     // does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.transaction.codec.FixedCustomFeeProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.FixedCustomFeeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -169,7 +170,7 @@ public final class FixedCustomFee {
                     // number shifted over three wire-type bits. For example, field 3 with ordinal
                     // 0 gives (3 << 3) | 0 = 24, one varint byte, while any value of 128 or more
                     // takes at least two bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping if the length is
                     // beyond int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.transaction.codec.FractionalFeeProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.FractionalFeeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -229,7 +230,7 @@ public final class FractionalFee {
                     // Each unknown field is sized as its tag varint, the field number shifted left
                     // three bits and ORed with the wire type ordinal (field 5 with wire type 2
                     // gives 42, one byte), plus its stored bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field()) << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field()) << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws on a length above Integer.MAX_VALUE instead of wrapping to
                     // a negative size.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.transaction.codec.GetByKeyResponseProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.GetByKeyResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -167,7 +168,7 @@ public final class GetByKeyResponse {
                     final UnknownField uf = $unknownFields.get(i);
                     // Tag varint from field number and wire type ordinal, then the raw bytes, for
                     // each unknown field.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field()) << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field()) << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.transaction.codec.NodeStakeProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.NodeStakeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -338,7 +339,7 @@ public final class NodeStake {
                     // wire type ordinal. For example, field 9 with wire type 0 gives tag 72, which
                     // fits in one varint byte. This relies on the enum ordinals matching protobuf
                     // wire type numbers.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The stored bytes are added as they are, with no extra length prefix.
                     // Math.toIntExact throws ArithmeticException if a single unknown field is
                     // longer than Integer.MAX_VALUE bytes, rather than letting the size silently

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.transaction.codec.NodeStakeUpdateTransactionBodyPro
 import com.evnovia.hapi.node.transaction.schema.NodeStakeUpdateTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -190,7 +191,7 @@ public final class NodeStakeUpdateTransactionBody {
                     // Field 20 with ordinal 2 gives (20 << 3) | 2 = 162, which takes two varint
                     // bytes. Math.toIntExact throws ArithmeticException if a byte length exceeds
                     // the int range.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

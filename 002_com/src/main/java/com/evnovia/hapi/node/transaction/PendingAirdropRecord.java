@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.transaction.codec.PendingAirdropRecordProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.PendingAirdropRecordSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -141,7 +142,7 @@ public final class PendingAirdropRecord {
                     final UnknownField uf = $unknownFields.get(i);
                     // The tag is field number shifted left by 3, OR-ed with the wire type ordinal.
                     // For example, field 5 with wire type 2 gives 42, one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException rather than wrapping when an
                     // unknown field's byte length exceeds int range.
                     _size += Math.toIntExact(uf.bytes().length());

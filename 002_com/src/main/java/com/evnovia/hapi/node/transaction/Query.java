@@ -28,6 +28,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -260,7 +261,7 @@ public final class Query {
                     // Shift binds tighter than or, so the tag is (field << 3) | wire type ordinal.
                     // For field 100 with ordinal 2 the tag is 802, which needs 10 bits and so
                     // takes a 2-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException when a stored length does not fit in
                     // an int, instead of letting it wrap to a negative size.
                     _size += Math.toIntExact(uf.bytes().length());

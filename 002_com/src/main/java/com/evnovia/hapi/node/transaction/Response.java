@@ -28,6 +28,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -226,7 +227,7 @@ public final class Response {
                     // type's ordinal, and it is sized as a varint. For example, field 5 with
                     // ordinal 2 gives 5 << 3 | 2 = 42, which fits in one byte. Field 200 with
                     // ordinal 0 gives 1600, which takes two bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The raw bytes of the unknown field are counted as stored. Math.toIntExact
                     // throws ArithmeticException rather than wrapping if a length ever exceeds the
                     // int range.

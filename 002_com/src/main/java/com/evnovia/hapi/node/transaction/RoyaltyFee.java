@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.transaction.codec.RoyaltyFeeProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.RoyaltyFeeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -249,7 +250,7 @@ public final class RoyaltyFee {
                     // wire-type ordinal 2 gives (5 << 3) | 2 = 42, a one-byte varint. The enum
                     // ordinal is used directly as the wire-type value, so the enum order must
                     // follow the protobuf wire-type numbering.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException instead of silently truncating
                     // when a stored length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

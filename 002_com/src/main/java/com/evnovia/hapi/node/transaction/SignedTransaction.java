@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.transaction.codec.SignedTransactionProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.SignedTransactionSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -213,7 +214,7 @@ public final class SignedTransaction {
                     // Tag varint per unknown field: the field number is shifted above the 3-bit
                     // wire type, e.g. field 4 with ordinal 0 gives 32, one byte. The enum ordinal
                     // must follow protobuf wire-type numbering.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException rather than truncating an
                     // oversized length.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.transaction.codec.TransactionGetFastRecordQueryProt
 import com.evnovia.hapi.node.transaction.schema.TransactionGetFastRecordQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -141,7 +142,7 @@ public final class TransactionGetFastRecordQuery {
                     // Each unknown field adds its tag as a varint: the field number shifted left
                     // three bits, ORed with the wire type ordinal. Field 5 with ordinal 2 gives
                     // 42, which fits in one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Throws ArithmeticException rather than wrapping if a stored length does not
                     // fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

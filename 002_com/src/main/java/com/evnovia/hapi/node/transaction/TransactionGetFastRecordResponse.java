@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.transaction.codec.TransactionGetFastRecordResponseP
 import com.evnovia.hapi.node.transaction.schema.TransactionGetFastRecordResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -135,7 +136,7 @@ public final class TransactionGetFastRecordResponse {
                     final UnknownField uf = $unknownFields.get(i);
                     // The tag varint is the field number shifted left by three, ORed with the wire
                     // type ordinal. Field 3 with ordinal 0 gives 24, one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException instead of overflowing when a
                     // length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

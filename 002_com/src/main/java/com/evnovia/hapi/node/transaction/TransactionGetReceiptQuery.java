@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.transaction.codec.TransactionGetReceiptQueryProtoCo
 import com.evnovia.hapi.node.transaction.schema.TransactionGetReceiptQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -185,7 +186,7 @@ public final class TransactionGetReceiptQuery {
           // Each unknown field costs its tag: a varint of the field number shifted left three
           // bits, with the wire-type ordinal in the low bits. For example, field 5 with ordinal 2
           // gives 42, which takes one byte; field 16 with ordinal 0 gives 128, which takes two.
-          _bodySize += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+          _bodySize += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
           // Only the tag and the stored bytes are counted. Math.toIntExact throws
           // ArithmeticException rather than wrapping if the byte length exceeds the int range.
           _bodySize += Math.toIntExact(uf.bytes().length());

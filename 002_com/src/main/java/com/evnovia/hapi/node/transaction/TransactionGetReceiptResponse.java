@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.transaction.codec.TransactionGetReceiptResponseProt
 import com.evnovia.hapi.node.transaction.schema.TransactionGetReceiptResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -185,7 +186,7 @@ public final class TransactionGetReceiptResponse {
           // The tag is the field number shifted left three bits with the wire-type ordinal in the
           // low bits, written as a varint. For example, field 9 with ordinal 2 gives 74, which
           // takes one byte.
-          _bodySize += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+          _bodySize += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
           // Math.toIntExact throws ArithmeticException instead of wrapping if the length exceeds
           // the int range.
           _bodySize += Math.toIntExact(uf.bytes().length());

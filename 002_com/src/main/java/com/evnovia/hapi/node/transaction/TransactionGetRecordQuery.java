@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.transaction.codec.TransactionGetRecordQueryProtoCod
 import com.evnovia.hapi.node.transaction.schema.TransactionGetRecordQuerySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -283,7 +284,7 @@ public final class TransactionGetRecordQuery {
                     // with the wire type ordinal in the low bits, written as a varint. Field 7
                     // with ordinal 2 gives 7 << 3 | 2 = 58, which fits in one varint byte. Field
                     // 16 gives at least 128, which needs two bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The kept bytes are counted as they are. If a length passes the int range,
                     // toIntExact throws ArithmeticException rather than wrapping to a negative
                     // size.

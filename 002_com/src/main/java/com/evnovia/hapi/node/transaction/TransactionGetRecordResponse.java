@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.transaction.codec.TransactionGetRecordResponseProto
 import com.evnovia.hapi.node.transaction.schema.TransactionGetRecordResponseSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -305,7 +306,7 @@ public final class TransactionGetRecordResponse {
                     final UnknownField uf = $unknownFields.get(i);
                     // Each unknown field adds its tag, field << 3 | wire type ordinal, as a
                     // varint. Field 3 with ordinal 0 gives 24, which takes one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping if a length passes
                     // the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -13,6 +13,7 @@ import com.evnovia.hapi.node.transaction.codec.TransactionReceiptProtoCodec;
 import com.evnovia.hapi.node.transaction.schema.TransactionReceiptSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -426,7 +427,7 @@ public final class TransactionReceipt {
                     // 162. That is above 127, so the varint takes two bytes.
                     UnknownField uf = $unknownFields.get(i);
                     // tag = field number shifted past the 3 wire-type bits
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException, rather than wrapping, if a stored
                     // field is longer than Integer.MAX_VALUE bytes.
                     _size += Math.toIntExact(uf.bytes().length());

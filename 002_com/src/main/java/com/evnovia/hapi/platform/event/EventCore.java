@@ -6,6 +6,7 @@ import com.evnovia.hapi.platform.event.codec.EventCoreProtoCodec;
 import com.evnovia.hapi.platform.event.schema.EventCoreSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -180,7 +181,7 @@ public final class EventCore {
 					final UnknownField uf = $unknownFields.get(i);
 					// Each unknown field costs its tag varint plus its stored bytes, matching what
 					// the codecs write.
-					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					// Throws ArithmeticException if an unknown field's byte length does not fit in
 					// an int.
 					_size += Math.toIntExact(uf.bytes().length());

@@ -4,6 +4,7 @@ import com.evnovia.hapi.platform.event.codec.GossipEventJsonCodec;
 import com.evnovia.hapi.platform.event.codec.GossipEventProtoCodec;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 
 import edu.umd.cs.findbugs.annotations.NonNull;
@@ -118,7 +119,7 @@ public final class GossipEvent {
                     // the wire type ordinal. For example, field 5 with wire type 2 gives tag 42, a
                     // one-byte varint. The stored bytes are then counted as they are. toIntExact
                     // throws rather than wrap if the length exceeds an int.
-                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

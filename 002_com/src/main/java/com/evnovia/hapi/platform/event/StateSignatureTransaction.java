@@ -4,6 +4,7 @@ import com.evnovia.hapi.platform.event.codec.StateSignatureTransactionJsonCodec;
 import com.evnovia.hapi.platform.event.codec.StateSignatureTransactionProtoCodec;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 
 import edu.umd.cs.findbugs.annotations.NonNull;
@@ -97,7 +98,7 @@ public final class StateSignatureTransaction {
                     // The tag is the field number shifted left 3 bits, OR'd with the wire type
                     // ordinal; for example, field 4 with wire type 0 gives 32. The raw bytes of
                     // the field follow. toIntExact throws if their length exceeds an int.
-                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

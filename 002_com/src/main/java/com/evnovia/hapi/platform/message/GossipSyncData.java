@@ -5,6 +5,7 @@ import com.evnovia.hapi.platform.message.codec.GossipSyncDataProtoCodec;
 import com.evnovia.hapi.platform.message.schema.GossipSyncDataSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -154,7 +155,7 @@ public final class GossipSyncData {
                     // Each unknown field costs a tag varint, made of the field number shifted left
                     // 3 bits ORed with the wire type ordinal; field 7 with ordinal 2 gives tag 58,
                     // one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Throws ArithmeticException if the stored byte length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());
                 }

@@ -6,6 +6,7 @@ import com.evnovia.hapi.platform.state.codec.ConsensusSnapshotProtoCodec;
 import com.evnovia.hapi.platform.state.schema.ConsensusSnapshotSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -154,7 +155,7 @@ public final class ConsensusSnapshot {
 					UnknownField uf = $unknownFields.get(i);
 					// Tag is the field number shifted left 3, ORed with the wire type; for
 					// example, field 7 with wire type 2 gives 58, one varint byte.
-					_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3 | uf.wireType().ordinal()));
+					_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal()));
 					// toIntExact throws ArithmeticException if an unknown field's byte length does
 					// not fit in an int.
 					_size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.platform.state.codec.PlatformStateProtoCodec;
 import com.evnovia.hapi.platform.state.schema.PlatformStateSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -291,7 +292,7 @@ public final class PlatformState {
                     // The tag packs the field number above the three low wire-type bits. For
                     // example, field 9 with wire type ordinal 2 gives (9 << 3) | 2 = 74, which
                     // fits in a one-byte varint; field 16 gives 130, which needs two bytes.
-                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException if a stored field is longer than
                     // Integer.MAX_VALUE bytes, rather than letting the total silently wrap.
                     size += Math.toIntExact(uf.bytes().length());

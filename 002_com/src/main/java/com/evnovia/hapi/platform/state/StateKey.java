@@ -29,6 +29,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -317,7 +318,7 @@ public final class StateKey {
                     // The tag is the field number shifted left 3 bits and OR'ed with the wire-type
                     // ordinal. For example, field 5 with wire type 2 gives (5 << 3) | 2 = 42,
                     // which fits in a one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // This throws ArithmeticException instead of silently wrapping if a stored
                     // unknown field's length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

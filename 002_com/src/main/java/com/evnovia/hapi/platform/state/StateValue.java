@@ -53,6 +53,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -436,7 +437,7 @@ public final class StateValue {
 					// The tag is the field number shifted left three bits, OR'd with the wire
 					// type's ordinal. For field 10001 with ordinal 2 this gives 80010, a
 					// three-byte varint.
-					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					// toIntExact throws ArithmeticException when a stored length exceeds
 					// Integer.MAX_VALUE, instead of silently wrapping the total.
 					_size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.node.internal.network.codec.NetworkProtoCodec;
 import com.evnovia.node.internal.network.schema.NetworkSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -113,7 +114,7 @@ public final class Network {
 					final UnknownField uf = unknownFields.get(i);
 					// Tag size is the varint of (field << 3 | wire type). For example, field 3
 					// with wire type 2 gives 26, which takes one byte.
-					size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+					size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					// The stored bytes are counted as they are. toIntExact throws rather than
 					// wrapping if a length does not fit in an int.
 					size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.node.internal.network.codec.NodeMetadataProtoCodec;
 import com.evnovia.node.internal.network.schema.NodeMetadataSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -116,7 +117,7 @@ public final class NodeMetadata {
 					final UnknownField uf = unknownFields.get(i);
 					// Tag size is the varint of (field << 3 | wire type). For example, field 5
 					// with wire type 0 gives 40, which takes one byte.
-					size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+					size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					// The stored bytes are counted as they are. toIntExact throws rather than
 					// wrapping if a length does not fit in an int.
 					size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.node.internal.network.codec.PendingProofProtoCodec;
 import com.evnovia.node.internal.network.schema.PendingProofSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -118,7 +119,7 @@ public final class PendingProof {
 			    for (int i = 0; i < $unknownFields.size(); i++) {
 			        UnknownField unknownField = $unknownFields.get(i);
 			        // tag (field number and wire type) followed by the raw field bytes
-			        size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << 3) | unknownField.wireType().ordinal());
+			        size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal());
 			        // Math.toIntExact throws ArithmeticException rather than wrapping if an
 			        // unknown field's length exceeds the int range.
 			        size += Math.toIntExact(unknownField.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.block.stream.input.schema.EventHeaderSchema;
 import com.evnovia.hapi.platform.event.EventCore;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -178,7 +179,7 @@ public final class EventHeader {
                     // Each unknown field is re-emitted as its tag key followed by its stored
                     // bytes. The key is field number shifted left 3 bits, OR the wire type
                     // ordinal. For example, field 5 with wire type 2 gives 42, a one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3)
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                             | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than silently wrapping if the
                     // stored length does not fit in an int.

@@ -8,6 +8,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -234,7 +235,7 @@ public final class ParentEventReference {
                     // The tag key is the field number shifted left 3 bits, OR the wire type
                     // ordinal. For example, field 3 with wire type 0 gives 24, a one-byte varint,
                     // and the stored bytes follow.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3)
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                             | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if the length
                     // does not fit in an int.

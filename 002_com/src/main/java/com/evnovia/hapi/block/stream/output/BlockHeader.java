@@ -1,5 +1,6 @@
 package com.evnovia.hapi.block.stream.output;
 
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -191,7 +192,7 @@ public final class BlockHeader {
                     // type. Field 7 with wire type ordinal 2 gives 58, which takes one varint
                     // byte. This assumes the wire-type enum's ordinals equal the protobuf
                     // wire-type numbers.
-                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException if a length exceeds the int range,
                     // instead of wrapping to a wrong size.
                     size += Math.toIntExact(uf.bytes().length());

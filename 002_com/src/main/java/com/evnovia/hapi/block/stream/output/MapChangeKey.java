@@ -27,6 +27,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -251,7 +252,7 @@ public final class MapChangeKey {
                     // shifted left 3 OR the wire-type ordinal, plus its raw bytes. For example,
                     // field 3 with ordinal 2 gives tag 26, which is 1 byte. Field 16 with ordinal
                     // 0 gives 128, which needs 2 bytes.
-                    spaceNeeded += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << 3 | unknownField.wireType().ordinal());
+                    spaceNeeded += ProtoWriterTools.sizeOfVarInt32(unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal());
                     // toIntExact throws rather than wrapping if a stored byte length exceeds the
                     // int range.
                     spaceNeeded += Math.toIntExact(unknownField.bytes().length());

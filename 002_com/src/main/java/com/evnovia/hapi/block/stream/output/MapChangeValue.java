@@ -35,6 +35,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -205,7 +206,7 @@ public final class MapChangeValue {
                     final UnknownField uf = $unknownFields.get(i);
                     // An unknown field's tag is (field << 3) | wireType ordinal. For example,
                     // field 30 with wire type 2 gives 242, which takes 2 varint bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException when the payload length does not
                     // fit in an int, rather than wrapping to a wrong size.
                     _size += Math.toIntExact(uf.bytes().length());

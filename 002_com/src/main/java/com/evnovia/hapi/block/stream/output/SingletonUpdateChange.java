@@ -22,6 +22,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -236,7 +237,7 @@ public final class SingletonUpdateChange {
                     // The tag is (field number << 3) | wire-type ordinal. For example, field 20
                     // with ordinal 2 gives 160 | 2 = 162, which takes two varint bytes.
                     _size += ProtoWriterTools.sizeOfVarInt32(
-                        (uf.field() << 3) | uf.wireType().ordinal());
+                        (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException rather than wrapping when a
                     // stored byte length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

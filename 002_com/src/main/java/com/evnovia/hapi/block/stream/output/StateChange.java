@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -169,7 +170,7 @@ public final class StateChange {
                     // type, plus its stored bytes. For example, field 20 with wire type 0 gives
                     // the tag 160, which takes two varint bytes. The stored bytes must already
                     // hold any length prefix, because no prefix is added here.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping when a stored
                     // payload is longer than an int can hold.
                     _size += Math.toIntExact(uf.bytes().length());

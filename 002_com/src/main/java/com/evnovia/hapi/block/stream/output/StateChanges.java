@@ -6,6 +6,7 @@ import com.evnovia.hapi.block.stream.output.schema.StateChangesSchema;
 import com.evnovia.hapi.node.base.Timestamp;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -143,7 +144,7 @@ public final class StateChanges {
                     // Each unknown field costs a varint tag of (field << 3) | wireType plus its
                     // raw bytes. For example, field 5 with wire type 2 gives a tag of 42, which
                     // takes one byte.
-                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32((uf.field() << 3)
+                    _size += com.evnovia.pbj.runtime.ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                             | uf.wireType().ordinal());
                     // This throws ArithmeticException rather than wrapping if an unknown field's
                     // bytes exceed the int range.

@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -292,7 +293,7 @@ public final class TransactionOutput {
                     final UnknownField uf = $unknownFields.get(i);
                     // Tag = field number shifted left 3, OR'd with the wire type ordinal. For
                     // field 9 with ordinal 2: (9 << 3) | 2 = 74, which fits in one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // The stored bytes are counted as they are. Math.toIntExact throws
                     // ArithmeticException rather than wrapping if a length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -13,6 +13,7 @@ import com.evnovia.hapi.node.base.TransferList;
 import com.evnovia.hapi.node.transaction.AssessedCustomFee;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -247,7 +248,7 @@ public final class TransactionResult {
           // wire type number. For example, field 20 with wire type 2 gives key 162, which takes a
           // two-byte varint. Math.toIntExact throws ArithmeticException if a payload length does
           // not fit in an int.
-          _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+          _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
           _size += Math.toIntExact(uf.bytes().length());
         }
       }

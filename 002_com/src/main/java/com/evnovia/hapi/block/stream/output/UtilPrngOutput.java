@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -181,7 +182,7 @@ public final class UtilPrngOutput {
                     UnknownField uf = $unknownFields.get(i);
                     // Each unknown field costs its tag varint plus its stored bytes. Field 5 with
                     // wire type 2 gives the tag (5<<3)|2 = 42, which fits in one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field()<<3)|uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field()<<ProtoConstants.TAG_FIELD_OFFSET)|uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping if the stored
                     // length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.block.stream.trace.schema.ContractSlotUsageSchema;
 import com.evnovia.hapi.node.base.ContractID;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -106,7 +107,7 @@ public final class ContractSlotUsage {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     UnknownField uf = $unknownFields.get(i);
                     // tag (field number and wire type) followed by the raw bytes
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException if a field's length exceeds int range,
                     // instead of silently wrapping the total.
                     _size += Math.toIntExact(uf.bytes().length());

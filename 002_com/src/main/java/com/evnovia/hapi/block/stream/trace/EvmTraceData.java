@@ -6,6 +6,7 @@ import com.evnovia.hapi.block.stream.trace.schema.EvmTraceDataSchema;
 import com.evnovia.hapi.streams.ContractAction;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -173,7 +174,7 @@ public final class EvmTraceData {
                     // packs the field number and wire type: field 7 with wire type 2 gives 7 << 3
                     // | 2 = 58, which is one varint byte. This depends on the wire type enum's
                     // ordinals matching the protobuf wire type numbers.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException, rather than wrapping, if a stored
                     // length is outside int range.
                     _size += Math.toIntExact(uf.bytes().length());

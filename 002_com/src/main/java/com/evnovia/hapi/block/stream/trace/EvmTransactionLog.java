@@ -6,6 +6,7 @@ import com.evnovia.hapi.block.stream.trace.schema.EvmTransactionLogSchema;
 import com.evnovia.hapi.node.base.ContractID;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -141,7 +142,7 @@ public final class EvmTransactionLog {
                     // The tag packs the field number and wire type: field 3 with wire type 0 gives
                     // 24, which is one varint byte. This depends on the wire type enum's ordinals
                     // matching protobuf's numbering.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException if a stored length does not fit in an
                     // int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -8,6 +8,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -161,7 +162,7 @@ public final class ExecutedInitcode {
                 for (int i = 0; i < unknownFieldsCount; i++) {
                     UnknownField unknownField = $unknownFields.get(i);
                     // add the size of the unknown field's tag and data
-                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << 3) | unknownField.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal());
                     // Each unknown field adds its tag varint (field number shifted left by 3,
                     // combined with the wire type ordinal) plus its raw bytes. For example, field
                     // 5 with wire type ordinal 2 gives tag 42, which is one varint byte.

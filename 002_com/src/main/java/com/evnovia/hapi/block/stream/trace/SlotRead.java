@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -180,7 +181,7 @@ public final class SlotRead {
                 for (int i = 0; i < unknownFieldsCount; i++) {
                     UnknownField unknownField = $unknownFields.get(i);
                     // add the size of the unknown field's tag and data
-                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << 3) | unknownField.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal());
                     // Each unknown field adds its tag varint ((field number shifted left by 3)
                     // combined with the wire type ordinal) plus its raw byte length. For example,
                     // field 4 with ordinal 0 gives tag 32, which is one byte. toIntExact throws if

@@ -7,6 +7,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -205,7 +206,7 @@ public final class TraceData {
                     // Each unknown field costs its tag varint plus its stored bytes. For example,
                     // field 20 with wire type 2 gives tag (20 << 3) | 2 = 162, which takes 2
                     // varint bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if the stored
                     // bytes run past Integer.MAX_VALUE.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -336,7 +336,7 @@ public final class NodeCreateTransactionBodyProtoCodec implements Codec<NodeCrea
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
             // Rebuilds the tag from the field number and the wire-type ordinal. This relies on the
             // ProtoConstants ordinals matching protobuf wire type numbers.
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -359,7 +359,7 @@ public final class NodeCreateTransactionBodyProtoCodec implements Codec<NodeCrea
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, NodeCreateTransactionBodySchema.DECLINE_REWARD, data.declineReward(), true);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, NodeCreateTransactionBodySchema.GRPC_PROXY_ENDPOINT, data.grpcProxyEndpoint(), ServiceEndpoint.PROTOBUF);
         for (var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -128,7 +128,7 @@ public final class NodeDeleteTransactionBodyProtoCodec implements Codec<NodeDele
                 // This rebuilds the tag as field << 3 | wireType. For example, field 5 with
                 // length-delimited type 2 gives 42. It relies on the wire type enum ordinals
                 // matching the protobuf wire type numbers.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -142,7 +142,7 @@ public final class NodeDeleteTransactionBodyProtoCodec implements Codec<NodeDele
 		/* Node ID */
         offset += ProtoArrayWriterTools.writeInt64(output, offset, NodeDeleteTransactionBodySchema.NODE_ID, data.nodeId(),true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -459,7 +459,7 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt by shifting the field number left by three and adding the
                 // wire type ordinal, the reverse of the split done while parsing.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -507,7 +507,7 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                 data.grpcProxyEndpoint(),
                 ServiceEndpoint.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

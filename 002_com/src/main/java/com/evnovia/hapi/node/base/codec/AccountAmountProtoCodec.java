@@ -256,7 +256,7 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
 			data.getUnknownFields().forEach(uf -> {
 				// Rebuilds the original tag from the field number and the wire-type ordinal, which
 				// lines up with protobuf wire-type numbers 0 to 5.
-				int tag = uf.field() << 3 | uf.wireType().ordinal();
+				int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -279,7 +279,7 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
 			offset += ProtoArrayWriterTools.writeMessage(output, offset, AccountAmountSchema.PRE_POST_TX_ALLOWANCE_HOOK, (com.evnovia.hapi.node.base.HookCall)data.hookCall().as(), com.evnovia.hapi.node.base.HookCall.PROTOBUF);
 		}
 		for (final UnknownField uf : data.getUnknownFields()) {
-			int tag = uf.field() << 3 | uf.wireType().ordinal();
+			int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
 		}

@@ -157,7 +157,7 @@ public final class AccountIDProtoCodec implements Codec<AccountID> {
 			data.getUnknownFields().forEach(uf -> {
 				// Rebuilds the original tag from the field number and the wire-type ordinal before
 				// writing the saved bytes.
-				int tag = uf.field() << 3 | uf.wireType().ordinal();
+				int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -179,7 +179,7 @@ public final class AccountIDProtoCodec implements Codec<AccountID> {
 			offset += ProtoArrayWriterTools.writeBytes(output, offset, AccountIDSchema.ALIAS, (com.evnovia.pbj.runtime.io.buffer.Bytes)data.account().as(), true);
 		}
 		for (final UnknownField uf : data.getUnknownFields()) {
-			int tag = uf.field() << 3 | uf.wireType().ordinal();
+			int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
 		}

@@ -132,7 +132,7 @@ public final class ContractIDProtoCodec implements Codec<ContractID> {
         }
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -154,7 +154,7 @@ public final class ContractIDProtoCodec implements Codec<ContractID> {
             offset += ProtoArrayWriterTools.writeBytes(output, offset, ContractIDSchema.EVM_ADDRESS, (Bytes) data.contract().as(), true);
         }
         for (UnknownField uf: data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -158,7 +158,7 @@ public final class CurrentAndNextFeeScheduleProtoCodec implements Codec<CurrentA
         ProtoWriterTools.writeMessage(out, CurrentAndNextFeeScheduleSchema.NEXT_FEE_SCHEDULE, data.nextFeeSchedule(), FeeSchedule.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -174,7 +174,7 @@ public final class CurrentAndNextFeeScheduleProtoCodec implements Codec<CurrentA
         offset += ProtoArrayWriterTools.writeMessage(output, offset, CurrentAndNextFeeScheduleSchema.CURRENT_FEE_SCHEDULE, data.currentFeeSchedule(), FeeSchedule.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, CurrentAndNextFeeScheduleSchema.NEXT_FEE_SCHEDULE, data.nextFeeSchedule(), FeeSchedule.PROTOBUF);
         for (UnknownField uf: data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

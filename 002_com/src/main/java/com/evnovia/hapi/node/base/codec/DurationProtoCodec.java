@@ -135,7 +135,7 @@ public final class DurationProtoCodec implements Codec<Duration> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire-type ordinal, e.g. field 5 with wire
                 // type 2 gives 5 << 3 | 2 = 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Only the raw bytes kept at parse time follow the tag, so they must already
                 // include any length prefix.
@@ -151,7 +151,7 @@ public final class DurationProtoCodec implements Codec<Duration> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, DurationSchema.SECONDS, data.seconds(), true);
         // Write out any unknown fields we have stored
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

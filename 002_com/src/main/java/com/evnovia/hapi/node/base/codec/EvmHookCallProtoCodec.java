@@ -138,7 +138,7 @@ public final class EvmHookCallProtoCodec implements Codec<EvmHookCall> {
             data.getUnknownFields().forEach(uf -> {
                 // Tag is rebuilt from stored field and wire type, e.g. field 3 with wire type 0
                 // gives 24.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -154,7 +154,7 @@ public final class EvmHookCallProtoCodec implements Codec<EvmHookCall> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, EvmHookCallSchema.GAS_LIMIT, data.gasLimit(), true);
         // Write out any unknown fields we have stored
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -193,7 +193,7 @@ public final class FeeComponentsProtoCodec implements Codec<FeeComponents> {
         // field number and wire-type ordinal, followed by the stored bytes.
         if (!data.getUnknownFields().isEmpty()){
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -214,7 +214,7 @@ public final class FeeComponentsProtoCodec implements Codec<FeeComponents> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, FeeComponentsSchema.BPR, data.bpr(), true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, FeeComponentsSchema.SBPR, data.sbpr(), true);
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

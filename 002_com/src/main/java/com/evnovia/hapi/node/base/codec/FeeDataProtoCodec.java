@@ -213,7 +213,7 @@ public final class FeeDataProtoCodec implements Codec<FeeData> {
         ProtoWriterTools.writeEnum(out, FeeDataSchema.SUB_TYPE, data.subType());
         if (!data.getUnknownFields().isEmpty()){
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -234,7 +234,7 @@ public final class FeeDataProtoCodec implements Codec<FeeData> {
                 FeeComponents.PROTOBUF);
         offset += ProtoArrayWriterTools.writeEnum(output, offset, FeeDataSchema.SUB_TYPE, data.subType());
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

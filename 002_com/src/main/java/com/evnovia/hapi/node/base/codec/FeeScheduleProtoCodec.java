@@ -167,7 +167,7 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
         // The tag is rebuilt from the field number and the wire-type ordinal. For example, field 5
         // with wire type 2 gives 42. The ordinal must equal the number ProtoConstants.get mapped
         // from during parse.
-        final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+        final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
         out.writeVarInt(tag, false);
         uf.bytes().writeTo(out);
       });
@@ -185,7 +185,7 @@ public final class FeeScheduleProtoCodec implements Codec<FeeSchedule> {
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, FeeScheduleSchema.TRANSACTION_FEE_SCHEDULE, data.transactionFeeSchedule(), TransactionFeeSchedule.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, FeeScheduleSchema.EXPIRY_TIME, data.expiryTime(), TimestampSeconds.PROTOBUF);
     for (UnknownField uf : data.getUnknownFields()) {
-      final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+      final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
       offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
       offset += uf.bytes().writeTo(output, offset);
     }

@@ -120,7 +120,7 @@ public final class FileIDProtoCodec implements Codec<FileID> {
       data.getUnknownFields().forEach(uf -> {
         // The tag is rebuilt from the field number and the wire-type ordinal, which must match the
         // number ProtoConstants.get mapped from during parse.
-        final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+        final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
         out.writeVarInt(tag, false);
         uf.bytes().writeTo(out);
       });
@@ -139,7 +139,7 @@ public final class FileIDProtoCodec implements Codec<FileID> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, FileIDSchema.FILE_NUM, data.fileNum(), true);
     // Unknown fields are always appended after the three known fields.
     for (UnknownField uf : data.getUnknownFields()) {
-      final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+      final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
       offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
       offset += uf.bytes().writeTo(output, offset);
     }

@@ -186,7 +186,7 @@ public final class FractionProtoCodec implements Codec<Fraction> {
                 // This rebuilds the tag from the field number and the wire-type ordinal. It
                 // assumes the ProtoConstants ordinals match the protobuf wire-type numbers, as
                 // they do when read through ProtoConstants.get in parse.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The unknown field's stored bytes are written straight after the tag, and the
                 // order of unknown fields is kept.
@@ -217,7 +217,7 @@ public final class FractionProtoCodec implements Codec<Fraction> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, FractionSchema.DENOMINATOR, data.denominator(), true);
         // write out any unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

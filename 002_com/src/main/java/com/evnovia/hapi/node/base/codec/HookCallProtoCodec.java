@@ -271,7 +271,7 @@ public final class HookCallProtoCodec implements Codec<HookCall> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the stored field number and the wire-type ordinal, and
                 // the stored bytes follow it unchanged.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -317,7 +317,7 @@ public final class HookCallProtoCodec implements Codec<HookCall> {
         }
         // write out any unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -207,7 +207,7 @@ public final class HookEntityIdProtoCodec implements Codec<HookEntityId> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and the wire type's ordinal. For example,
                 // field 5 with wire type 2 gives (5 << 3) | 2 = 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -227,7 +227,7 @@ public final class HookEntityIdProtoCodec implements Codec<HookEntityId> {
         if (data.entityId().kind() == HookEntityId.EntityIdOneOfType.CONTRACT_ID)
             offset += ProtoArrayWriterTools.writeMessage(output, offset, HookEntityIdSchema.CONTRACT_ID, (com.evnovia.hapi.node.base.ContractID) data.entityId().as(), com.evnovia.hapi.node.base.ContractID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -163,7 +163,7 @@ public final class HookIdProtoCodec implements Codec<HookId> {
         ProtoWriterTools.writeLong(out,  HookIdSchema.HOOK_ID, data.hookId(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -181,7 +181,7 @@ public final class HookIdProtoCodec implements Codec<HookId> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, HookIdSchema.ENTITY_ID, data.entityId(), com.evnovia.hapi.node.base.HookEntityId.PROTOBUF);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, HookIdSchema.HOOK_ID, data.hookId(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

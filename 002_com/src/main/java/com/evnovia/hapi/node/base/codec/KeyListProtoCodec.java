@@ -179,7 +179,7 @@ public final class KeyListProtoCodec implements Codec<KeyList> {
             data.getUnknownFields().forEach(unknownField -> {
                 // Rebuilds the tag from field number and wire type, e.g. field 3 with wire type 2
                 // gives 3 << 3 | 2 = 26; the stored bytes hold the rest of the field.
-                final int unknownFieldTag = unknownField.field() << 3
+                final int unknownFieldTag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET
                         | unknownField.wireType().ordinal();
                 out.writeVarInt(unknownFieldTag, false);
                 unknownField.bytes().writeTo(out);
@@ -198,7 +198,7 @@ public final class KeyListProtoCodec implements Codec<KeyList> {
 
         // Write the unknown fields.
         for (final UnknownField unknownField : data.getUnknownFields()) {
-            final int unknownFieldTag = unknownField.field() << 3 | unknownField.wireType().ordinal();
+            final int unknownFieldTag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, unknownFieldTag);
             offset += unknownField.bytes().writeTo(output, offset);
         }

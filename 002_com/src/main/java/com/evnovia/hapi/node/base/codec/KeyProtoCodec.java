@@ -332,7 +332,7 @@ public final class KeyProtoCodec implements Codec<Key> {
             data.getUnknownFields().forEach(unknownField -> {
                 // Rebuilds the tag from field number and wire type, e.g. field 9 with wire type 2
                 // gives 9 << 3 | 2 = 74; the stored bytes hold the rest of the field.
-                final int unknownFieldTag = unknownField.field() << 3
+                final int unknownFieldTag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET
                         | unknownField.wireType().ordinal();
                 out.writeVarInt(unknownFieldTag, false);
                 unknownField.bytes().writeTo(out);
@@ -391,7 +391,7 @@ public final class KeyProtoCodec implements Codec<Key> {
 
         // Write the unknown fields.
         for (final UnknownField unknownField : data.getUnknownFields()) {
-            final int unknownFieldTag = unknownField.field() << 3 | unknownField.wireType().ordinal();
+            final int unknownFieldTag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, unknownFieldTag);
             offset += unknownField.bytes().writeTo(output, offset);
         }

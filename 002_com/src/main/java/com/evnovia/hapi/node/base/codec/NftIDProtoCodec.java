@@ -159,7 +159,7 @@ public final class NftIDProtoCodec implements Codec<NftID> {
         ProtoWriterTools.writeLong(out, NftIDSchema.SERIAL_NUMBER, data.serialNumber(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -174,7 +174,7 @@ public final class NftIDProtoCodec implements Codec<NftID> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, NftIDSchema.TOKEN_ID, data.tokenId(), TokenID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, NftIDSchema.SERIAL_NUMBER, data.serialNumber(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
         }

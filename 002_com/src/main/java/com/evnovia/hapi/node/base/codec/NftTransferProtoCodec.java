@@ -422,7 +422,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                 // The tag is rebuilt from the field number and the wire type's ordinal, which
                 // assumes the ordinals follow wire-type numbering. For example, field 9 with wire
                 // type 2 gives 9 << 3 | 2 = 74.
-                int tag = (uf.field() << 3) | (uf.wireType().ordinal());
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -485,7 +485,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
         for (UnknownField uf : data.getUnknownFields()) {
             // The tag is rebuilt as in the stream writer: field number shifted left by three, then
             // OR'd with the wire type's ordinal.
-            int tag = (uf.field() << 3) | (uf.wireType().ordinal());
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

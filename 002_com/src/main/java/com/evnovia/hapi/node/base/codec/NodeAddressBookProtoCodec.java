@@ -142,7 +142,7 @@ public final class NodeAddressBookProtoCodec implements Codec<NodeAddressBook> {
         ProtoWriterTools.writeMessageList(out, NodeAddressBookSchema.NODE_ADDRESS, data.nodeAddress(), NodeAddress.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -157,7 +157,7 @@ public final class NodeAddressBookProtoCodec implements Codec<NodeAddressBook> {
         int offset = startOffset;
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, NodeAddressBookSchema.NODE_ADDRESS, data.nodeAddress(), NodeAddress.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -219,7 +219,7 @@ public final class NodeAddressProtoCodec implements Codec<NodeAddress> {
         ProtoWriterTools.writeLong(out, NodeAddressSchema.STAKE, data.stake(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -243,7 +243,7 @@ public final class NodeAddressProtoCodec implements Codec<NodeAddress> {
         offset += ProtoArrayWriterTools.writeString(output, offset, NodeAddressSchema.DESCRIPTION, data.description(), true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, NodeAddressSchema.STAKE, data.stake(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

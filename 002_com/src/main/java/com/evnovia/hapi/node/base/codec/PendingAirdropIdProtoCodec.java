@@ -304,7 +304,7 @@ public final class PendingAirdropIdProtoCodec implements Codec<PendingAirdropId>
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and wire type. This depends on the
                 // WireType ordinal matching the protobuf wire-type number.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 // The stored bytes are the payload written after the tag, including the length
                 // prefix where the wire type needs one.
@@ -335,7 +335,7 @@ public final class PendingAirdropIdProtoCodec implements Codec<PendingAirdropId>
             offset += ProtoArrayWriterTools.writeMessage(output, offset, PendingAirdropIdSchema.NON_FUNGIBLE_TOKEN, (NftID) data.tokenReference().as(), NftID.PROTOBUF);
         }
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -152,7 +152,7 @@ public final class PendingAirdropValueProtoCodec implements Codec<PendingAirdrop
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and wire type, using the WireType ordinal
                 // as the protobuf wire-type number.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 uf.bytes().writeTo(out);
             });
@@ -174,7 +174,7 @@ public final class PendingAirdropValueProtoCodec implements Codec<PendingAirdrop
         // Same zero-skip rule as the stream writer, so both writers produce identical bytes.
         offset += ProtoArrayWriterTools.writeInt64(output, offset, PendingAirdropValueSchema.AMOUNT, data.amount(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -168,7 +168,7 @@ public final class QueryHeaderProtoCodec implements Codec<QueryHeader> {
         ProtoWriterTools.writeEnum(out, QueryHeaderSchema.RESPONSE_TYPE, data.responseType());
         // Unknown fields are written back after the known ones as the tag varint followed by their
         // stored bytes, so unrecognised data survives a round trip.
-        if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach((UnknownField uf) -> {out.writeVarInt((uf.field() << 3) | uf.wireType().ordinal(), false);uf.bytes().writeTo(out);});
+        if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach((UnknownField uf) -> {out.writeVarInt((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal(), false);uf.bytes().writeTo(out);});
     }
 
     /**
@@ -182,7 +182,7 @@ public final class QueryHeaderProtoCodec implements Codec<QueryHeader> {
         for (final var uf : data.getUnknownFields()) {
             // The tag is rebuilt as field << 3 | wireType; for example, field 5 with wire type 2
             // gives 42.
-            startOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset, (uf.field() << 3) | uf.wireType().ordinal());
+            startOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset, (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
             startOffset += uf.bytes().writeTo(output, startOffset);
         }
         // Returns only the bytes written by this call, not the final offset.

@@ -133,7 +133,7 @@ public final class RealmIDProtoCodec implements Codec<RealmID> {
         ProtoWriterTools.writeLong(out, RealmIDSchema.SHARD_NUM, data.shardNum(), true);
         ProtoWriterTools.writeLong(out, RealmIDSchema.REALM_NUM, data.realmNum(), true);
         // Unknown fields go after the known ones as the tag varint followed by their stored bytes.
-        if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach((UnknownField uf) -> {out.writeVarInt((uf.field() << 3) | uf.wireType().ordinal(), false);uf.bytes().writeTo(out);});
+        if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach((UnknownField uf) -> {out.writeVarInt((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal(), false);uf.bytes().writeTo(out);});
     }
 
     /**
@@ -145,7 +145,7 @@ public final class RealmIDProtoCodec implements Codec<RealmID> {
         startOffset += ProtoArrayWriterTools.writeInt64(output, startOffset, RealmIDSchema.SHARD_NUM, data.shardNum(), true);
         startOffset += ProtoArrayWriterTools.writeInt64(output, startOffset, RealmIDSchema.REALM_NUM, data.realmNum(), true);
         for (final var uf : data.getUnknownFields()) {
-            startOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset, (uf.field() << 3) | uf.wireType().ordinal());
+            startOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset, (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
             startOffset += uf.bytes().writeTo(output, startOffset);
         }
         // Returns the number of bytes written, not the end offset.

@@ -170,7 +170,7 @@ public final class ResponseHeaderProtoCodec implements Codec<ResponseHeader> {
 				// This rebuilds the wire tag. It relies on the wire type's ordinal equalling its
 				// protobuf number, which holds because parse obtained the constant by that number.
 				// For example, field 7 with wire type 2 gives tag 58.
-				int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				// The stored bytes are the field payload that followed the tag when it was parsed.
 				uf.bytes().writeTo(out);
@@ -198,7 +198,7 @@ public final class ResponseHeaderProtoCodec implements Codec<ResponseHeader> {
         offset += ProtoArrayWriterTools.writeBytes(output, offset, ResponseHeaderSchema.STATE_PROOF, data.stateProof(), true);
         // write unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

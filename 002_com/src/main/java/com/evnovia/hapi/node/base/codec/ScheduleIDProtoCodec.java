@@ -154,7 +154,7 @@ public final class ScheduleIDProtoCodec implements Codec<ScheduleID> {
             data.getUnknownFields().forEach(uf -> {
 				// The wire type's ordinal is its protobuf number, so the tag matches the one that
 				// was read.
-				int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
             });
@@ -178,7 +178,7 @@ public final class ScheduleIDProtoCodec implements Codec<ScheduleID> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, ScheduleIDSchema.SCHEDULE_NUM, data.scheduleNum(), true);
         // write unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

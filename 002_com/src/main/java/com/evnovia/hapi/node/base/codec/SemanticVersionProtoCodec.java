@@ -172,7 +172,7 @@ public final class SemanticVersionProtoCodec implements Codec<SemanticVersion> {
                 // ordinal equalling the protobuf wire-type number, which parse got from
                 // ProtoConstants.get(wireType). For example, field 7 with wire type 2 gives 7 << 3
                 // | 2 = 58.
-                final int tag = ((uf.field() << 3) | uf.wireType().ordinal());
+                final int tag = ((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -195,7 +195,7 @@ public final class SemanticVersionProtoCodec implements Codec<SemanticVersion> {
         // Unknown fields need to be inserted in-order to ensure deterministic serialization.
         // We assume the unknown fields are kept sorted.
         for (var uf : data.getUnknownFields()) {
-            final int tag = ((uf.field() << 3) | uf.wireType().ordinal());
+            final int tag = ((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -153,7 +153,7 @@ public final class ServiceEndpointProtoCodec implements Codec<ServiceEndpoint> {
             data.getUnknownFields().forEach(uf -> {
                 // The wire-type ordinal must equal the protobuf wire-type number to reproduce the
                 // parsed tag. For example, field 9 with wire type 0 gives 72.
-                final int tag = ((uf.field() << 3) | uf.wireType().ordinal());
+                final int tag = ((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -175,7 +175,7 @@ public final class ServiceEndpointProtoCodec implements Codec<ServiceEndpoint> {
         // Unknown fields need to be inserted in-order to ensure deterministic serialization.
         // We assume the unknown fields are kept sorted.
         for (var uf : data.getUnknownFields()) {
-            final int tag = ((uf.field() << 3) | uf.wireType().ordinal());
+            final int tag = ((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -195,7 +195,7 @@ public final class ServicesConfigurationListProtoCodec implements Codec<Services
             data.getUnknownFields().forEach((UnknownField uf) -> {
                 // Rebuilds the tag as field number shifted left by three, ORed with the wire type,
                 // e.g. field 5 with wire type 2 gives 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -220,7 +220,7 @@ public final class ServicesConfigurationListProtoCodec implements Codec<Services
                 data.nameValue(),
                 Setting.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

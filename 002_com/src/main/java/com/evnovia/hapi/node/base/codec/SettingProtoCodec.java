@@ -155,7 +155,7 @@ public final class SettingProtoCodec implements Codec<Setting> {
             data.getUnknownFields().forEach((UnknownField uf) -> {
                 // The tag is field number shifted left by three ORed with the wire type, e.g.
                 // field 4 with wire type 0 gives 32.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -192,7 +192,7 @@ public final class SettingProtoCodec implements Codec<Setting> {
                 data.data(),
                 true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -136,7 +136,7 @@ public final class ShardIDProtoCodec implements Codec<ShardID> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach((UnknownField uf) -> {
                 // The tag is field number shifted left by three ORed with the wire type.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -161,7 +161,7 @@ public final class ShardIDProtoCodec implements Codec<ShardID> {
                 data.shardNum(),
                 true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -212,7 +212,7 @@ public final class SignatureListProtoCodec implements Codec<SignatureList> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // write tag
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // write field
                 uf.bytes().writeTo(out);
@@ -240,7 +240,7 @@ public final class SignatureListProtoCodec implements Codec<SignatureList> {
         // which moves the offset forward.
         for (var uf : data.getUnknownFields()) {
             // write tag
-            final var  tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final var  tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // write field
             offset += uf.bytes().writeTo(output, offset);

@@ -204,7 +204,7 @@ public final class SignatureMapProtoCodec implements Codec<SignatureMap> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // write tag
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // write field
                 uf.bytes().writeTo(out);
@@ -230,7 +230,7 @@ public final class SignatureMapProtoCodec implements Codec<SignatureMap> {
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, SignatureMapSchema.SIG_PAIR, data.sigPair(), SignaturePair.PROTOBUF);
         for (var uf : data.getUnknownFields()) {
             // write tag
-            final var  tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final var  tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // write field
             offset += uf.bytes().writeTo(output, offset);

@@ -187,7 +187,7 @@ public final class SignaturePairProtoCodec implements Codec<SignaturePair> {
         // and the ordinal of its wire type.
         if (!object.getUnknownFields().isEmpty()) {
             object.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 output.writeVarInt(tag, false);
                 uf.bytes().writeTo(output);
             });
@@ -223,7 +223,7 @@ public final class SignaturePairProtoCodec implements Codec<SignaturePair> {
         	offset += ProtoArrayWriterTools.writeBytes(buffer, offset, SignaturePairSchema.ECDSA_SECP256K1, (Bytes)object.signature().as(), true);
         }
         for (final UnknownField unknown : object.getUnknownFields()) {
-        	final int tag = (unknown.field() << 3) | unknown.wireType().ordinal();
+        	final int tag = (unknown.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknown.wireType().ordinal();
         	offset += ProtoArrayWriterTools.writeUnsignedVarInt(buffer,offset, tag);
             offset += unknown.bytes().writeTo(buffer, offset); // UNKNOWN BYTES
     	}

@@ -268,7 +268,7 @@ public final class SignatureProtoCodec implements Codec<Signature> {
                 // The tag is rebuilt from the field number and the wire type's ordinal. This
                 // matches parsing, which maps the raw wire type through ProtoConstants.get. For
                 // example, field 7 with wire type 2 gives tag 58.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Unknown fields are written after all known fields, in list order.
                 uf.bytes().writeTo(out);
@@ -309,7 +309,7 @@ public final class SignatureProtoCodec implements Codec<Signature> {
         }
 
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

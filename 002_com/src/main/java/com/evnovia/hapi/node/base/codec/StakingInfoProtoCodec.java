@@ -204,7 +204,7 @@ public final class StakingInfoProtoCodec implements Codec<StakingInfo> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire type ordinal, relying on the ordinal
                 // matching the protobuf wire type value.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -228,7 +228,7 @@ public final class StakingInfoProtoCodec implements Codec<StakingInfo> {
         if (data.stakedId().kind() == StakingInfo.StakedIdOneOfType.STAKED_NODE_ID)
             offset += ProtoArrayWriterTools.writeInt64(output, offset, StakingInfoSchema.STAKED_NODE_ID, data.stakedId().as(), true);
         for (var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

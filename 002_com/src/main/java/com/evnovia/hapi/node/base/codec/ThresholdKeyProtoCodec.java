@@ -153,7 +153,7 @@ public final class ThresholdKeyProtoCodec implements Codec<ThresholdKey> {
         ProtoWriterTools.writeMessage(out, ThresholdKeySchema.KEYS, data.keys(), KeyList.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -171,7 +171,7 @@ public final class ThresholdKeyProtoCodec implements Codec<ThresholdKey> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ThresholdKeySchema.KEYS, data.keys(), KeyList.PROTOBUF);
         // Unknown fields go after known ones, each with its tag rebuilt from field and wire type.
         for (var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -165,7 +165,7 @@ public final class ThresholdSignatureProtoCodec implements Codec<ThresholdSignat
                 .forEach(uf -> {
                     // This rebuilds the tag as field << 3 | wire type ordinal. For example, field
                     // 5 with wire type 2 gives 42.
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -179,7 +179,7 @@ public final class ThresholdSignatureProtoCodec implements Codec<ThresholdSignat
             offset += ProtoArrayWriterTools.writeMessage(output, offset, ThresholdSignatureSchema.SIGS, data.sigs(),
                                 SignatureList.PROTOBUF);
         for (final UnknownField uf: data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

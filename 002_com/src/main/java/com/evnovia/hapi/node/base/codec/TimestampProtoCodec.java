@@ -124,7 +124,7 @@ public final class TimestampProtoCodec implements Codec<Timestamp> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields()
                 .forEach(uf -> {
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -139,7 +139,7 @@ public final class TimestampProtoCodec implements Codec<Timestamp> {
             offset += ProtoArrayWriterTools.writeInt32(output, offset, TimestampSchema.NANOS, data.nanos(), true);
         for (final UnknownField uf: data.getUnknownFields()) {
             // This rebuilds the tag as field << 3 | wire type ordinal.
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

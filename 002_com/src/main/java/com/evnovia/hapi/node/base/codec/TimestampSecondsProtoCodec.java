@@ -114,7 +114,7 @@ public final class TimestampSecondsProtoCodec implements Codec<TimestampSeconds>
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields()
                 .forEach(uf -> {
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -128,7 +128,7 @@ public final class TimestampSecondsProtoCodec implements Codec<TimestampSeconds>
             offset += ProtoArrayWriterTools.writeInt64(output, offset, TimestampSecondsSchema.SECONDS, data.seconds(), true);
         for (final UnknownField uf: data.getUnknownFields()) {
             // This rebuilds the tag as field << 3 | wire type ordinal.
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -179,7 +179,7 @@ public final class TokenAssociationProtoCodec implements Codec<TokenAssociation>
         // number and wire-type ordinal.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -192,7 +192,7 @@ public final class TokenAssociationProtoCodec implements Codec<TokenAssociation>
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenAssociationSchema.TOKEN_ID, data.tokenId(), TokenID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenAssociationSchema.ACCOUNT_ID, data.accountId(), AccountID.PROTOBUF);
         for(final var uf : data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
         }

@@ -151,7 +151,7 @@ public final class TokenBalanceProtoCodec implements Codec<TokenBalance> {
         ProtoWriterTools.writeInteger(out, TokenBalanceSchema.DECIMALS, data.decimals(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -167,7 +167,7 @@ public final class TokenBalanceProtoCodec implements Codec<TokenBalance> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, TokenBalanceSchema.BALANCE, data.balance(), true);
         offset += ProtoArrayWriterTools.writeUInt32(output, offset, TokenBalanceSchema.DECIMALS, data.decimals(), true);
         for(final var uf : data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
         }

@@ -167,7 +167,7 @@ public final class TokenBalancesProtoCodec implements Codec<TokenBalances> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type. For example, field 5 with wire
                 // type 2 gives 42.
-                final int tag = uf.field()<<3|uf.wireType().ordinal();
+                final int tag = uf.field()<<ProtoConstants.TAG_FIELD_OFFSET|uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -183,7 +183,7 @@ public final class TokenBalancesProtoCodec implements Codec<TokenBalances> {
         // Write the unknown fields
         if (!data.getUnknownFields().isEmpty()) {
             for (UnknownField uf: data.getUnknownFields()) {
-                final int tag = uf.field()<<3|uf.wireType().ordinal();
+                final int tag = uf.field()<<ProtoConstants.TAG_FIELD_OFFSET|uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(arr, offset, tag);
                 offset += uf.bytes().writeTo(arr, offset);
             }

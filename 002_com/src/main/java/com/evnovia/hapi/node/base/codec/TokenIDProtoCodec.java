@@ -144,7 +144,7 @@ public final class TokenIDProtoCodec implements Codec<TokenID> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type. For example, field 4 with wire
                 // type 0 gives 32.
-                final int tag = uf.field()<<3|uf.wireType().ordinal();
+                final int tag = uf.field()<<ProtoConstants.TAG_FIELD_OFFSET|uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -162,7 +162,7 @@ public final class TokenIDProtoCodec implements Codec<TokenID> {
         // Write the unknown fields
         if (!data.getUnknownFields().isEmpty()) {
             for (UnknownField uf: data.getUnknownFields()) {
-                final int tag = uf.field()<<3|uf.wireType().ordinal();
+                final int tag = uf.field()<<ProtoConstants.TAG_FIELD_OFFSET|uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(arr, offset, tag);
                 offset += uf.bytes().writeTo(arr, offset);
             }

@@ -218,7 +218,7 @@ public  final class TokenRelationshipProtoCodec implements Codec<TokenRelationsh
                 // The tag is rebuilt from field number and wire type ordinal, matching
                 // ProtoConstants.get at parse time; field 9 with wire type 2 gives 9 << 3 | 2 =
                 // 74.
-                final int tag = unknownField.field() << 3 | unknownField.wireType().ordinal();
+                final int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes were extracted after the tag was read, so the tag must be
                 // written before them.
@@ -248,7 +248,7 @@ public  final class TokenRelationshipProtoCodec implements Codec<TokenRelationsh
                 data.automaticAssociation(), true);
         if (!data.getUnknownFields().isEmpty()) {
             for (UnknownField unknownField : data.getUnknownFields()) {
-                final int tag = unknownField.field() << 3 | unknownField.wireType().ordinal();
+                final int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += unknownField.bytes().writeTo(output, offset);
             }

@@ -243,7 +243,7 @@ public  final class TokenTransferListProtoCodec implements Codec<TokenTransferLi
             for (UnknownField unknownField : data.getUnknownFields()) {
                 // The tag is rebuilt as field << 3 | wire type ordinal; field 9 with wire type 0
                 // gives 72.
-                final int tag = unknownField.field() << 3 | unknownField.wireType().ordinal();
+                final int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal();
                 // The stored bytes hold only what followed the tag, so the tag goes first.
                 out.writeVarInt(tag, false);
                 unknownField.bytes().writeTo(out);
@@ -265,7 +265,7 @@ public  final class TokenTransferListProtoCodec implements Codec<TokenTransferLi
                 TokenTransferListSchema.EXPECTED_DECIMALS, data.expectedDecimals());
         if (!data.getUnknownFields().isEmpty()) {
             for (UnknownField unknownField : data.getUnknownFields()) {
-                final int tag = unknownField.field() << 3 | unknownField.wireType().ordinal();
+                final int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += unknownField.bytes().writeTo(output, offset);
             }

@@ -148,7 +148,7 @@ public final class TopicIDProtoCodec implements Codec<TopicID> {
 			data.getUnknownFields().forEach(uf -> {
 			  // The tag is rebuilt from the field number and the wire-type ordinal. For example,
 			  // field 5 with wire type 2 gives 42.
-			  int tag = uf.field() << 3 | uf.wireType().ordinal();
+			  int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -166,7 +166,7 @@ public final class TopicIDProtoCodec implements Codec<TopicID> {
 		offset += ProtoArrayWriterTools.writeInt64(output, offset, TopicIDSchema.TOPIC_NUM, data.topicNum(), true);
 		// NOTE: We are potentially discarding some Unknown Fields that we were unable to parse from this instance
 		for (UnknownField uf : data.getUnknownFields()) {
-		  int tag = uf.field() << 3 | uf.wireType().ordinal();
+		  int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 		  offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 		  offset += uf.bytes().writeTo(output, offset);
 		}

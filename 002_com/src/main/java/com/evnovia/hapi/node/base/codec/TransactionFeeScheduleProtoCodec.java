@@ -202,7 +202,7 @@ public final class TransactionFeeScheduleProtoCodec implements Codec<Transaction
 			data.getUnknownFields().forEach(uf -> {
 			  // The tag is rebuilt as field << 3 | wire-type ordinal. For example, field 7 with
 			  // wire type 0 gives 56.
-			  int tag = uf.field() << 3 | uf.wireType().ordinal();
+			  int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -220,7 +220,7 @@ public final class TransactionFeeScheduleProtoCodec implements Codec<Transaction
 		offset += ProtoArrayWriterTools.writeMessageList(output, offset, TransactionFeeScheduleSchema.FEES, data.fees(), FeeData.PROTOBUF);
 		// NOTE: We are potentially discarding some Unknown Fields that we were unable to parse from this instance
 		for (UnknownField uf : data.getUnknownFields()) {
-		  int tag = uf.field() << 3 | uf.wireType().ordinal();
+		  int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 		  offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 		  offset += uf.bytes().writeTo(output, offset);
 		}

@@ -224,7 +224,7 @@ public final class TransactionIDProtoCodec implements Codec<TransactionID> {
             data.getUnknownFields().forEach(uf -> {
                 // This rebuilds the tag from field and wire type, the inverse of the split in
                 // parse; it relies on the ProtoConstants ordinal equalling the wire-type number.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -248,7 +248,7 @@ public final class TransactionIDProtoCodec implements Codec<TransactionID> {
         offset += ProtoArrayWriterTools.writeInt32(output, offset, TransactionIDSchema.NONCE, data.nonce(), true);
         // write out any unknown fields
         for (var uf: data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -275,7 +275,7 @@ public final class TransactionProtoCodec implements Codec<Transaction> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field number and wire type because parse stored only the
                 // field payload without its tag.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -321,7 +321,7 @@ public final class TransactionProtoCodec implements Codec<Transaction> {
         // The byte-array form writes fields in the same order as the stream form, so both produce
         // the same encoding.
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

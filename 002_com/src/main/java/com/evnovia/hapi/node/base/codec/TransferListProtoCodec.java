@@ -174,7 +174,7 @@ public final class TransferListProtoCodec implements Codec<TransferList> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field number and wire type because parse stored only the
                 // field payload without its tag.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -194,7 +194,7 @@ public final class TransferListProtoCodec implements Codec<TransferList> {
                 data.accountAmounts(),
                 AccountAmount.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

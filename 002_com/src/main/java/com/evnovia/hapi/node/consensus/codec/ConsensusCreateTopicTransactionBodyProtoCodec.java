@@ -372,7 +372,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
             data.getUnknownFields().forEach(uf -> {
                 // The wire type's ordinal stands in for its numeric wire type, matching
                 // ProtoConstants.get(wireType) in parse.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -397,7 +397,7 @@ public final class ConsensusCreateTopicTransactionBodyProtoCodec implements Code
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, ConsensusCreateTopicTransactionBodySchema.CUSTOM_FEES, data.customFees(), FixedCustomFee.PROTOBUF);
         for (com.evnovia.pbj.runtime.UnknownField uf : data.getUnknownFields()) {
             // Tags are rebuilt the same way as in the stream-based write.
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -155,7 +155,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
         // wire-type numbers.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag_wire = uf.field()<<3|uf.wireType().ordinal();
+                final int tag_wire = uf.field()<<ProtoConstants.TAG_FIELD_OFFSET|uf.wireType().ordinal();
                 out.writeVarInt(tag_wire, false);
                 uf.bytes().writeTo(out);
             }); // end for each
@@ -169,7 +169,7 @@ public final class ConsensusDeleteTopicTransactionBodyProtoCodec implements Code
         int cursor = startOffset;
         cursor += ProtoArrayWriterTools.writeMessage(output, cursor, ConsensusDeleteTopicTransactionBodySchema.TOPIC_ID, data.topicID(), TopicID.PROTOBUF);
         for (UnknownField uf:data.getUnknownFields()) {
-            final int tag_wire = uf.field()<<3|uf.wireType().ordinal();
+            final int tag_wire = uf.field()<<ProtoConstants.TAG_FIELD_OFFSET|uf.wireType().ordinal();
             cursor += ProtoArrayWriterTools.writeUnsignedVarInt(output, cursor, tag_wire);
             cursor += uf.bytes().writeTo(output, cursor);
         } // end for each

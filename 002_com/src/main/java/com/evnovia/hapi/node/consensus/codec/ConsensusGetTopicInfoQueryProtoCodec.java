@@ -162,7 +162,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
         ProtoWriterTools.writeMessage(out, ConsensusGetTopicInfoQuerySchema.TOPIC_ID, data.topicID(), TopicID.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag_wire = uf.field()<<3|uf.wireType().ordinal();
+                final int tag_wire = uf.field()<<ProtoConstants.TAG_FIELD_OFFSET|uf.wireType().ordinal();
                 out.writeVarInt(tag_wire, false);
                 uf.bytes().writeTo(out);
             }); // end for each
@@ -177,7 +177,7 @@ public final class ConsensusGetTopicInfoQueryProtoCodec implements Codec<Consens
         cursor += ProtoArrayWriterTools.writeMessage(output, cursor, ConsensusGetTopicInfoQuerySchema.HEADER, data.header(), QueryHeader.PROTOBUF);
         cursor += ProtoArrayWriterTools.writeMessage(output, cursor, ConsensusGetTopicInfoQuerySchema.TOPIC_ID, data.topicID(), TopicID.PROTOBUF);
         for (UnknownField uf:data.getUnknownFields()) {
-            final int tag_wire = uf.field()<<3|uf.wireType().ordinal();
+            final int tag_wire = uf.field()<<ProtoConstants.TAG_FIELD_OFFSET|uf.wireType().ordinal();
             cursor += ProtoArrayWriterTools.writeUnsignedVarInt(output, cursor, tag_wire);
             cursor += uf.bytes().writeTo(output, cursor);
         } // end for each

@@ -261,7 +261,7 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                 // The tag is rebuilt as field << 3 | wire type, e.g. field 7 with wire type 2
                 // gives 58. This relies on the wire type enum ordinals matching the protobuf wire
                 // type numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -298,7 +298,7 @@ public final class ConsensusGetTopicInfoResponseProtoCodec implements Codec<Cons
                 data.topicInfo(),
                 ConsensusTopicInfo.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += com.evnovia.pbj.runtime.ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

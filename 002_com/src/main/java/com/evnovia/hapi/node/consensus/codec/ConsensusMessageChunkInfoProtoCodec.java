@@ -176,7 +176,7 @@ public final class ConsensusMessageChunkInfoProtoCodec implements Codec<Consensu
             data.getUnknownFields().forEach(uf -> {
                 // The tag is field << 3 | wire type ordinal, e.g. field 4 with wire type 0 gives
                 // 32.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -207,7 +207,7 @@ public final class ConsensusMessageChunkInfoProtoCodec implements Codec<Consensu
                 data.number(),
                 true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += com.evnovia.pbj.runtime.ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

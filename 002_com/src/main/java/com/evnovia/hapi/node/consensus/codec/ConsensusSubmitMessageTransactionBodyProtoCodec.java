@@ -216,7 +216,7 @@ final public class ConsensusSubmitMessageTransactionBodyProtoCodec implements Co
             data.getUnknownFields().forEach((uf) -> {
                 // The tag is rebuilt as field << 3 | wire type ordinal, the inverse of the split
                 // in parse. For example, field 7 with wire type 0 gives 56.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -241,7 +241,7 @@ final public class ConsensusSubmitMessageTransactionBodyProtoCodec implements Co
         offset += ProtoArrayWriterTools.writeBytes(output, offset, ConsensusSubmitMessageTransactionBodySchema.MESSAGE, data.message(), true);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ConsensusSubmitMessageTransactionBodySchema.CHUNK_INFO, data.chunkInfo(), ConsensusMessageChunkInfo.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

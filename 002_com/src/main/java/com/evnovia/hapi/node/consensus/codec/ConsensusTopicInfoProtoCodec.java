@@ -430,7 +430,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach( uf -> {
                 // For example, field 20 with wire type 2 gives tag (20 << 3) | 2 = 162.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -461,7 +461,7 @@ public final class ConsensusTopicInfoProtoCodec implements Codec<ConsensusTopicI
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, ConsensusTopicInfoSchema.CUSTOM_FEES, data.customFees(), FixedCustomFee.PROTOBUF);
         // Unknown fields follow the same tag-then-bytes layout as the stream writer above.
         for (var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -450,7 +450,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                 // The tag is rebuilt from the field number and the wire-type ordinal. parse stores
                 // the wire type through ProtoConstants.get(wireType), so the ordinal gives back
                 // the original number. For example, field 15 with wire type 2 gives tag 122.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are written as captured by extractField, directly after the
                 // tag.
@@ -487,7 +487,7 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec
                 data.customFees(), FixedCustomFeeList.PROTOBUF);
         // Unknown fields go after all known fields, matching the stream writer.
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -239,7 +239,7 @@ public final class ContractCallLocalQueryProtoCodec implements Codec<ContractCal
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type ordinal, on the
                 // assumption that ordinals follow the protobuf wire-type numbering.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -260,7 +260,7 @@ public final class ContractCallLocalQueryProtoCodec implements Codec<ContractCal
         startOffset += ProtoArrayWriterTools.writeInt64(output, startOffset, ContractCallLocalQuerySchema.MAX_RESULT_SIZE, data.maxResultSize(), true);
         startOffset += ProtoArrayWriterTools.writeMessage(output, startOffset, ContractCallLocalQuerySchema.SENDER_ID, data.senderId(), AccountID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             startOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset, tag);
             startOffset += uf.bytes().writeTo(output, startOffset);
         }

@@ -173,7 +173,7 @@ public final class ContractCallLocalResponseProtoCodec implements Codec<Contract
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field number times 8 plus the wire type ordinal, then the
                 // raw bytes that were kept are written after it.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -190,7 +190,7 @@ public final class ContractCallLocalResponseProtoCodec implements Codec<Contract
         startOffset += ProtoArrayWriterTools.writeMessage(output, startOffset, ContractCallLocalResponseSchema.HEADER, data.header(), ResponseHeader.PROTOBUF);
         startOffset += ProtoArrayWriterTools.writeMessage(output, startOffset, ContractCallLocalResponseSchema.FUNCTION_RESULT, data.functionResult(), ContractFunctionResult.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             startOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset, tag);
             startOffset += uf.bytes().writeTo(output, startOffset);
         }

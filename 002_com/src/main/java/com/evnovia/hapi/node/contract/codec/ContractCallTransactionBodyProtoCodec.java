@@ -199,7 +199,7 @@ public final class ContractCallTransactionBodyProtoCodec implements Codec<Contra
                 // The tag is rebuilt from field number and wire-type ordinal. This relies on the
                 // ordinal equalling the wire-type number that ProtoConstants.get mapped on parse.
                 // For example, field 7 with wire type 2 gives 58.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -225,7 +225,7 @@ public final class ContractCallTransactionBodyProtoCodec implements Codec<Contra
                 true);
 
         for (var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -601,7 +601,7 @@ public final class ContractCreateTransactionBodyProtoCodec implements Codec<Cont
             data.getUnknownFields().forEach(uf -> {
                 // Building the tag relies on the wire-type enum's ordinal matching the protobuf
                 // wire-type number.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -706,7 +706,7 @@ public final class ContractCreateTransactionBodyProtoCodec implements Codec<Cont
                 data.hookCreationDetails(),
                 HookCreationDetails.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset +=
                     ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);

@@ -296,7 +296,7 @@ public final class ContractDeleteTransactionBodyProtoCodec implements Codec<Cont
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag read in parse, e.g. field 7 with wire type 2 gives 58. This
                 // relies on each wire type constant's ordinal equalling its wire type number.
-                final int tag = ((uf.field() << 3) | uf.wireType().ordinal());
+                final int tag = ((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 // The stored bytes are the field's payload as extracted in parse, written straight
                 // after the tag.
@@ -336,7 +336,7 @@ public final class ContractDeleteTransactionBodyProtoCodec implements Codec<Cont
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, ContractDeleteTransactionBodySchema.PERMANENT_REMOVAL, data.permanentRemoval(), true);
         // Write out unknown fields that were previously read if any.
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = ((uf.field() << 3) | uf.wireType().ordinal());
+            final int tag = ((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -442,7 +442,7 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
         // matching the number parse passed to ProtoConstants.get.
         if (!data.getUnknownFields().isEmpty()) {
                 data.getUnknownFields().forEach(uf -> {
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -484,7 +484,7 @@ public final class ContractFunctionResultProtoCodec implements Codec<ContractFun
         offset += ProtoArrayWriterTools.writeOptionalInt64Value(output, offset, ContractFunctionResultSchema.SIGNER_NONCE, data.signerNonce());
         for (var uf: data.getUnknownFields()) {
             // Preserve unknown fields
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -223,7 +223,7 @@ public final class ContractGetBytecodeQueryProtoCodec implements Codec<ContractG
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field and wire-type ordinal; this relies on the
                 // ProtoConstants ordinals matching the wire-type numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -243,7 +243,7 @@ public final class ContractGetBytecodeQueryProtoCodec implements Codec<ContractG
                 output, offset, ContractGetBytecodeQuerySchema.CONTRACT_ID, data.contractID(), ContractID.PROTOBUF);
         // Write any unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

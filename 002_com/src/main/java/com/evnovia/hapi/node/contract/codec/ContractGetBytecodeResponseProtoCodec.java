@@ -180,7 +180,7 @@ public final class ContractGetBytecodeResponseProtoCodec implements Codec<Contra
         // Write any unknown fields
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -202,7 +202,7 @@ public final class ContractGetBytecodeResponseProtoCodec implements Codec<Contra
         for (final UnknownField uf : data.getUnknownFields()) {
             // The wire type comes from the enum ordinal, which must match the protobuf wire-type
             // number.
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

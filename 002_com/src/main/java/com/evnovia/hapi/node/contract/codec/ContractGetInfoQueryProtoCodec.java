@@ -192,7 +192,7 @@ public final class ContractGetInfoQueryProtoCodec implements Codec<ContractGetIn
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and the wire type's ordinal. For example,
                 // field 5 with wire type 2 gives 5 << 3 | 2 = 42.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -208,7 +208,7 @@ public final class ContractGetInfoQueryProtoCodec implements Codec<ContractGetIn
                 output, offset, ContractGetInfoQuerySchema.CONTRACT_ID, data.contractID(), ContractID.PROTOBUF);
 
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

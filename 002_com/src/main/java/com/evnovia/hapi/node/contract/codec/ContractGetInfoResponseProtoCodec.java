@@ -221,7 +221,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                 // The tag is rebuilt from the field number and the wire type's ordinal, which
                 // relies on the ProtoConstants ordering matching the wire type numbers that
                 // ProtoConstants.get used during parsing.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are the field body as extracted during parsing, written back
                 // after the tag without any re-encoding.
@@ -246,7 +246,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                 data.contractInfo(),
                 ContractGetInfoResponse.ContractInfo.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }
@@ -750,7 +750,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                 data.getUnknownFields().forEach(uf -> {
                     // The tag is rebuilt from the ordinal of the stored wire type, which must
                     // match the number that ProtoConstants.get used when reading.
-                    int tag = uf.field() << 3 | uf.wireType().ordinal();
+                    int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -834,7 +834,7 @@ public final class ContractGetInfoResponseProtoCodec implements Codec<ContractGe
                     data.stakingInfo(),
                     StakingInfo.PROTOBUF);
             for (final UnknownField uf : data.getUnknownFields()) {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

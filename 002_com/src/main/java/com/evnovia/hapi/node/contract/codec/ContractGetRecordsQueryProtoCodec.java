@@ -195,7 +195,7 @@ public final class ContractGetRecordsQueryProtoCodec implements Codec<ContractGe
                 // Rebuilds the tag from the field number and the wire type ordinal, which must
                 // match the protobuf wire type number. Raw bytes kept while parsing are written
                 // back after the known fields.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -213,7 +213,7 @@ public final class ContractGetRecordsQueryProtoCodec implements Codec<ContractGe
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ContractGetRecordsQuerySchema.CONTRACT_ID, data.contractID(), ContractID.PROTOBUF);
         // Write unknown fields if there are any
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

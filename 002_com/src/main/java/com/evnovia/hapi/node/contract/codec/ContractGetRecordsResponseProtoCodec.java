@@ -231,7 +231,7 @@ public final class ContractGetRecordsResponseProtoCodec implements Codec<Contrac
                 // Rebuilds the tag from the field number and the wire type ordinal, which must
                 // match the protobuf wire type number; unknown fields always come after the known
                 // ones.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -251,7 +251,7 @@ public final class ContractGetRecordsResponseProtoCodec implements Codec<Contrac
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, ContractGetRecordsResponseSchema.RECORDS, data.records(), TransactionRecord.PROTOBUF);
         // Write unknown fields if there are any
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

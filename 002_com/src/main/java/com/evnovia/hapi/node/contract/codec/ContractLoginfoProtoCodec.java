@@ -203,7 +203,7 @@ public final class ContractLoginfoProtoCodec implements Codec<ContractLoginfo> {
             data.getUnknownFields().forEach(uf -> {
                 // The ordinal must equal the protobuf wire-type number. For example, field 5 with
                 // wire type 2 gives tag 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -225,7 +225,7 @@ public final class ContractLoginfoProtoCodec implements Codec<ContractLoginfo> {
         offset += ProtoArrayWriterTools.writeBytesList(output, offset, ContractLoginfoSchema.TOPIC, data.topic());
         offset += ProtoArrayWriterTools.writeBytes(output, offset, ContractLoginfoSchema.DATA, data.data(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -178,7 +178,7 @@ public final class ContractNonceInfoProtoCodec implements Codec<ContractNonceInf
             data.getUnknownFields().forEach(uf -> {
                 // The ordinal must equal the protobuf wire-type number. For example, field 3 with
                 // wire type 0 gives tag 24.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -198,7 +198,7 @@ public final class ContractNonceInfoProtoCodec implements Codec<ContractNonceInf
                 output, offset, ContractNonceInfoSchema.CONTRACT_ID, data.contractId(), ContractID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, ContractNonceInfoSchema.NONCE, data.nonce(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

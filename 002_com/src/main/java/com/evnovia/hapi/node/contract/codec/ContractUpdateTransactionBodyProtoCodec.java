@@ -568,7 +568,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                 // Rebuilds the tag from field number and wire type using the wire type's ordinal,
                 // which must match its protobuf wire type number. Example: field 20, wire type 2
                 // gives 162.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold the raw field value after the tag, so only the tag is
                 // written ahead of them.
@@ -614,7 +614,7 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
         offset += com.evnovia.pbj.runtime.ProtoArrayWriterTools.writeMessageList(output,offset, ContractUpdateTransactionBodySchema.HOOK_CREATION_DETAILS, data.hookCreationDetails(), HookCreationDetails.PROTOBUF);
 
         for (com.evnovia.pbj.runtime.UnknownField uf: data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += com.evnovia.pbj.runtime.ProtoArrayWriterTools.writeUnsignedVarInt(output,offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

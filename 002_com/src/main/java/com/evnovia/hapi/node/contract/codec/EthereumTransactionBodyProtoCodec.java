@@ -201,7 +201,7 @@ public final class EthereumTransactionBodyProtoCodec implements Codec<EthereumTr
                 // The tag is rebuilt from the stored field number and wire type. The saved bytes
                 // are then written after the tag. For example, field 5 with wire type 0 gives tag
                 // 40.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -228,7 +228,7 @@ public final class EthereumTransactionBodyProtoCodec implements Codec<EthereumTr
         offset += ProtoArrayWriterTools.writeInt64(output, offset,
                 EthereumTransactionBodySchema.MAX_GAS_ALLOWANCE, data.maxGasAllowance(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -244,7 +244,7 @@ public final class EvmTransactionResultProtoCodec implements Codec<EvmTransactio
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the ordinal of the wire type, so
                 // the ordinal of each ProtoConstants value must equal its wire type number.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -272,7 +272,7 @@ public final class EvmTransactionResultProtoCodec implements Codec<EvmTransactio
         offset += ProtoArrayWriterTools.writeMessage(output, offset, EvmTransactionResultSchema.INTERNAL_CALL_CONTEXT, data.internalCallContext(), InternalCallContext.PROTOBUF);
 
         for (var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -218,7 +218,7 @@ public final class GetBySolidityIDQueryProtoCodec implements Codec<GetBySolidity
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag the same way parse split it: field number in the upper bits,
                 // wire type in the low 3.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -238,7 +238,7 @@ public final class GetBySolidityIDQueryProtoCodec implements Codec<GetBySolidity
         offset += ProtoArrayWriterTools.writeString(
                 output, offset, GetBySolidityIDQuerySchema.SOLIDITY_ID, data.solidityID(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -314,7 +314,7 @@ public final class GetBySolidityIDResponseProtoCodec implements Codec<GetBySolid
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // For example, field 5 with wire type 0 gives tag 40.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -337,7 +337,7 @@ public final class GetBySolidityIDResponseProtoCodec implements Codec<GetBySolid
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, GetBySolidityIDResponseSchema.CONTRACT_ID, data.contractID(), ContractID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

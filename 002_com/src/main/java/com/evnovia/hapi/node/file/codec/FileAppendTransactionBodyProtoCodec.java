@@ -159,7 +159,7 @@ public final class FileAppendTransactionBodyProtoCodec implements Codec<FileAppe
 		// number and wire type.
 		ProtoWriterTools.writeBytes(out, FileAppendTransactionBodySchema.CONTENTS, data.contents(), true);
 		if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             out.writeVarInt(tag,false);
 			uf.bytes().writeTo(out);
 		});
@@ -174,7 +174,7 @@ public final class FileAppendTransactionBodyProtoCodec implements Codec<FileAppe
         offset += ProtoArrayWriterTools.writeMessage(output, offset, FileAppendTransactionBodySchema.FILE_ID, data.fileID(), FileID.PROTOBUF);
 		offset += ProtoArrayWriterTools.writeBytes(output, offset, FileAppendTransactionBodySchema.CONTENTS, data.contents(), true);
 		for (UnknownField uf: data.getUnknownFields()) {
-			final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+			final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output,offset);
 		}

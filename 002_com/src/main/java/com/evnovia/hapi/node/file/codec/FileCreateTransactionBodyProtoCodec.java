@@ -376,7 +376,7 @@ public final class FileCreateTransactionBodyProtoCodec
                             uf -> {
                                 // Uses the wire type's ordinal as its wire number, so the order of
                                 // the ProtoConstants values must match protobuf wire type numbers.
-                                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                                 out.writeVarInt(tag, false);
                                 // The stored bytes hold only the value part, which is why the tag
                                 // is written first.
@@ -447,7 +447,7 @@ public final class FileCreateTransactionBodyProtoCodec
                 ProtoArrayWriterTools.writeString(
                         output, offset, FileCreateTransactionBodySchema.MEMO, data.memo(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

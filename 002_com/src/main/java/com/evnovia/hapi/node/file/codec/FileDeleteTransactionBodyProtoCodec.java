@@ -210,7 +210,7 @@ public final class FileDeleteTransactionBodyProtoCodec
                             uf -> {
                                 // The wire type's ordinal is used as its wire number, so
                                 // ProtoConstants order must match protobuf numbering.
-                                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                                 out.writeVarInt(tag, false);
                                 uf.bytes().writeTo(out);
                             });
@@ -241,7 +241,7 @@ public final class FileDeleteTransactionBodyProtoCodec
                         data.fileID(),
                         FileID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

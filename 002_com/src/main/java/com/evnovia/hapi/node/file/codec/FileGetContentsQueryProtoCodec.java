@@ -199,7 +199,7 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and wire-type ordinal, so the ordinal
                 // must match the protobuf wire-type number.
-                final var tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -219,7 +219,7 @@ public final class FileGetContentsQueryProtoCodec implements Codec<FileGetConten
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, FileGetContentsQuerySchema.FILE_ID, data.fileID(), FileID.PROTOBUF);
         for (final var uf : data.getUnknownFields()) {
-            final var tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -224,7 +224,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // write the tag of the field
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold only the field payload, as returned by extractField, with
                 // no tag, so the tag is written separately just before it.
@@ -247,7 +247,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
                 data.fileContents(), FileContents.PROTOBUF);
         // Write the unknownFields
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }
@@ -434,7 +434,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
             if (!data.getUnknownFields().isEmpty()) {
                 data.getUnknownFields().forEach(uf -> {
                     // write the tag of the field
-                    final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                    final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -454,7 +454,7 @@ public final class FileGetContentsResponseProtoCodec implements Codec<FileGetCon
                     FileGetContentsResponseSchema.FileContentsSchema.CONTENTS, data.contents(), true);
             // Write the unknownFields
             for (UnknownField uf : data.getUnknownFields()) {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

@@ -205,7 +205,7 @@ public final class FileGetInfoQueryProtoCodec implements Codec<FileGetInfoQuery>
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // write the tag of the field
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are the payload only, without a tag, so the tag is written
                 // first.
@@ -227,7 +227,7 @@ public final class FileGetInfoQueryProtoCodec implements Codec<FileGetInfoQuery>
                 FileID.PROTOBUF);
         // Write the unknownFields
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -224,7 +224,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                 // The tag is rebuilt from the field number and the wire type's ordinal. That
                 // ordinal must equal the wire-type code that parse mapped through
                 // ProtoConstants.get. For example, field 1000 with wire type 2 gives tag 8002.
-                final int tag = (uf.field() << 3) | (uf.wireType().ordinal());
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -249,7 +249,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
                 data.fileInfo(),
                 FileGetInfoResponse.FileInfo.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | (uf.wireType().ordinal());
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }
@@ -550,7 +550,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
             // as the outer codec.
             if (!data.getUnknownFields().isEmpty()) {
                 data.getUnknownFields().forEach((uf) -> {
-                    final int tag = (uf.field() << 3) | (uf.wireType().ordinal());
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal());
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -584,7 +584,7 @@ public final class FileGetInfoResponseProtoCodec implements Codec<FileGetInfoRes
             offset += ProtoArrayWriterTools.writeBytes(
                     output, offset, FileGetInfoResponseSchema.FileInfoSchema.LEDGER_ID, data.ledgerId(), true);
             for (UnknownField uf : data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | (uf.wireType().ordinal());
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (uf.wireType().ordinal());
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

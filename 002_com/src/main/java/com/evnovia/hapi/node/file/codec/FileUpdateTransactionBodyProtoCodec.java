@@ -233,7 +233,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
             // Rebuilds the tag from the field number and the wire type's ordinal, the inverse of
             // tag >>> 3 and tag & 7.
-            final int tag = (uf.field() << 3 | uf.wireType().ordinal());
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -250,7 +250,7 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
         offset += ProtoArrayWriterTools.writeBytes(output, offset, FileUpdateTransactionBodySchema.CONTENTS, data.contents(), true);
         offset += ProtoArrayWriterTools.writeOptionalString(output, offset, FileUpdateTransactionBodySchema.MEMO, data.memo());
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3 | uf.wireType().ordinal());
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -287,7 +287,7 @@ public final class SystemDeleteTransactionBodyProtoCodec implements Codec<System
                 // The tag is rebuilt from the field number and the ordinal of the wire type. This
                 // matches the parse side only if the ordinals of ProtoConstants equal the protobuf
                 // wire type numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Unknown fields are written after all known fields, in their stored sorted order,
                 // not in the order they were read.
@@ -327,7 +327,7 @@ public final class SystemDeleteTransactionBodyProtoCodec implements Codec<System
                 TimestampSeconds.PROTOBUF);
 
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

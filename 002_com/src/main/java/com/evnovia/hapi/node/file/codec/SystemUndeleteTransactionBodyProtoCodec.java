@@ -230,7 +230,7 @@ public final class SystemUndeleteTransactionBodyProtoCodec implements Codec<Syst
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | the wire type ordinal, then followed by the
                 // stored raw bytes.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -265,7 +265,7 @@ public final class SystemUndeleteTransactionBodyProtoCodec implements Codec<Syst
         }
 
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

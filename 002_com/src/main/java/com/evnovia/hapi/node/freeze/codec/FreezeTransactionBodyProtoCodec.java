@@ -253,7 +253,7 @@ public final class FreezeTransactionBodyProtoCodec implements Codec<FreezeTransa
           data.getUnknownFields().forEach(uf -> {
             // Rebuilds the tag from the field number and the wire type ordinal; this relies on the
             // ProtoConstants ordinal matching the wire type number.
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
           });
@@ -283,7 +283,7 @@ public final class FreezeTransactionBodyProtoCodec implements Codec<FreezeTransa
         offset += ProtoArrayWriterTools.writeMessage(output, offset, FreezeTransactionBodySchema.START_TIME, data.startTime(), Timestamp.PROTOBUF);
         offset += ProtoArrayWriterTools.writeEnum(output, offset, FreezeTransactionBodySchema.FREEZE_TYPE, data.freezeType());
         for (var uf : data.getUnknownFields()) {
-          final int tag = uf.field() << 3 | uf.wireType().ordinal();
+          final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
           offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
           offset += uf.bytes().writeTo(output, offset);
         }

@@ -163,7 +163,7 @@ public final class EvmHookSpecProtoCodec implements Codec<EvmHookSpec> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the original tag; the stored bytes hold only the value, so the tag has
                 // to be written first.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -187,7 +187,7 @@ public final class EvmHookSpecProtoCodec implements Codec<EvmHookSpec> {
                     data.bytecodeSource().as(), ContractID.PROTOBUF);
         }
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             pos += ProtoArrayWriterTools.writeUnsignedVarInt(dest, pos, tag);
             pos += uf.bytes().writeTo(dest, pos);
         }

@@ -194,7 +194,7 @@ public final class HookCreationDetailsProtoCodec implements Codec<HookCreationDe
             data.getUnknownFields().forEach(uf -> {
                 // field << 3 | wireType ordinal, which relies on the enum ordinals matching the
                 // protobuf wire-type numbers.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -225,7 +225,7 @@ public final class HookCreationDetailsProtoCodec implements Codec<HookCreationDe
         // Type: message, field: 4, oneof: (none)
         pos += ProtoArrayWriterTools.writeMessage(dest, pos, HookCreationDetailsSchema.ADMIN_KEY, data.adminKey(), Key.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             pos += ProtoArrayWriterTools.writeUnsignedVarInt(dest, pos, tag);
             pos += uf.bytes().writeTo(dest, pos);
         }

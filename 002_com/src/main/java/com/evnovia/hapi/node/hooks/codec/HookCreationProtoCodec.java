@@ -200,7 +200,7 @@ public final class HookCreationProtoCodec implements Codec<HookCreation> {
         ProtoWriterTools.writeOptionalLong(out, HookCreationSchema.NEXT_HOOK_ID,data.nextHookId());
         if (data.getUnknownFields().isEmpty() == false) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -218,7 +218,7 @@ public final class HookCreationProtoCodec implements Codec<HookCreation> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset,HookCreationSchema.DETAILS, data.details(), HookCreationDetails.PROTOBUF);
         offset += ProtoArrayWriterTools.writeOptionalInt64Value(output, offset, HookCreationSchema.NEXT_HOOK_ID,data.nextHookId());
         for (UnknownField uf : data.getUnknownFields()) {
-             int tag = uf.field() << 3 | uf.wireType().ordinal();
+             int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
              offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
              offset+= uf.bytes().writeTo(output, offset);
         }

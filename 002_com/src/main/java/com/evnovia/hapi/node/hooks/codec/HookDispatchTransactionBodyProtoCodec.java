@@ -282,7 +282,7 @@ public final class HookDispatchTransactionBodyProtoCodec implements Codec<HookDi
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire type, the inverse of the split done
                 // in parse.
-                final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int fieldTag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(fieldTag, false);
                 uf.bytes().writeTo(out);
             });
@@ -315,7 +315,7 @@ public final class HookDispatchTransactionBodyProtoCodec implements Codec<HookDi
 		}
         // write out unknown fields
         for (final var uf : data.getUnknownFields()) {
-            final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int fieldTag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             dataLength += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset + dataLength, fieldTag);
             dataLength += uf.bytes().writeTo(output, startOffset + dataLength);
         }

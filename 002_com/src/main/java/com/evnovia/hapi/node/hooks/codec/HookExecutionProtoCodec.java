@@ -228,7 +228,7 @@ public final class HookExecutionProtoCodec implements Codec<HookExecution> {
             data.getUnknownFields().forEach(uf -> {
                 // Reassembles the tag from field number and wire type, mirroring the split in
                 // parse.
-                final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int fieldTag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(fieldTag, false);
                 uf.bytes().writeTo(out);
             });
@@ -253,7 +253,7 @@ public final class HookExecutionProtoCodec implements Codec<HookExecution> {
 				data.call(), HookCall.PROTOBUF);
         // write out unknown fields
         for (final var uf : data.getUnknownFields()) {
-            final int fieldTag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int fieldTag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             dataLength += ProtoArrayWriterTools.writeUnsignedVarInt(output, startOffset + dataLength, fieldTag);
             dataLength += uf.bytes().writeTo(output, startOffset + dataLength);
         }

@@ -218,7 +218,7 @@ public final class LambdaEvmHookProtoCodec implements Codec<LambdaEvmHook> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field and wire type; this relies on the wire type enum's
                 // ordinal equalling the protobuf wire type number.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -237,7 +237,7 @@ public final class LambdaEvmHookProtoCodec implements Codec<LambdaEvmHook> {
         offset += ProtoArrayWriterTools.writeMessage(output,offset, LambdaEvmHookSchema.SPEC,data.spec(), EvmHookSpec.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, LambdaEvmHookSchema.STORAGE_UPDATES,data.storageUpdates(), LambdaStorageUpdate.PROTOBUF);
         for(UnknownField uf: data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

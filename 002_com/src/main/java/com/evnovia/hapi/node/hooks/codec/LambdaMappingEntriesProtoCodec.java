@@ -178,7 +178,7 @@ public final class LambdaMappingEntriesProtoCodec implements Codec<LambdaMapping
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field and wire type; this relies on the wire type enum's
                 // ordinal equalling the protobuf wire type number.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -197,7 +197,7 @@ public final class LambdaMappingEntriesProtoCodec implements Codec<LambdaMapping
         offset += ProtoArrayWriterTools.writeBytes(output,offset, LambdaMappingEntriesSchema.MAPPING_SLOT, data.mappingSlot(), true);
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, LambdaMappingEntriesSchema.ENTRIES,data.entries(), LambdaMappingEntry.PROTOBUF);
         for(UnknownField uf: data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -160,7 +160,7 @@ public final class LambdaMappingEntryProtoCodec implements Codec<LambdaMappingEn
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire-type ordinal, the reverse of the
                 // split done while parsing.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -180,7 +180,7 @@ public final class LambdaMappingEntryProtoCodec implements Codec<LambdaMappingEn
         }
         offset += ProtoArrayWriterTools.writeBytes(output, offset, LambdaMappingEntrySchema.VALUE, data.value(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -196,7 +196,7 @@ public final class LambdaSStoreTransactionBodyProtoCodec implements Codec<Lambda
         // Unknown fields are written after the known ones, in the sorted order set by parse.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -215,7 +215,7 @@ public final class LambdaSStoreTransactionBodyProtoCodec implements Codec<Lambda
                 data.storageUpdates(),
                 LambdaStorageUpdate.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -144,7 +144,7 @@ public final class LambdaStorageSlotProtoCodec implements Codec<LambdaStorageSlo
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field number shifted left by three, ORed with the wire
                 // type ordinal, e.g. field 5 with wire type 2 gives 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold only the field payload that followed the original tag, so
                 // writing them after the rebuilt tag reproduces the field.
@@ -160,7 +160,7 @@ public final class LambdaStorageSlotProtoCodec implements Codec<LambdaStorageSlo
         offset += ProtoArrayWriterTools.writeBytes(output, offset, LambdaStorageSlotSchema.KEY, data.key(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, LambdaStorageSlotSchema.VALUE, data.value(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

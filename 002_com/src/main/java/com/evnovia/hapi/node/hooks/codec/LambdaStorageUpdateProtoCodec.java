@@ -212,7 +212,7 @@ public final class LambdaStorageUpdateProtoCodec implements Codec<LambdaStorageU
             data.getUnknownFields().forEach(uf -> {
                 // The tag is the field number shifted left by three, ORed with the wire type
                 // ordinal.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -230,7 +230,7 @@ public final class LambdaStorageUpdateProtoCodec implements Codec<LambdaStorageU
             offset += ProtoArrayWriterTools.writeMessage(output, offset, LambdaStorageUpdateSchema.MAPPING_ENTRIES, (LambdaMappingEntries) data.update().as(), LambdaMappingEntries.PROTOBUF);
         }
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -209,7 +209,7 @@ public final class NetworkGetExecutionTimeQueryProtoCodec implements Codec<Netwo
         // ---- Write any Unknown Fields -------------
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET
                         | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
@@ -236,7 +236,7 @@ public final class NetworkGetExecutionTimeQueryProtoCodec implements Codec<Netwo
         for (final UnknownField uf : data.getUnknownFields()) {
             // Same tag packing as the stream writer: the field number shifted over the 3-bit wire
             // type.
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

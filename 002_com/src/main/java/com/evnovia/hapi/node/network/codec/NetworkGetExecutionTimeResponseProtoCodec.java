@@ -273,7 +273,7 @@ public final class NetworkGetExecutionTimeResponseProtoCodec
                                 // the ordinal of ProtoConstants matching the wire type number. For
                                 // example, field 5 with wire type 2 gives 42. The stored bytes
                                 // follow directly after the tag.
-                                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                                 out.writeVarInt(tag, false);
                                 uf.bytes().writeTo(out);
                             });
@@ -296,7 +296,7 @@ public final class NetworkGetExecutionTimeResponseProtoCodec
                 ProtoArrayWriterTools.writeInt64List(
                         output, offset, NetworkGetExecutionTimeResponseSchema.EXECUTION_TIMES, data.executionTimes());
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

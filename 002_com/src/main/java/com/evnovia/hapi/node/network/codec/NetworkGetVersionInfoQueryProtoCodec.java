@@ -198,7 +198,7 @@ public final class NetworkGetVersionInfoQueryProtoCodec implements Codec<Network
                                 // The tag is rebuilt as field << 3 | wire type, relying on the
                                 // ordinal of ProtoConstants matching the wire type number. For
                                 // example, field 3 with wire type 0 gives 24.
-                                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                                 out.writeVarInt(tag, false);
                                 uf.bytes().writeTo(out);
                             });
@@ -218,7 +218,7 @@ public final class NetworkGetVersionInfoQueryProtoCodec implements Codec<Network
                 ProtoArrayWriterTools.writeMessage(
                         output, offset, NetworkGetVersionInfoQuerySchema.HEADER, data.header(), QueryHeader.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

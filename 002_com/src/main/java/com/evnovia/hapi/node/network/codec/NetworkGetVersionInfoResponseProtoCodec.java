@@ -243,7 +243,7 @@ public final class NetworkGetVersionInfoResponseProtoCodec implements Codec<Netw
                         // The tag is rebuilt from the field number and the wire type ordinal. This
                         // relies on the ProtoConstants ordinals matching the protobuf wire type
                         // numbers.
-                        final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                        final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                         out.writeVarInt(tag, false);
                         // The bytes saved at parse time are written back unchanged after the tag,
                         // and always after the known fields.
@@ -267,7 +267,7 @@ public final class NetworkGetVersionInfoResponseProtoCodec implements Codec<Netw
         // The array writer advances the offset by each returned byte count. The return value is
         // the total number of bytes written, not the end offset.
         for (final var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

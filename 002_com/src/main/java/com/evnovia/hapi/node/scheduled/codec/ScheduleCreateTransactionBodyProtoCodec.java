@@ -323,7 +323,7 @@ public final class ScheduleCreateTransactionBodyProtoCodec implements Codec<Sche
         // field number and the wire type's ordinal, followed by its raw stored bytes.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -369,7 +369,7 @@ public final class ScheduleCreateTransactionBodyProtoCodec implements Codec<Sche
         // The tag is rebuilt the same way as in the stream writer, so both writers produce
         // identical bytes.
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

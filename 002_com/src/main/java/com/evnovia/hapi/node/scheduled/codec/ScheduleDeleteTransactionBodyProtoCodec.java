@@ -169,7 +169,7 @@ public final class ScheduleDeleteTransactionBodyProtoCodec implements Codec<Sche
         // wire-type ordinal, followed by their raw bytes.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -187,7 +187,7 @@ public final class ScheduleDeleteTransactionBodyProtoCodec implements Codec<Sche
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, ScheduleDeleteTransactionBodySchema.SCHEDULE_ID, data.scheduleID(), ScheduleID.PROTOBUF);
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -237,7 +237,7 @@ public final class ScheduleGetInfoQueryProtoCodec implements Codec<ScheduleGetIn
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag as field number shifted left by 3 with the wire type in the low
                 // bits; field 5 with wire type 2 gives 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -258,7 +258,7 @@ public final class ScheduleGetInfoQueryProtoCodec implements Codec<ScheduleGetIn
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ScheduleGetInfoQuerySchema.SCHEDULE_ID, data.scheduleID(), ScheduleID.PROTOBUF);
         // write all the unknown fields:
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

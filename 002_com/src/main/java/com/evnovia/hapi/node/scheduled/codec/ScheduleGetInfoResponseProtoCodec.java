@@ -230,7 +230,7 @@ public final class ScheduleGetInfoResponseProtoCodec implements Codec<ScheduleGe
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag as (field << 3) | wireType; field 3 with wire type 0 gives 24.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -250,7 +250,7 @@ public final class ScheduleGetInfoResponseProtoCodec implements Codec<ScheduleGe
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ScheduleGetInfoResponseSchema.SCHEDULE_INFO, data.scheduleInfo(), ScheduleInfo.PROTOBUF);
         // write all the unknown fields:
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -622,7 +622,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type's ordinal. This
                 // assumes the ProtoConstants ordinals match the protobuf wire type numbers.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -734,7 +734,7 @@ public final class ScheduleInfoProtoCodec implements Codec<ScheduleInfo> {
         // Unknown fields are written the same way as in the stream writer: the tag as an unsigned
         // varint, then the stored bytes.
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(
                     output,
                     offset,

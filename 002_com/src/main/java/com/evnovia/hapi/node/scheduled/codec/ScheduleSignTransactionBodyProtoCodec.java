@@ -167,7 +167,7 @@ public final class ScheduleSignTransactionBodyProtoCodec implements Codec<Schedu
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // compute tag from uf.field() and uf.wireType()
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // write uf.bytes() to out
                 uf.bytes().writeTo(out);
@@ -183,7 +183,7 @@ public final class ScheduleSignTransactionBodyProtoCodec implements Codec<Schedu
         // write any unknown fields in data into the output array
         for (final UnknownField uf : data.getUnknownFields()) {
             // compute tag from uf.field() and uf.wireType()
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // write uf.bytes() to output
             offset += uf.bytes().writeTo(output, offset);

@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.state.addressbook.codec.NodeProtoCodec;
 import com.evnovia.hapi.node.state.addressbook.schema.NodeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -317,7 +318,7 @@ public final class Node {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     final UnknownField uf = $unknownFields.get(i);
                     // tag = field number shifted past the 3 wire type bits
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3)
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET)
                             | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException rather than wrapping if a single
                     // unknown field is longer than Integer.MAX_VALUE bytes.

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.state.blockrecords.codec.BlockInfoProtoCodec;
 import com.evnovia.hapi.node.state.blockrecords.schema.BlockInfoSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -181,7 +182,7 @@ public final class BlockInfo {
                 for(int i = 0; i < $unknownFields.size(); i++) {
                     final var uf = $unknownFields.get(i);
                     // tag = field number shifted past the 3 wire type bits
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Adds only the stored payload length to the tag size. Math.toIntExact throws
                     // instead of silently wrapping if the length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());

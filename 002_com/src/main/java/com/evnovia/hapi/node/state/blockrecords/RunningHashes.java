@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.state.blockrecords.codec.RunningHashesProtoCodec;
 import com.evnovia.hapi.node.state.blockrecords.schema.RunningHashesSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -153,7 +154,7 @@ public final class RunningHashes {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     final UnknownField uf = $unknownFields.get(i);
                     // tag is the field number shifted past the 3 wire type bits
-                    $pbj_field_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    $pbj_field_size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Unknown fields are written back as their tag plus their raw bytes.
                     // toIntExact throws ArithmeticException if the length does not fit in an int.
                     $pbj_field_size += Math.toIntExact(uf.bytes().length());

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.state.blockstream.codec.BlockStreamInfoProtoCodec;
 import com.evnovia.hapi.node.state.blockstream.schema.BlockStreamInfoSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -456,7 +457,7 @@ public final class BlockStreamInfo {
                     // That is above 127, so the varint takes two bytes.
                     final UnknownField uf = $unknownFields.get(i);
                     // tag = field number shifted past the 3 wire type bits
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The stored bytes follow the tag as they are. toIntExact throws
                     // ArithmeticException if a length does not fit in an int rather than wrapping
                     // silently.

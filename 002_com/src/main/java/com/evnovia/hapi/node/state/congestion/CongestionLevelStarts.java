@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.state.congestion.codec.CongestionLevelStartsProtoCo
 import com.evnovia.hapi.node.state.congestion.schema.CongestionLevelStartsSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -81,7 +82,7 @@ public final  class CongestionLevelStarts {
 					UnknownField uf = $unknownFields.get(i);
 					// Tag size: field number shifted left three bits, with the wire type in the
 					// low bits; field 5 with wire type 2 gives 42, one varint byte.
-					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					_size += Math.toIntExact(uf.bytes().length());
 				}
 			}

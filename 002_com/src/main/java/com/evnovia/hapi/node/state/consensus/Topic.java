@@ -9,6 +9,7 @@ import com.evnovia.hapi.node.state.consensus.schema.TopicSchema;
 import com.evnovia.hapi.node.transaction.FixedCustomFee;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -354,7 +355,7 @@ public final class Topic {
                 for (int i = 0; i < unknownFields.size(); i++) {
                     final UnknownField uf = unknownFields.get(i);
                     // tag = field number shifted past the 3 wire type bits
-                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 |uf.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET |uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException if the stored length does not fit
                     // in an int.
                     size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.state.contract.codec.SlotValueProtoCodec;
 import com.evnovia.hapi.node.state.contract.schema.SlotValueSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -94,7 +95,7 @@ public final class SlotValue
                     final UnknownField uf = $unknownFields.get(i);
                     // Tag is the field number shifted left by 3, OR'd with the wire type. For
                     // example, field 20 with wire type 2 gives 162, which takes two varint bytes.
-                    _size += + ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += + ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Throws ArithmeticException if a field's byte length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());
                 }

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.state.entity.codec.EntityCountsProtoCodec;
 import com.evnovia.hapi.node.state.entity.schema.EntityCountsSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -399,7 +400,7 @@ public final class EntityCounts {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     final UnknownField uf = $unknownFields.get(i);
                     // tag = field number shifted past the 3 wire type bits
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException if a field's byte length exceeds the
                     // int range, rather than wrapping into a wrong size.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.state.hints.codec.CRSStateProtoCodec;
 import com.evnovia.hapi.node.state.hints.schema.CRSStateSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -97,7 +98,7 @@ public final class CRSState {
                     UnknownField uf = this.$unknownFields.get(i);
                     // Each unknown field costs its tag varint plus its stored bytes; for example,
                     // field 5 with wire type ordinal 2 has tag 42, which is one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping when a stored
                     // length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -8,6 +8,7 @@ import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 import com.evnovia.pbj.runtime.JsonCodec;
 import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -185,7 +186,7 @@ public final class HistoryProofConstruction {
                     // The tag is the field number shifted left three bits, ORed with the wire type
                     // ordinal. For example, field 9 with ordinal 2 gives 9 << 3 | 2 = 74, which
                     // fits in a one-byte varint.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // This throws ArithmeticException if an unknown field's byte length exceeds
                     // the int range, rather than producing a wrong size.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.state.history.codec.RecordedHistorySignatureProtoCo
 import com.evnovia.hapi.node.state.history.schema.RecordedHistorySignatureSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -230,7 +231,7 @@ public final class RecordedHistorySignature {
                     // Each unknown field adds its tag varint, field << 3 | wire type, plus its raw
                     // bytes; for example field 3 with wire type 0 gives tag 24, which takes one
                     // byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     _size += Math.toIntExact(uf.bytes().length());
                 }
             }

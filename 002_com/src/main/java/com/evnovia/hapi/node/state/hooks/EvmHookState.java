@@ -9,6 +9,7 @@ import com.evnovia.hapi.node.state.hooks.codec.EvmHookStateProtoCodec;
 import com.evnovia.hapi.node.state.hooks.schema.EvmHookStateSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -241,7 +242,7 @@ public final class EvmHookState {
                     // The key is the field number shifted left three bits with the wire type in
                     // the low three bits. For example, field 12 with wire type 2 gives 98, which
                     // fits in one varint byte.
-                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << 3) | unknownField.wireType().ordinal());
+                    size += ProtoWriterTools.sizeOfVarInt32((unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException if a payload length exceeds int
                     // range instead of wrapping silently.
                     size += Math.toIntExact(unknownField.bytes().length());

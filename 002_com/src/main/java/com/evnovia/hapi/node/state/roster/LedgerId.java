@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.state.roster.codec.LedgerIdProtoCodec;
 import com.evnovia.hapi.node.state.roster.schema.LedgerIdSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -157,7 +158,7 @@ public final class LedgerId {
                     final UnknownField uf = unknownFields.get(i);
                     // The tag is the field number shifted left 3 bits, ORed with the wire type.
                     // For example, field 5 with wire type 2 gives 42, which takes one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException if the byte length does not fit in an
                     // int.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.state.roster.codec.RosterEntryProtoCodec;
 import com.evnovia.hapi.node.state.roster.schema.RosterEntrySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -188,7 +189,7 @@ public final class RosterEntry {
                     // The tag is the field number shifted left 3 bits with the wire type ordinal
                     // in the low bits. For example, field 7 with ordinal 2 gives 58, which fits in
                     // one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // The stored bytes of an unknown field are counted as they are.
                     // Math.toIntExact throws ArithmeticException on a length past int range
                     // instead of wrapping.

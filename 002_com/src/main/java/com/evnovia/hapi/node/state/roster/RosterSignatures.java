@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.state.roster.codec.RosterSignaturesProtoCodec;
 import com.evnovia.hapi.node.state.roster.schema.RosterSignaturesSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -287,7 +288,7 @@ public final class RosterSignatures {
                     UnknownField uf = $unknownFields.get(i);
                     // Tag size uses field number shifted left 3 bits with the wire type ordinal in
                     // the low bits. For example, field 3 with ordinal 2 gives 26, one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException instead of wrapping if an unknown
                     // field's length exceeds int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.state.roster.codec.RosterStateProtoCodec;
 import com.evnovia.hapi.node.state.roster.schema.RosterStateSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -210,7 +211,7 @@ public final class RosterState {
                     // The tag is the field number shifted left three bits, OR'd with the wire
                     // type's enum ordinal. For example, field 5 with wire type 2 gives 42, which
                     // is a single varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // toIntExact throws ArithmeticException instead of wrapping if a preserved
                     // field is longer than an int can count.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.state.throttles.codec.ThrottleUsageSnapshotsProtoCo
 import com.evnovia.hapi.node.state.throttles.schema.ThrottleUsageSnapshotsSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -90,7 +91,7 @@ public final class ThrottleUsageSnapshots {
                     UnknownField uf = $unknownFields.get(i);
                     // Tag is the field number shifted left three bits ORed with the wire type
                     // ordinal, e.g. field 5 with ordinal 2 gives 42, one varint byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Throws if an unknown field's byte length does not fit in an int.
                     _size += Math.toIntExact(uf.bytes().length());
                 }

@@ -7,6 +7,7 @@ import com.evnovia.hapi.node.state.token.codec.AccountPendingAirdropProtoCodec;
 import com.evnovia.hapi.node.state.token.schema.AccountPendingAirdropSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -121,7 +122,7 @@ public final class AccountPendingAirdrop {
                 for (int i = 0; i < $unknownFields.size(); i++) {
                     UnknownField uf = $unknownFields.get(i);
                     // tag (field number and wire type) followed by the raw bytes
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // toIntExact throws rather than wrapping if one unknown field's bytes exceed
                     // the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -6,6 +6,7 @@ import com.evnovia.hapi.node.state.token.codec.NetworkStakingRewardsProtoCodec;
 import com.evnovia.hapi.node.state.token.schema.NetworkStakingRewardsSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -127,7 +128,7 @@ public final class NetworkStakingRewards {
                     // The tag key is the field number shifted left three bits, OR'd with the wire
                     // type ordinal. Field 7 with ordinal 2 gives 58, which fits in one varint
                     // byte. Larger field numbers need more bytes.
-                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException rather than wrapping if an
                     // unknown field's length exceeds int range.
                     _size += Math.toIntExact(uf.bytes().length());

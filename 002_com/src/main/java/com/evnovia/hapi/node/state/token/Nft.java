@@ -8,6 +8,7 @@ import com.evnovia.hapi.node.state.token.codec.NftProtoCodec;
 import com.evnovia.hapi.node.state.token.schema.NftSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -304,7 +305,7 @@ public final class Nft {
                      // left by three, ORed with the wire type's ordinal. For example, field 5 with
                      // ordinal 2 gives 42, which fits in a one-byte varint. The ordinal order of
                      // the wire type enum must therefore match the protobuf wire type numbers.
-                     _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                     _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                      // The stored bytes already hold the value exactly as it will be written after
                      // the tag, including any length prefix. That is why no extra length is added
                      // here. toIntExact throws ArithmeticException instead of wrapping if a length

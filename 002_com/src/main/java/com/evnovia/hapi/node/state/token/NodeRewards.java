@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.state.token.codec.NodeRewardsProtoCodec;
 import com.evnovia.hapi.node.state.token.schema.NodeRewardsSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -205,7 +206,7 @@ public final class NodeRewards {
                     // shifted left 3 bits OR the wire type ordinal. For example, field 5 with wire
                     // type 2 gives 42, which fits in a one-byte varint. The raw bytes follow that
                     // tag.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3 | uf.wireType().ordinal()));
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal()));
                     // toIntExact throws ArithmeticException rather than silently wrapping if a
                     // single unknown field's byte length exceeds the int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -5,6 +5,7 @@ import com.evnovia.hapi.node.state.token.codec.StakingNodeInfoProtoCodec;
 import com.evnovia.hapi.node.state.token.schema.StakingNodeInfoSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 
@@ -313,7 +314,7 @@ public final class StakingNodeInfo {
                     // gives (5 << 3) | 2 = 42, which fits in a one-byte varint. This only matches
                     // the protobuf wire format while the enum's ordinals equal the wire-type
                     // numbers.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // Math.toIntExact throws ArithmeticException if a stored field's byte length
                     // is outside int range, rather than letting the total size wrap.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -228,7 +228,7 @@ public final class AllProxyStakersProtoCodec implements Codec<AllProxyStakers> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire type, which relies on the wire-type
                 // ordinal equalling its protobuf code.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -253,7 +253,7 @@ public final class AllProxyStakersProtoCodec implements Codec<AllProxyStakers> {
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, AllProxyStakersSchema.PROXY_STAKER, data.proxyStaker(), ProxyStaker.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

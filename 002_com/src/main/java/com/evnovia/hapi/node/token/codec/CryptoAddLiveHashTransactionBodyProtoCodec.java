@@ -190,7 +190,7 @@ public final class CryptoAddLiveHashTransactionBodyProtoCodec implements Codec<C
             data.getUnknownFields().forEach(uf -> {
                 // The tag is field number shifted left by 3, OR'd with the wire-type ordinal, the
                 // inverse of the split used when parsing.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -212,7 +212,7 @@ public final class CryptoAddLiveHashTransactionBodyProtoCodec implements Codec<C
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, CryptoAddLiveHashTransactionBodySchema.LIVE_HASH, data.liveHash(), LiveHash.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -194,7 +194,7 @@ public final class CryptoAllowanceProtoCodec implements Codec<CryptoAllowance> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the stored field number and the wire type's ordinal, the
                 // inverse of the split done while parsing.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -209,7 +209,7 @@ public final class CryptoAllowanceProtoCodec implements Codec<CryptoAllowance> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, CryptoAllowanceSchema.AMOUNT, data.amount(), true);
         
         for (com.evnovia.pbj.runtime.UnknownField uf: data.getUnknownFields()){
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
         	offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -221,7 +221,7 @@ public final class CryptoApproveAllowanceTransactionBodyProtoCodec implements Co
         if (!data.getUnknownFields().isEmpty()){
             data.getUnknownFields().forEach(uf -> {
                 // Reconstructs the original tag from the field number and the wire type's ordinal.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -236,7 +236,7 @@ public final class CryptoApproveAllowanceTransactionBodyProtoCodec implements Co
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, CryptoApproveAllowanceTransactionBodySchema.TOKEN_ALLOWANCES, data.tokenAllowances(), TokenAllowance.PROTOBUF);
         
         for (com.evnovia.pbj.runtime.UnknownField uf: data.getUnknownFields()){
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
         	offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -530,7 +530,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
         // stored bytes are the field body without its tag.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -604,7 +604,7 @@ public final class CryptoCreateTransactionBodyProtoCodec implements Codec<Crypto
         // This mirrors the stream writer: the unknown-field tag is written as an unsigned varint,
         // followed by the stored body bytes.
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -176,7 +176,7 @@ public final class CryptoDeleteAllowanceTransactionBodyProtoCodec implements Cod
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type's ordinal, and the
                 // raw bytes follow, mirroring what extractField took in.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -195,7 +195,7 @@ public final class CryptoDeleteAllowanceTransactionBodyProtoCodec implements Cod
                 NftRemoveAllowance.PROTOBUF);
         // Write any unknown fields in our data into the output array
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -175,7 +175,7 @@ public final class CryptoDeleteLiveHashTransactionBodyProtoCodec implements Code
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type, followed by the raw stored bytes.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -201,7 +201,7 @@ public final class CryptoDeleteLiveHashTransactionBodyProtoCodec implements Code
                 true);
         // Write any unknown fields in our data into the output array
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -206,7 +206,7 @@ public final class CryptoDeleteTransactionBodyProtoCodec implements Codec<Crypto
             data.getUnknownFields().forEach(uf -> {
                 // This rebuilds the tag as field << 3 | wire type, the inverse of the split done
                 // in parse.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -235,7 +235,7 @@ public final class CryptoDeleteTransactionBodyProtoCodec implements Codec<Crypto
                 data.deleteAccountID(),
                 AccountID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

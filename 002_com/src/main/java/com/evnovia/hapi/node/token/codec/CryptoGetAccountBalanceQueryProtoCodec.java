@@ -239,7 +239,7 @@ public final class CryptoGetAccountBalanceQueryProtoCodec implements Codec<Crypt
             data.getUnknownFields().forEach(uf -> {
                 // This rebuilds the tag as field << 3 | wire type, the reverse of the split in
                 // parse.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -272,7 +272,7 @@ public final class CryptoGetAccountBalanceQueryProtoCodec implements Codec<Crypt
                     ContractID.PROTOBUF);
         }
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -256,7 +256,7 @@ public final class CryptoGetAccountBalanceResponseProtoCodec implements Codec<Cr
 			data.getUnknownFields().forEach(uf -> {
 				// The tag is rebuilt as field<<3 | wire type. For example, field 7 with wire type
 				// 2 gives 58. The stored bytes hold the value only, with no tag.
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});
@@ -278,7 +278,7 @@ public final class CryptoGetAccountBalanceResponseProtoCodec implements Codec<Cr
         temp_cursor += ProtoArrayWriterTools.writeMessageList(arr,temp_cursor,CryptoGetAccountBalanceResponseSchema.TOKEN_BALANCES,data.tokenBalances(),TokenBalance.PROTOBUF);
         // write unknown fields
         for (final UnknownField uf: data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             temp_cursor += ProtoArrayWriterTools.writeUnsignedVarInt(arr, temp_cursor, tag);
             temp_cursor += uf.bytes().writeTo(arr,temp_cursor);
         }

@@ -179,7 +179,7 @@ public final class CryptoGetAccountRecordsQueryProtoCodec implements Codec<Crypt
         // Write unknown fields
         if (!data.getUnknownFields().isEmpty()) {
            data.getUnknownFields().forEach(uf -> {
-              final int tag = uf.field() << 3 | uf.wireType().ordinal();
+              final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
               out.writeVarInt(tag, false);
               uf.bytes().writeTo(out);
            });
@@ -201,7 +201,7 @@ public final class CryptoGetAccountRecordsQueryProtoCodec implements Codec<Crypt
         // Write unknown fields
         if (!data.getUnknownFields().isEmpty()) {
            for (UnknownField uf : data.getUnknownFields()) {
-              final int tag = uf.field() << 3 | uf.wireType().ordinal();
+              final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
               offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
               offset += uf.bytes().writeTo(output, offset);
            }

@@ -197,7 +197,7 @@ public final class CryptoGetInfoQueryProtoCodec implements Codec<CryptoGetInfoQu
         // Unknown fields are written after the known ones. The tag is rebuilt from the field
         // number and the wire type's ordinal, and the stored bytes follow unchanged.
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -215,7 +215,7 @@ public final class CryptoGetInfoQueryProtoCodec implements Codec<CryptoGetInfoQu
         curOffset += ProtoArrayWriterTools.writeMessage(output,
                 curOffset, CryptoGetInfoQuerySchema.ACCOUNT_ID, data.accountID(), AccountID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             curOffset += ProtoArrayWriterTools.writeUnsignedVarInt(output, curOffset, tag);
             curOffset += uf.bytes().writeTo(output, curOffset);
         }

@@ -525,7 +525,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
                     // The tag is rebuilt as field << 3 | wire-type ordinal. For example, field 30
                     // with wire type 2 gives 242. This relies on the ordinal of the ProtoConstants
                     // entry equaling the wire-type number.
-                    final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                    final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -564,7 +564,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
             offset += ProtoArrayWriterTools.writeInt64(output, offset, CryptoGetInfoResponseSchema.AccountInfoSchema.ETHEREUM_NONCE, data.ethereumNonce(), true);
             offset += ProtoArrayWriterTools.writeMessage(output, offset, CryptoGetInfoResponseSchema.AccountInfoSchema.STAKING_INFO, data.stakingInfo(), StakingInfo.PROTOBUF);
             for (final var uf : data.getUnknownFields()) {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }
@@ -767,7 +767,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
         ProtoWriterTools.writeMessage(out, CryptoGetInfoResponseSchema.ACCOUNT_INFO, data.accountInfo(), AccountInfo.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -786,7 +786,7 @@ public final class CryptoGetInfoResponseProtoCodec implements Codec<CryptoGetInf
         offset += ProtoArrayWriterTools.writeMessage(output, offset, CryptoGetInfoResponseSchema.HEADER, data.header(), ResponseHeader.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, CryptoGetInfoResponseSchema.ACCOUNT_INFO, data.accountInfo(), AccountInfo.PROTOBUF);
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -197,7 +197,7 @@ public final class CryptoGetLiveHashQueryProtoCodec implements Codec<CryptoGetLi
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type; the stored bytes are written after
                 // it.
-                var tag = (uf.field() << 3 | uf.wireType().ordinal());
+                var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -221,7 +221,7 @@ public final class CryptoGetLiveHashQueryProtoCodec implements Codec<CryptoGetLi
 		offset += ProtoArrayWriterTools.writeMessage(output, offset, CryptoGetLiveHashQuerySchema.ACCOUNT_ID, data.accountID(), AccountID.PROTOBUF);
 		offset += ProtoArrayWriterTools.writeBytes(output, offset, CryptoGetLiveHashQuerySchema.HASH, data.hash(),true);
         for (var uf : data.getUnknownFields()) {
-            var tag = (uf.field() << 3 | uf.wireType().ordinal());
+            var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

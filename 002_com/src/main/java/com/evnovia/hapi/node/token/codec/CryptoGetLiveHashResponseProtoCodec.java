@@ -180,7 +180,7 @@ public final class CryptoGetLiveHashResponseProtoCodec implements Codec<CryptoGe
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type ordinal.
-                var tag = (uf.field() << 3 | uf.wireType().ordinal());
+                var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -203,7 +203,7 @@ public final class CryptoGetLiveHashResponseProtoCodec implements Codec<CryptoGe
   		offset += ProtoArrayWriterTools.writeMessage(output, offset, CryptoGetLiveHashResponseSchema.HEADER, data.header(), ResponseHeader.PROTOBUF);
 		offset += ProtoArrayWriterTools.writeMessage(output, offset, CryptoGetLiveHashResponseSchema.LIVE_HASH, data.liveHash(), LiveHash.PROTOBUF);
         for (var uf : data.getUnknownFields()) {
-            var tag = (uf.field() << 3 | uf.wireType().ordinal());
+            var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -240,7 +240,7 @@ public final class CryptoGetStakersQueryProtoCodec implements Codec<CryptoGetSta
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type, which relies on the wire type enum
                 // ordinal matching the protobuf wire type number.
-                final var tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are written as captured, with any length prefix, so unknown
                 // fields round-trip.
@@ -264,7 +264,7 @@ public final class CryptoGetStakersQueryProtoCodec implements Codec<CryptoGetSta
                 ProtoArrayWriterTools.writeMessage(output, offset, CryptoGetStakersQuerySchema.ACCOUNT_ID, data.accountID(), AccountID.PROTOBUF);
 
         for (final var uf : data.getUnknownFields()) {
-            final var tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -235,7 +235,7 @@ public final class CryptoGetStakersResponseProtoCodec implements Codec<CryptoGet
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field and wire type ordinal, so the ordinal must equal
                 // the protobuf wire type number.
-                final var tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The captured bytes are written back as they were received, so unknown fields
                 // round-trip.
@@ -260,7 +260,7 @@ public final class CryptoGetStakersResponseProtoCodec implements Codec<CryptoGet
                 output, offset, CryptoGetStakersResponseSchema.STAKERS, data.stakers(), AllProxyStakers.PROTOBUF);
 
         for (final var uf : data.getUnknownFields()) {
-            final var tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

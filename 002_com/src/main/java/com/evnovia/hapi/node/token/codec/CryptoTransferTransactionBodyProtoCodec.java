@@ -212,7 +212,7 @@ public final class CryptoTransferTransactionBodyProtoCodec implements Codec<Cryp
                 out, CryptoTransferTransactionBodySchema.TOKEN_TRANSFERS, data.tokenTransfers(), TokenTransferList.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -231,7 +231,7 @@ public final class CryptoTransferTransactionBodyProtoCodec implements Codec<Cryp
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, CryptoTransferTransactionBodySchema.TOKEN_TRANSFERS, data.tokenTransfers(), TokenTransferList.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -636,7 +636,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                 // The tag is rebuilt from the field number and the wire type's ordinal. This
                 // relies on the ordinal matching the wire-type number that ProtoConstants.get
                 // mapped from during parsing. For example, field 50 with wire type 2 gives 402.
-                final var tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -692,7 +692,7 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
         o +=  ProtoArrayWriterTools.writeMessageList(output, o, CryptoUpdateTransactionBodySchema.HOOK_CREATION_DETAILS, data.hookCreationDetails(), HookCreationDetails.PROTOBUF);
         // The unknown-field tag is built the same way as in the stream writer.
         for (final UnknownField uf : data.getUnknownFields()) {
-            final var tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             o += ProtoArrayWriterTools.writeUnsignedVarInt(output,o,tag);
             o += uf.bytes().writeTo(output,o);
         }

@@ -197,7 +197,7 @@ public final class GetAccountDetailsQueryProtoCodec implements Codec<GetAccountD
                 // The tag is rebuilt as field << 3 | wire type. For example, field 5 with wire
                 // type 2 gives 42. This relies on ProtoConstants ordinals matching wire-type
                 // numbers, the same mapping parse uses through ProtoConstants.get(wireType).
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Write just bytes for UnknownField
                 uf.bytes().writeTo(out);
@@ -218,7 +218,7 @@ public final class GetAccountDetailsQueryProtoCodec implements Codec<GetAccountD
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, GetAccountDetailsQuerySchema.ACCOUNT_ID, data.accountId(), AccountID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

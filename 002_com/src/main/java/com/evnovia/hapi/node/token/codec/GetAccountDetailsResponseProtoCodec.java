@@ -244,7 +244,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
                 // This rebuilds the tag from field and wire type. For example, field 20 with wire
                 // type 2 gives 20 << 3 | 2 = 162. It relies on the wire type enum's ordinal
                 // matching the protobuf wire type number.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 // The stored bytes hold only the field's value as extracted during parsing, so the
                 // tag written just before has to come first.
@@ -274,7 +274,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
         offset += ProtoArrayWriterTools.writeMessage(output, offset,GetAccountDetailsResponseSchema.ACCOUNT_DETAILS, data.accountDetails(), GetAccountDetailsResponse.AccountDetails.PROTOBUF);
         // write unknown fields if any are present
         for(var uf : data.getUnknownFields()){
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output,offset);
         }
@@ -860,7 +860,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
             // write unknown fields if any are present
             if(!data.getUnknownFields().isEmpty()) {
                 data.getUnknownFields().forEach(uf->{
-                    int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag,false);
                     uf.bytes().writeTo(out);
                 });
@@ -904,7 +904,7 @@ public final class GetAccountDetailsResponseProtoCodec implements Codec<GetAccou
             for(var uf : data.getUnknownFields()){
                 // This has the same tag rebuild as the outer codec: for example field 25 with wire
                 // type 0 gives 25 << 3 = 200.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output,offset);
             }

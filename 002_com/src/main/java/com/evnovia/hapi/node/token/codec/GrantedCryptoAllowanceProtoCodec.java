@@ -168,7 +168,7 @@ public final class GrantedCryptoAllowanceProtoCodec implements Codec<GrantedCryp
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as (field << 3) | wireType. For example, field 5 with wire
                 // type 2 gives tag 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -181,7 +181,7 @@ public final class GrantedCryptoAllowanceProtoCodec implements Codec<GrantedCryp
         offset += ProtoArrayWriterTools.writeMessage(output, offset, GrantedCryptoAllowanceSchema.SPENDER, data.spender(), AccountID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, GrantedCryptoAllowanceSchema.AMOUNT, data.amount(), true);
         for (final UnknownField uf : data.getUnknownFields()){
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -199,7 +199,7 @@ public final class GrantedNftAllowanceProtoCodec implements Codec<GrantedNftAllo
             data.getUnknownFields().forEach(uf -> {
                 // For example, unknown field 3 with wire type 0 is written back with tag (3 << 3)
                 // | 0 = 24.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -212,7 +212,7 @@ public final class GrantedNftAllowanceProtoCodec implements Codec<GrantedNftAllo
         offset += ProtoArrayWriterTools.writeMessage(output, offset, GrantedNftAllowanceSchema.TOKEN_ID, data.tokenId(), TokenID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, GrantedNftAllowanceSchema.SPENDER, data.spender(), AccountID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()){
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

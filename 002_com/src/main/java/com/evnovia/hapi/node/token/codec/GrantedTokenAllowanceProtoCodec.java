@@ -185,7 +185,7 @@ public final class GrantedTokenAllowanceProtoCodec implements Codec<GrantedToken
         ProtoWriterTools.writeLong(out, GrantedTokenAllowanceSchema.AMOUNT, data.amount(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -200,7 +200,7 @@ public final class GrantedTokenAllowanceProtoCodec implements Codec<GrantedToken
         offset += ProtoArrayWriterTools.writeInt64(output, offset, GrantedTokenAllowanceSchema.AMOUNT, data.amount(), true);
         if (!data.getUnknownFields().isEmpty()) {
             for (UnknownField uf : data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

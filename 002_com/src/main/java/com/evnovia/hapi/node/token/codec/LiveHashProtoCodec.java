@@ -206,7 +206,7 @@ public final class LiveHashProtoCodec implements Codec<LiveHash> {
         ProtoWriterTools.writeMessage(out, LiveHashSchema.DURATION, data.duration(), com.evnovia.hapi.node.base.Duration.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -222,7 +222,7 @@ public final class LiveHashProtoCodec implements Codec<LiveHash> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, LiveHashSchema.DURATION, data.duration(), com.evnovia.hapi.node.base.Duration.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             for (UnknownField uf : data.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

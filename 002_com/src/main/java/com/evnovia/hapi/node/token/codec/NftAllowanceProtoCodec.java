@@ -349,7 +349,7 @@ public final class NftAllowanceProtoCodec implements Codec<NftAllowance> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag as (field << 3) | wire type; this relies on the wire-type enum
                 // ordinal matching the protobuf wire-type number.
-                int tag = ((uf.field() << 3) | uf.wireType().ordinal());
+                int tag = ((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -373,7 +373,7 @@ public final class NftAllowanceProtoCodec implements Codec<NftAllowance> {
                 output, offset, NftAllowanceSchema.DELEGATING_SPENDER, data.delegatingSpender(), AccountID.PROTOBUF);
         // write each unknown field
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = ((uf.field() << 3) | uf.wireType().ordinal());
+            int tag = ((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -245,7 +245,7 @@ public final class NftRemoveAllowanceProtoCodec implements Codec<NftRemoveAllowa
             // field 7 with wire type 2 gives (7 << 3) | 2 = 58.
             data.getUnknownFields().forEach(uf -> {
                 // write preserved unknown tag and all bytes
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Writes the captured payload exactly as it was read.
                 uf.bytes().writeTo(out);
@@ -270,7 +270,7 @@ public final class NftRemoveAllowanceProtoCodec implements Codec<NftRemoveAllowa
 
         // Write out the unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

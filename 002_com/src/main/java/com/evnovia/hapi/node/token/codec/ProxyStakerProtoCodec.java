@@ -170,7 +170,7 @@ public final class ProxyStakerProtoCodec implements Codec<ProxyStaker> {
         if(!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // write preserved unknown tag and all bytes
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -191,7 +191,7 @@ public final class ProxyStakerProtoCodec implements Codec<ProxyStaker> {
 
         // Write out the unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -193,7 +193,7 @@ public final class TokenAssociateTransactionBodyProtoCodec implements Codec<Toke
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the wire tag from the field number and wire type. This depends on the
                 // WireType enum ordinals matching protobuf wire type numbers.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -207,7 +207,7 @@ public final class TokenAssociateTransactionBodyProtoCodec implements Codec<Toke
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenAssociateTransactionBodySchema.ACCOUNT, data.account(), AccountID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, TokenAssociateTransactionBodySchema.TOKENS, data.tokens(), TokenID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -186,7 +186,7 @@ public final class TokenBurnTransactionBodyProtoCodec implements Codec<TokenBurn
             //noinspection DataFlowIssue
             data.getUnknownFields().forEach(uf -> {
                 // This assumes WireType ordinals equal the protobuf wire type numbers.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -201,7 +201,7 @@ public final class TokenBurnTransactionBodyProtoCodec implements Codec<TokenBurn
         offset += ProtoArrayWriterTools.writeInt64(output, offset, TokenBurnTransactionBodySchema.AMOUNT, data.amount(), true);
         offset += ProtoArrayWriterTools.writeInt64List(output, offset, TokenBurnTransactionBodySchema.SERIAL_NUMBERS, data.serialNumbers());
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

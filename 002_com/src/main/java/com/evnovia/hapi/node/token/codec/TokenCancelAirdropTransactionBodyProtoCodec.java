@@ -199,7 +199,7 @@ public final class TokenCancelAirdropTransactionBodyProtoCodec implements Codec<
         if(!data.getUnknownFields().isEmpty()) {
             for(UnknownField uf: data.getUnknownFields()) {
                 // write the tag and wire value
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes already carry the field's encoded value, so only the tag is
                 // written in front of them.
@@ -225,7 +225,7 @@ public final class TokenCancelAirdropTransactionBodyProtoCodec implements Codec<
         if(!data.getUnknownFields().isEmpty()) {
             for(UnknownField uf: data.getUnknownFields()) {
                 // write the tag and wire value
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 nextWrite += ProtoArrayWriterTools.writeUnsignedVarInt(output, nextWrite, tag);
                 nextWrite += uf.bytes().writeTo(output, nextWrite);
             }

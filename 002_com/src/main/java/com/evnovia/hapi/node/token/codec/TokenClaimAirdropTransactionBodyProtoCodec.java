@@ -194,7 +194,7 @@ public final class TokenClaimAirdropTransactionBodyProtoCodec implements Codec<T
         if(!data.getUnknownFields().isEmpty()) {
             for(UnknownField uf: data.getUnknownFields()) {
                 // write the tag and wire value
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Only the tag is written here, because the stored bytes already contain the
                 // encoded value.
@@ -220,7 +220,7 @@ public final class TokenClaimAirdropTransactionBodyProtoCodec implements Codec<T
         if(!data.getUnknownFields().isEmpty()) {
             for(UnknownField uf: data.getUnknownFields()) {
                 // write the tag and wire value
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 nextWrite += ProtoArrayWriterTools.writeUnsignedVarInt(output, nextWrite, tag);
                 nextWrite += uf.bytes().writeTo(output, nextWrite);
             }

@@ -160,7 +160,7 @@ public final class TokenDeleteTransactionBodyProtoCodec implements Codec<TokenDe
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and the wire-type ordinal, so field 5
                 // with wire type 2 gives 42. The stored bytes follow the tag unchanged.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -180,7 +180,7 @@ public final class TokenDeleteTransactionBodyProtoCodec implements Codec<TokenDe
         // from startOffset.
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenDeleteTransactionBodySchema.TOKEN, data.token(), TokenID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -211,7 +211,7 @@ public final class TokenDissociateTransactionBodyProtoCodec
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and wire type. This relies on the wire
                 // type ordinal equalling its protobuf number.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 uf.bytes().writeTo(out);
             });
@@ -232,7 +232,7 @@ public final class TokenDissociateTransactionBodyProtoCodec
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenDissociateTransactionBodySchema.ACCOUNT, data.account(), AccountID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, TokenDissociateTransactionBodySchema.TOKENS, data.tokens(), TokenID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

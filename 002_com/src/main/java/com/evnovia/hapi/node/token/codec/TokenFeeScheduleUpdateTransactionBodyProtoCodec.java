@@ -207,7 +207,7 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
             data.getUnknownFields().forEach(uf -> {
                 // Forms the tag from the field number and the wire type ordinal. This assumes the
                 // ordinal equals the protobuf wire type value.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 uf.bytes().writeTo(out);
             });
@@ -228,7 +228,7 @@ public final class TokenFeeScheduleUpdateTransactionBodyProtoCodec
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenFeeScheduleUpdateTransactionBodySchema.TOKEN_ID, data.tokenId(), TokenID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, TokenFeeScheduleUpdateTransactionBodySchema.CUSTOM_FEES, data.customFees(), CustomFee.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -202,7 +202,7 @@ public final class TokenFreezeAccountTransactionBodyProtoCodec implements Codec<
         // the known fields.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final var tag = uf.field() << 3 | uf.wireType().ordinal();
+                final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -221,7 +221,7 @@ public final class TokenFreezeAccountTransactionBodyProtoCodec implements Codec<
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenFreezeAccountTransactionBodySchema.TOKEN, data.token(), TokenID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenFreezeAccountTransactionBodySchema.ACCOUNT, data.account(), AccountID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final var tag = uf.field() << 3 | uf.wireType().ordinal();
+            final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output,offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

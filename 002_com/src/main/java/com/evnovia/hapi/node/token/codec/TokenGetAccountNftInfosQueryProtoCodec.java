@@ -210,7 +210,7 @@ public final class TokenGetAccountNftInfosQueryProtoCodec implements Codec<Token
         ProtoWriterTools.writeLong(out, TokenGetAccountNftInfosQuerySchema.END, data.end(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final var tag = uf.field() << 3 | uf.wireType().ordinal();
+                final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -231,7 +231,7 @@ public final class TokenGetAccountNftInfosQueryProtoCodec implements Codec<Token
         offset += ProtoArrayWriterTools.writeInt64(output, offset, TokenGetAccountNftInfosQuerySchema.END, data.end(), true);
         // Unknown fields are written after the known fields, as tag then raw bytes.
         for (UnknownField uf : data.getUnknownFields()) {
-            final var tag = uf.field() << 3 | uf.wireType().ordinal();
+            final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output,offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -199,7 +199,7 @@ public final class TokenGetAccountNftInfosResponseProtoCodec
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire type ordinal, which relies on the
                 // ProtoConstants ordinals matching protobuf wire type numbers.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -222,7 +222,7 @@ public final class TokenGetAccountNftInfosResponseProtoCodec
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenGetAccountNftInfosResponseSchema.HEADER, data.header(), ResponseHeader.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, TokenGetAccountNftInfosResponseSchema.NFTS, data.nfts(), TokenNftInfo.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -179,7 +179,7 @@ public final class TokenGetInfoQueryProtoCodec implements Codec<TokenGetInfoQuer
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field number and wire type ordinal; field 5 with wire
                 // type 0 gives 40.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -201,7 +201,7 @@ public final class TokenGetInfoQueryProtoCodec implements Codec<TokenGetInfoQuer
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenGetInfoQuerySchema.HEADER, data.header(), QueryHeader.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenGetInfoQuerySchema.TOKEN, data.token(), TokenID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

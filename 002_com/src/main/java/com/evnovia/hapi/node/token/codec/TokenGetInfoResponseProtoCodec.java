@@ -215,7 +215,7 @@ public final class TokenGetInfoResponseProtoCodec implements Codec<TokenGetInfoR
                 // Rebuilds the tag from the field number and the wire type's ordinal, e.g. field 5
                 // with wire type 2 gives 42. This relies on the enum ordinals matching the
                 // wire-type numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are the field's payload as extracted at parse time, written
                 // right after the tag without re-encoding.
@@ -244,7 +244,7 @@ public final class TokenGetInfoResponseProtoCodec implements Codec<TokenGetInfoR
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, TokenGetInfoResponseSchema.TOKEN_INFO, data.tokenInfo(), TokenInfo.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

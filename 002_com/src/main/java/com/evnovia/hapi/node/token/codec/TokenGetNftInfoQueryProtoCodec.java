@@ -199,7 +199,7 @@ public final class TokenGetNftInfoQueryProtoCodec implements Codec<TokenGetNftIn
             data.getUnknownFields().forEach(uf -> {
                 // Tag = field << 3 | wire type, e.g. field 3 with wire type 0 gives 24; this
                 // assumes ordinals equal the wire-type numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -225,7 +225,7 @@ public final class TokenGetNftInfoQueryProtoCodec implements Codec<TokenGetNftIn
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, TokenGetNftInfoQuerySchema.NFT_ID, data.nftID(), NftID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -193,7 +193,7 @@ public final class TokenGetNftInfoResponseProtoCodec implements Codec<TokenGetNf
              data.getUnknownFields().forEach((uf) -> {
                  // The tag is rebuilt from the field number and the wire-type ordinal; this relies
                  // on the ProtoConstants ordinals matching the wire-type numbers.
-                 final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                 final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                  out.writeVarInt(tag, false);
                  // The stored bytes follow the tag exactly as they were extracted during parse.
                  uf.bytes().writeTo(out);
@@ -212,7 +212,7 @@ public final class TokenGetNftInfoResponseProtoCodec implements Codec<TokenGetNf
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenGetNftInfoResponseSchema.HEADER, data.header(), ResponseHeader.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenGetNftInfoResponseSchema.NFT, data.nft(), TokenNftInfo.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -197,7 +197,7 @@ public final class TokenGetNftInfosQueryProtoCodec implements Codec<TokenGetNftI
         if (!data.getUnknownFields().isEmpty()) {
              data.getUnknownFields().forEach((uf) -> {
                  // The tag is rebuilt from the field number and the wire-type ordinal.
-                 final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                 final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                  out.writeVarInt(tag, false);
                  uf.bytes().writeTo(out);
             });
@@ -217,7 +217,7 @@ public final class TokenGetNftInfosQueryProtoCodec implements Codec<TokenGetNftI
         offset += ProtoArrayWriterTools.writeInt64(output, offset, TokenGetNftInfosQuerySchema.START, data.start(), true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, TokenGetNftInfosQuerySchema.END, data.end(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

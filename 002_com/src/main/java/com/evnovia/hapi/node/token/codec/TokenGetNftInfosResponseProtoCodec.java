@@ -269,7 +269,7 @@ public final class TokenGetNftInfosResponseProtoCodec implements Codec<TokenGetN
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type ordinal. This relies
                 // on the wire type enum being declared in protobuf wire-type order.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out); // we already have the bytes, so write them into the output stream
             });
@@ -290,7 +290,7 @@ public final class TokenGetNftInfosResponseProtoCodec implements Codec<TokenGetN
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, TokenGetNftInfosResponseSchema.NFTS, data.nfts(), TokenNftInfo.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset); // we already have the bytes, so write them into the output
             // stream

@@ -217,7 +217,7 @@ public final class TokenGrantKycTransactionBodyProtoCodec implements Codec<Token
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type ordinal, which
                 // assumes the enum order matches protobuf wire-type numbers.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out); // we already have the bytes, so write them into the output stream
             });
@@ -236,7 +236,7 @@ public final class TokenGrantKycTransactionBodyProtoCodec implements Codec<Token
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, TokenGrantKycTransactionBodySchema.ACCOUNT, data.account(), AccountID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset); // we already have the bytes, so write them into the output
             // stream

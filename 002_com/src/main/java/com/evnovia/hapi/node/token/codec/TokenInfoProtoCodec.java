@@ -712,7 +712,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as the field number shifted left by 3 and ORed with the
                 // wire-type ordinal. For example, field 30 with wire type 2 gives 242.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are written exactly as they were kept, with no length prefix
                 // added, so they must already hold the complete encoded value for that wire type.
@@ -760,7 +760,7 @@ public final class TokenInfoProtoCodec implements Codec<TokenInfo> {
         // This loop runs over an empty list when there are no unknown fields, so no guard is
         // needed here.
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

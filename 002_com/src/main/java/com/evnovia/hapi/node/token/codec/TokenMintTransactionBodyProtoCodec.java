@@ -215,7 +215,7 @@ public final class TokenMintTransactionBodyProtoCodec implements Codec<TokenMint
                     // The tag is rebuilt from the field number and the wire type's ordinal, which
                     // relies on the ordinal matching the wire type number used by
                     // ProtoConstants.get in parse. Example: field 7 with wire type 2 gives 58.
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     // These bytes are the payload kept by parse and are written straight after the
                     // tag.
@@ -240,7 +240,7 @@ public final class TokenMintTransactionBodyProtoCodec implements Codec<TokenMint
         offset += ProtoArrayWriterTools.writeInt64(output, offset, TokenMintTransactionBodySchema.AMOUNT, data.amount(), true);
         offset += ProtoArrayWriterTools.writeBytesList(output, offset, TokenMintTransactionBodySchema.METADATA, data.metadata());
         for (final UnknownField uf : data.getUnknownFields()){
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset,tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -308,7 +308,7 @@ public final class TokenNftInfoProtoCodec implements Codec<TokenNftInfo> {
                     // The tag is rebuilt from the field number and the wire type's ordinal, which
                     // relies on the ordinal matching the wire type number used in parse. Example:
                     // field 9 with wire type 0 gives 72.
-                    final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     // These bytes are the payload kept by parse and are written straight after the
                     // tag.
@@ -336,7 +336,7 @@ public final class TokenNftInfoProtoCodec implements Codec<TokenNftInfo> {
         offset += ProtoArrayWriterTools.writeBytes(output, offset, TokenNftInfoSchema.LEDGER_ID, data.ledgerId(), true);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenNftInfoSchema.SPENDER_ID, data.spenderId(), AccountID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()){
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset,tag);
             offset += uf.bytes().writeTo(output, offset);
         }

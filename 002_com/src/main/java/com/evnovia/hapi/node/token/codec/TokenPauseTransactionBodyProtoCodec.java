@@ -215,7 +215,7 @@ public final class TokenPauseTransactionBodyProtoCodec
         offset += ProtoArrayWriterTools.writeMessage(
                 dataBuffer, offset, TokenPauseTransactionBodySchema.TOKEN, data.token(), TokenID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(dataBuffer, offset, tag);
             offset += uf.bytes().writeTo(dataBuffer, offset);
         }

@@ -270,7 +270,7 @@ public final class TokenReferenceProtoCodec
                     (NftID) data.tokenIdentifier().as(), NftID.PROTOBUF);
         }
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(dataBuffer, offset, tag);
             offset += uf.bytes().writeTo(dataBuffer, offset);
         }

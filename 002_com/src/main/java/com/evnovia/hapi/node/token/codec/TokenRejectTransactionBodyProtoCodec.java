@@ -207,7 +207,7 @@ public final class TokenRejectTransactionBodyProtoCodec implements Codec<TokenRe
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field shifted left by 3 OR the wire type ordinal, the
                 // reverse of the split done during parsing.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -231,7 +231,7 @@ public final class TokenRejectTransactionBodyProtoCodec implements Codec<TokenRe
         totalBytes += ProtoArrayWriterTools.writeMessageList(out, offset + totalBytes, TokenRejectTransactionBodySchema.REJECTIONS, item.rejections(), TokenReference.PROTOBUF);
         if (!item.getUnknownFields().isEmpty()) {
             for (UnknownField uf : item.getUnknownFields()) {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 totalBytes += ProtoArrayWriterTools.writeUnsignedVarInt(out, offset + totalBytes, tag);
                 totalBytes += uf.bytes().writeTo(out, offset + totalBytes);
             }

@@ -199,7 +199,7 @@ public final class TokenUnfreezeAccountTransactionBodyProtoCodec implements Code
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from field number and wire type using the enum ordinal, so
                 // ProtoConstants order must match the wire-type numbers.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -216,7 +216,7 @@ public final class TokenUnfreezeAccountTransactionBodyProtoCodec implements Code
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenUnfreezeAccountTransactionBodySchema.TOKEN, data.token(), TokenID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenUnfreezeAccountTransactionBodySchema.ACCOUNT, data.account(), AccountID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

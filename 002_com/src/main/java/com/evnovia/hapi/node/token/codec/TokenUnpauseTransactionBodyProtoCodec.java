@@ -155,7 +155,7 @@ public final class TokenUnpauseTransactionBodyProtoCodec implements Codec<TokenU
             data.getUnknownFields().forEach(uf -> {
                 // Tags are rebuilt from field and wire-type ordinal, so each unknown field's
                 // stored bytes must start right after its tag.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -167,7 +167,7 @@ public final class TokenUnpauseTransactionBodyProtoCodec implements Codec<TokenU
         int offset = startOffset;
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenUnpauseTransactionBodySchema.TOKEN, data.token(), TokenID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -224,7 +224,7 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
             data.getUnknownFields().forEach(uf -> {
                 // The wire-type ordinal must equal the wire-type number that parse passed to
                 // ProtoConstants.get, or the rebuilt tag will not match.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -243,7 +243,7 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
         offset += ProtoArrayWriterTools.writeInt64List(output,offset, TokenUpdateNftsTransactionBodySchema.SERIAL_NUMBERS, data.serialNumbers());
         offset += ProtoArrayWriterTools.writeOptionalBytes(output,offset, TokenUpdateNftsTransactionBodySchema.METADATA, data.metadata());
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output,offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

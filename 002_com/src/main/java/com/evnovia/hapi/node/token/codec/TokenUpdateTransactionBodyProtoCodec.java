@@ -599,7 +599,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 			data.getUnknownFields().forEach(uf -> {
 				// The tag is rebuilt from field number and wire type, the inverse of the split
 				// done in parse; e.g. field 20 with wire type 2 gives 162.
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				// The stored bytes are the raw field payload as extracted at parse time, so
 				// unknown fields round-trip unchanged after the known ones.
@@ -640,7 +640,7 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
 		offset += ProtoArrayWriterTools.writeMessage(output, offset, TokenUpdateTransactionBodySchema.METADATA_KEY, data.metadataKey(), com.evnovia.hapi.node.base.Key.PROTOBUF);
 		offset += ProtoArrayWriterTools.writeEnum(output, offset, TokenUpdateTransactionBodySchema.KEY_VERIFICATION_MODE, data.keyVerificationMode());
 		for (final UnknownField uf : data.getUnknownFields()) {
-			final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+			final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
 		}

@@ -261,7 +261,7 @@ public final class TokenWipeAccountTransactionBodyProtoCodec implements Codec<To
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // reconstruct the tag
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -286,7 +286,7 @@ public final class TokenWipeAccountTransactionBodyProtoCodec implements Codec<To
                 output, offset, TokenWipeAccountTransactionBodySchema.SERIAL_NUMBERS, data.serialNumbers());
         for (UnknownField uf : data.getUnknownFields()) {
             // reconstruct the tag
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

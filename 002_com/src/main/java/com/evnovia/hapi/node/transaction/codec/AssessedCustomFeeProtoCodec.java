@@ -272,7 +272,7 @@ public final class AssessedCustomFeeProtoCodec implements Codec<AssessedCustomFe
     if (!data.getUnknownFields().isEmpty()) {
       data.getUnknownFields().forEach(uf -> {
         // 3 bits will be the WireType and other bits will be the field number
-        int tag = (uf.field() << 3) | uf.wireType().ordinal();
+        int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
         out.writeVarInt(tag, false);
         uf.bytes().writeTo(out);
       });
@@ -296,7 +296,7 @@ public final class AssessedCustomFeeProtoCodec implements Codec<AssessedCustomFe
             output, offset, AssessedCustomFeeSchema.EFFECTIVE_PAYER_ACCOUNT_ID, data.effectivePayerAccountId(),
             AccountID.PROTOBUF);
     for (UnknownField uf : data.getUnknownFields()) {
-      int tag = (uf.field() << 3) | uf.wireType().ordinal();
+      int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
       offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
       offset += uf.bytes().writeTo(output, offset);
     }

@@ -225,7 +225,7 @@ public final class CustomFeeLimitProtoCodec implements Codec<CustomFeeLimit> {
             data.getUnknownFields().forEach(uf -> {
                 // This rebuilds the tag from field number and wire type, the reverse of the split
                 // in parse; it assumes the ordinal equals the wire type number.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold only the value that follows the tag, so the tag is written
                 // first.
@@ -251,7 +251,7 @@ public final class CustomFeeLimitProtoCodec implements Codec<CustomFeeLimit> {
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, CustomFeeLimitSchema.FEES, data.fees(), FixedFee.PROTOBUF);
         for (UnknownField unknownField : data.getUnknownFields()) {
-            final int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+            final int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);
         }

@@ -282,7 +282,7 @@ public final class CustomFeeProtoCodec implements Codec<CustomFee> {
             // Unknown fields are always written after the known ones, whatever their field
             // numbers.
             data.getUnknownFields().forEach(uf -> {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -330,7 +330,7 @@ public final class CustomFeeProtoCodec implements Codec<CustomFee> {
         offset += ProtoArrayWriterTools.writeBoolean(
                 output, offset, CustomFeeSchema.ALL_COLLECTORS_ARE_EXEMPT, data.allCollectorsAreExempt(), true);
         for (UnknownField unknownField : data.getUnknownFields()) {
-            final int tag = (unknownField.field() << 3) | unknownField.wireType().ordinal();
+            final int tag = (unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET) | unknownField.wireType().ordinal();
             // The tag goes out as an unsigned varint, then the stored body bytes.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);

@@ -284,7 +284,7 @@ public final class EntityIDProtoCodec implements Codec<EntityID> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag as field << 3 | wire type, reversing the tag >>> 3 and tag & 7
                 // split done in parse. E.g. field 9 with wire type 0 gives 72.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -311,7 +311,7 @@ public final class EntityIDProtoCodec implements Codec<EntityID> {
             offset += ProtoArrayWriterTools.writeMessage(output, offset, EntityIDSchema.CONTRACT_ID, (ContractID) data.entity().as(), ContractID.PROTOBUF);
         }
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -203,7 +203,7 @@ public final class ExchangeRateProtoCodec implements Codec<ExchangeRate> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as in parse; the wire type ordinal must match its numeric
                 // wire type code for this to round-trip.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -228,7 +228,7 @@ public final class ExchangeRateProtoCodec implements Codec<ExchangeRate> {
         offset += ProtoArrayWriterTools.writeInt32(output, offset, ExchangeRateSchema.CENT_EQUIV, data.centEquiv(), true);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ExchangeRateSchema.EXPIRATION_TIME, data.expirationTime(), TimestampSeconds.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -211,7 +211,7 @@ public final class ExchangeRateSetProtoCodec implements Codec<ExchangeRateSet> {
             // So, we keep those bytes around in the data model object and now write them again.
 
             data.getUnknownFields().forEach(uf -> {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -235,7 +235,7 @@ public final class ExchangeRateSetProtoCodec implements Codec<ExchangeRateSet> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ExchangeRateSetSchema.CURRENT_RATE, data.currentRate(), ExchangeRate.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ExchangeRateSetSchema.NEXT_RATE, data.nextRate(), ExchangeRate.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -175,7 +175,7 @@ public final class FeeExemptKeyListProtoCodec implements Codec<FeeExemptKeyList>
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields()
                     .forEach(uf -> {
-                        final int tag = uf.field() << 3
+                        final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET
                                 | uf.wireType().ordinal();
                         out.writeVarInt(tag, false);
                         uf.bytes().writeTo(out);
@@ -189,7 +189,7 @@ public final class FeeExemptKeyListProtoCodec implements Codec<FeeExemptKeyList>
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, FeeExemptKeyListSchema.KEYS, data.keys(), Key.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET
                     | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);

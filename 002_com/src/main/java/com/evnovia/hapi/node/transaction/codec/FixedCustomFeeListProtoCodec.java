@@ -172,7 +172,7 @@ public final class FixedCustomFeeListProtoCodec implements Codec<FixedCustomFeeL
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields()
                     .forEach(uf -> {
-                        final int tag = uf.field() << 3
+                        final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET
                                 | uf.wireType().ordinal();
                         out.writeVarInt(tag, false);
                         uf.bytes().writeTo(out);
@@ -186,7 +186,7 @@ public final class FixedCustomFeeListProtoCodec implements Codec<FixedCustomFeeL
         offset += ProtoArrayWriterTools.writeMessageList(
                 output, offset, FixedCustomFeeListSchema.FEES, data.fees(), FixedCustomFee.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET
                     | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);

@@ -202,7 +202,7 @@ public final class FixedCustomFeeProtoCodec implements Codec<FixedCustomFee> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag the same way parse split it, so unknown fields round-trip.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -215,7 +215,7 @@ public final class FixedCustomFeeProtoCodec implements Codec<FixedCustomFee> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, FixedCustomFeeSchema.FIXED_FEE, data.fixedFee(), FixedFee.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, FixedCustomFeeSchema.FEE_COLLECTOR_ACCOUNT_ID, data.feeCollectorAccountId(), AccountID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -163,7 +163,7 @@ public final class FixedFeeProtoCodec implements Codec<FixedFee> {
             data.getUnknownFields().forEach(uf -> {
                 // The field number goes in bits 3 and up and the wire-type ordinal in the low
                 // three bits, mirroring parse.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -176,7 +176,7 @@ public final class FixedFeeProtoCodec implements Codec<FixedFee> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, FixedFeeSchema.AMOUNT, data.amount(), true);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, FixedFeeSchema.DENOMINATING_TOKEN_ID, data.denominatingTokenId(), TokenID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

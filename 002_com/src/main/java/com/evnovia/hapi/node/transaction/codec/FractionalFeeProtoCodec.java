@@ -174,7 +174,7 @@ public final class FractionalFeeProtoCodec implements Codec<FractionalFee> {
             // The tag is rebuilt from the field number and wire-type ordinal, so ProtoConstants
             // ordinals must match protobuf wire-type numbers, for example field 9 with wire type 2
             // gives 74.
-            final var tag = (uf.field() << 3 | uf.wireType().ordinal());
+            final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             out.writeVarInt(tag, false);
             // Stored unknown-field bytes are written after the tag as-is, after all known fields,
             // so their original position in the stream is not preserved.
@@ -194,7 +194,7 @@ public final class FractionalFeeProtoCodec implements Codec<FractionalFee> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, FractionalFeeSchema.MAXIMUM_AMOUNT, data.maximumAmount(), true);
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, FractionalFeeSchema.NET_OF_TRANSFERS, data.netOfTransfers(), true);
         for(final var uf: data.getUnknownFields()) {
-            final var tag = (uf.field() << 3 | uf.wireType().ordinal());
+            final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -167,7 +167,7 @@ public final class GetByKeyQueryProtoCodec implements Codec<GetByKeyQuery> {
             data.getUnknownFields().forEach(uf -> {
             // Rebuilt tag relies on wire-type ordinals equaling protobuf wire numbers, for example
             // field 5 with wire type 0 gives 40.
-            final var tag = (uf.field() << 3 | uf.wireType().ordinal());
+            final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -183,7 +183,7 @@ public final class GetByKeyQueryProtoCodec implements Codec<GetByKeyQuery> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, GetByKeyQuerySchema.HEADER, data.header(), QueryHeader.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, GetByKeyQuerySchema.KEY, data.key(), Key.PROTOBUF);
         for(final var uf: data.getUnknownFields()) {
-            final var tag = (uf.field() << 3 | uf.wireType().ordinal());
+            final var tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -202,7 +202,7 @@ public final class GetByKeyResponseProtoCodec implements Codec<GetByKeyResponse>
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type ordinal, which
                 // assumes the enum order matches the wire type numbers 0 to 5.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -225,7 +225,7 @@ public final class GetByKeyResponseProtoCodec implements Codec<GetByKeyResponse>
 	offset += ProtoArrayWriterTools.writeMessage(output, offset, GetByKeyResponseSchema.HEADER, data.header(), ResponseHeader.PROTOBUF);
 	offset += ProtoArrayWriterTools.writeMessageList(output, offset, GetByKeyResponseSchema.ENTITIES, data.entities(), EntityID.PROTOBUF);
         for (final var uf : data.getUnknownFields()) {
-			final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+			final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output,offset,tag);
 			offset += uf.bytes().writeTo(output,offset);
 		}

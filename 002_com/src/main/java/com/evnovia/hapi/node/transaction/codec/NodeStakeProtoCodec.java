@@ -193,7 +193,7 @@ public final class NodeStakeProtoCodec implements Codec<NodeStake> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type ordinal, which
                 // assumes the enum order matches the wire type numbers 0 to 5.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -221,7 +221,7 @@ public final class NodeStakeProtoCodec implements Codec<NodeStake> {
 	offset += ProtoArrayWriterTools.writeInt64(output, offset, NodeStakeSchema.STAKE_NOT_REWARDED, data.stakeNotRewarded(), true);
 	offset += ProtoArrayWriterTools.writeInt64(output, offset, NodeStakeSchema.STAKE_REWARDED, data.stakeRewarded(), true);
         for (final var uf : data.getUnknownFields()) {
-			final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+			final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output,offset,tag);
 			offset += uf.bytes().writeTo(output,offset);
 		}

@@ -343,7 +343,7 @@ public final class NodeStakeUpdateTransactionBodyProtoCodec implements Codec<Nod
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Write the tag of the field
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 // Rebuilds the tag from field and wire type. For example, field 20 with wire type
                 // 2 gives 20 << 3 | 2 = 162.
                 out.writeVarInt(tag, false);
@@ -379,7 +379,7 @@ public final class NodeStakeUpdateTransactionBodyProtoCodec implements Codec<Nod
         // If there are any unknown fields we now write them
         for (final UnknownField uf: data.getUnknownFields()) {
             // Write the tag of the field
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             // The tag is written as an unsigned varint, matching how parse reads it.
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             // Write the special bytes, which we can do without knowing the details since

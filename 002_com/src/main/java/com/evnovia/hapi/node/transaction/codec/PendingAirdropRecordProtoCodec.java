@@ -159,7 +159,7 @@ public final class PendingAirdropRecordProtoCodec implements Codec<PendingAirdro
         ProtoWriterTools.writeMessage(out, PendingAirdropRecordSchema.PENDING_AIRDROP_VALUE, data.pendingAirdropValue(), PendingAirdropValue.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -175,7 +175,7 @@ public final class PendingAirdropRecordProtoCodec implements Codec<PendingAirdro
         offset += ProtoArrayWriterTools.writeMessage(output, offset, PendingAirdropRecordSchema.PENDING_AIRDROP_ID, data.pendingAirdropId(), PendingAirdropId.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, PendingAirdropRecordSchema.PENDING_AIRDROP_VALUE, data.pendingAirdropValue(), PendingAirdropValue.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

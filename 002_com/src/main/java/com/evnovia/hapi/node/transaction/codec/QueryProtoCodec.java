@@ -849,7 +849,7 @@ public final class QueryProtoCodec implements Codec<Query> {
 			data.getUnknownFields().forEach(uf -> {
             	// The tag is rebuilt from the field number and the wire type's ordinal. For field
             	// 100 with wire type 2, this gives 802.
-            	int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            	int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             	out.writeVarInt(tag,false);
             	uf.bytes().writeTo(out);
 			});
@@ -941,7 +941,7 @@ public final class QueryProtoCodec implements Codec<Query> {
         }
         // Unlike the stream writer, this loop always runs; an empty list simply writes nothing.
         for(UnknownField uf : data.getUnknownFields()) {
-	      	int tag = (uf.field() << 3) | uf.wireType().ordinal();
+	      	int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 	      	offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 	      	offset += uf.bytes().writeTo(output, offset);
 		}

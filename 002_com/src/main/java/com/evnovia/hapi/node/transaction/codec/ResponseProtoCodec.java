@@ -989,7 +989,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type's ordinal. For
                 // example, field 200 with wire type 2 gives tag 1602.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -1084,7 +1084,7 @@ public final class ResponseProtoCodec implements Codec<Response> {
         // Each unknown field is written as its varint tag followed by its stored bytes. Both byte
         // counts are added to offset.
         for (var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

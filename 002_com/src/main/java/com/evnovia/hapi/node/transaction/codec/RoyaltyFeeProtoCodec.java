@@ -195,7 +195,7 @@ public final class RoyaltyFeeProtoCodec implements Codec<RoyaltyFee> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from the field number and the wire-type ordinal, for example
                 // field 5 as varint gives (5 << 3) | 0 = 40.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -211,7 +211,7 @@ public final class RoyaltyFeeProtoCodec implements Codec<RoyaltyFee> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, RoyaltyFeeSchema.EXCHANGE_VALUE_FRACTION, data.exchangeValueFraction(), Fraction.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, RoyaltyFeeSchema.FALLBACK_FEE, data.fallbackFee(), FixedFee.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

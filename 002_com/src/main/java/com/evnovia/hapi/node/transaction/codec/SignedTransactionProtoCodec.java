@@ -164,7 +164,7 @@ public final class SignedTransactionProtoCodec implements Codec<SignedTransactio
             data.getUnknownFields().forEach(uf -> {
                 // Tag is rebuilt as field << 3 | wire-type ordinal, for example field 4
                 // length-delimited gives 34.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -178,7 +178,7 @@ public final class SignedTransactionProtoCodec implements Codec<SignedTransactio
         offset += ProtoArrayWriterTools.writeMessage(output, offset, SignedTransactionSchema.SIG_MAP, data.sigMap(), SignatureMap.PROTOBUF);
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, SignedTransactionSchema.USE_SERIALIZED_TX_MESSAGE_HASH_ALGORITHM, data.useSerializedTxMessageHashAlgorithm(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -187,7 +187,7 @@ public final class ThrottleBucketProtoCodec implements Codec<ThrottleBucket> {
             data.getUnknownFields().forEach(uf -> {
                 // The wire type's ordinal is used as its tag bits, so the order of that enum must
                 // follow protobuf's wire-type numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out); // Write the raw bytes, without tag or delimiter if length delimited.
             });
@@ -209,7 +209,7 @@ public final class ThrottleBucketProtoCodec implements Codec<ThrottleBucket> {
         offset += ProtoArrayWriterTools.writeInt64(output,offset, ThrottleBucketSchema.BURST_PERIOD_MS, data.burstPeriodMs(), true);
         offset += ProtoArrayWriterTools.writeMessageList(output,offset, ThrottleBucketSchema.THROTTLE_GROUPS, data.throttleGroups(), ThrottleGroup.PROTOBUF);
         for(final com .evnovia.pbj.runtime.UnknownField unknownField : data.getUnknownFields()) {
-            final int tag = unknownField.field() << 3 | unknownField.wireType().ordinal();
+            final int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset); // Write the raw bytes, without tag or delimiter if length delimited.
         }

@@ -157,7 +157,7 @@ public final class ThrottleDefinitionsProtoCodec implements Codec<ThrottleDefini
             data.getUnknownFields().forEach(uf -> {
                 // The wire type's ordinal is used as the tag's low bits, so that enum must stay in
                 // protobuf wire-type order.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out); // Write the raw bytes, without tag or delimiter if length delimited.
             });
@@ -177,7 +177,7 @@ public final class ThrottleDefinitionsProtoCodec implements Codec<ThrottleDefini
         // returned at the end.
         offset += ProtoArrayWriterTools.writeMessageList(output,offset, ThrottleDefinitionsSchema.THROTTLE_BUCKETS, data.throttleBuckets(), ThrottleBucket.PROTOBUF);
         for(final com .evnovia.pbj.runtime.UnknownField unknownField : data.getUnknownFields()) {
-            final int tag = unknownField.field() << 3 | unknownField.wireType().ordinal();
+            final int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset); // Write the raw bytes, without tag or delimiter if length delimited.
         }

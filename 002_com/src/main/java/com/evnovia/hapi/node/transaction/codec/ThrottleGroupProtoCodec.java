@@ -181,7 +181,7 @@ public final class ThrottleGroupProtoCodec implements Codec<ThrottleGroup> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field and wire type; the stored bytes hold only the value,
                 // so the tag must come first.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -204,7 +204,7 @@ public final class ThrottleGroupProtoCodec implements Codec<ThrottleGroup> {
         offset += ProtoArrayWriterTools.writeEnumList(output, offset, ThrottleGroupSchema.OPERATIONS, data.operations());
         offset += ProtoArrayWriterTools.writeInt64(output, offset, ThrottleGroupSchema.MILLI_OPS_PER_SEC, data.milliOpsPerSec(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
         offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -2907,7 +2907,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 				// The tag is rebuilt from the field number and the wire-type ordinal. For example,
 				// field 100 with wire type 2 gives 802. This relies on the wire-type enum order
 				// matching the protobuf wire-type numbers.
-				int tag = uf.field() << 3 | uf.wireType().ordinal();
+				int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				// The stored bytes are written directly after the tag, exactly as captured during
 				// parse.
@@ -3196,7 +3196,7 @@ public final class TransactionBodyProtoCodec implements Codec<TransactionBody> {
 		offset += ProtoArrayWriterTools.writeMessageList(output, offset, TransactionBodySchema.MAX_CUSTOM_FEES,
 				data.maxCustomFees(), CustomFeeLimit.PROTOBUF);
 		for (UnknownField uf : data.getUnknownFields()) {
-			int tag = uf.field() << 3 | uf.wireType().ordinal();
+			int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 			// The array variant encodes the tag as an unsigned varint, the same encoding as
 			// writeVarInt(tag, false) in the stream writer.
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

@@ -197,7 +197,7 @@ public final class TransactionGetFastRecordQueryProtoCodec implements Codec<Tran
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type, for example field 5 with wire type
                 // 2 gives 42.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -220,7 +220,7 @@ public final class TransactionGetFastRecordQueryProtoCodec implements Codec<Tran
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TransactionGetFastRecordQuerySchema.HEADER, data.header(), QueryHeader.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, TransactionGetFastRecordQuerySchema.TRANSACTION_ID, data.transactionID(), com.evnovia.hapi.node.base.TransactionID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
         offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

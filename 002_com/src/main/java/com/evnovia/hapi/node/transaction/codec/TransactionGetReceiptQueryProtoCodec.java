@@ -229,7 +229,7 @@ public final class TransactionGetReceiptQueryProtoCodec
             data.getUnknownFields().forEach(uf -> {
                 // The tag is field << 3 | wire type ordinal. For example, field 7 with wire type 0
                 // gives 56.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -263,7 +263,7 @@ public final class TransactionGetReceiptQueryProtoCodec
                 data.includeChildReceipts(),
                 true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -291,7 +291,7 @@ public final class TransactionGetReceiptResponseProtoCodec implements Codec<Tran
                 // Rebuilds the tag from the field number and the wire-type ordinal, for example
                 // field 7 with wire type 2 gives 58. The stored bytes are then written as they
                 // were read.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -332,7 +332,7 @@ public final class TransactionGetReceiptResponseProtoCodec implements Codec<Tran
                 data.childTransactionReceipts(),
                 TransactionReceipt.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(
                     output,
                     offset,

@@ -195,7 +195,7 @@ public final class TransactionGetRecordQueryProtoCodec implements Codec<Transact
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type's ordinal, so that
                 // ordinal must equal the protobuf wire type number.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Stored unknown field bytes are written back after the known fields, without
                 // changes.
@@ -214,7 +214,7 @@ public final class TransactionGetRecordQueryProtoCodec implements Codec<Transact
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, TransactionGetRecordQuerySchema.INCLUDE_DUPLICATES, data.includeDuplicates(), true);
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, TransactionGetRecordQuerySchema.INCLUDE_CHILD_RECORDS, data.includeChildRecords(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -310,7 +310,7 @@ public final class TransactionGetRecordResponseProtoCodec implements Codec<Trans
                 // For field 9 with wire type 2 the tag is (9 << 3) | 2 = 74. A round trip needs
                 // the ordinal to equal the wire-type number that parse passed to
                 // ProtoConstants.get.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -350,7 +350,7 @@ public final class TransactionGetRecordResponseProtoCodec implements Codec<Trans
         for (UnknownField uf: data.getUnknownFields()) {
             // Tag layout is the same as in the stream writer: field number shifted left by three,
             // OR'd with the wire type ordinal.
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -393,7 +393,7 @@ public final class TransactionReceiptProtoCodec implements Codec<TransactionRece
                 // e.g. field 20 with wire type 2 gives 162. The stored bytes of an unknown field
                 // hold only what followed the tag, so the tag must be written first to reproduce
                 // the original encoding.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -461,7 +461,7 @@ public final class TransactionReceiptProtoCodec implements Codec<TransactionRece
             // Same tag rebuild as the stream writer: (field << 3) | wireType. Unknown fields are
             // always appended after every known field, so their relative order is the sorted order
             // set during parsing, not their position in the original input.
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

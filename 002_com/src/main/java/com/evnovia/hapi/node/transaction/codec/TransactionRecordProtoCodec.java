@@ -663,7 +663,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type's ordinal, which
                 // relies on the enum order matching the protobuf wire-type numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored raw bytes are written after the tag exactly as extracted during
                 // parse.
@@ -716,7 +716,7 @@ public final class TransactionRecordProtoCodec implements Codec<TransactionRecor
         // Unknown fields are appended after all known fields, in the same way as the stream
         // writer.
         for (var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

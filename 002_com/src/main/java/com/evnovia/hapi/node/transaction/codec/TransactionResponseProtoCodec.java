@@ -128,7 +128,7 @@ public final class TransactionResponseProtoCodec implements Codec<TransactionRes
                 // The tag is rebuilt as field << 3 | wire type. ordinal() undoes the
                 // ProtoConstants.get(wireType) lookup done at parse. For example, field 5 with
                 // wire type 0 gives 40.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -146,7 +146,7 @@ public final class TransactionResponseProtoCodec implements Codec<TransactionRes
         offset += ProtoArrayWriterTools.writeEnum(output, offset, TransactionResponseSchema.NODE_TRANSACTION_PRECHECK_CODE, data.nodeTransactionPrecheckCode());
         offset += ProtoArrayWriterTools.writeInt64(output, offset, TransactionResponseSchema.COST, data.cost(),true);
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -150,7 +150,7 @@ public final class UncheckedSubmitBodyProtoCodec implements Codec<UncheckedSubmi
             data.getUnknownFields().forEach(uf -> {
                 // Tag layout matches parsing: field number shifted left by three, wire type in the
                 // low bits; field 7 with wire type 2 gives 58.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -166,7 +166,7 @@ public final class UncheckedSubmitBodyProtoCodec implements Codec<UncheckedSubmi
         offset += ProtoArrayWriterTools.writeBytes(
                 output, offset, UncheckedSubmitBodySchema.TRANSACTION_BYTES, data.transactionBytes(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -123,7 +123,7 @@ public final class AtomicBatchTransactionBodyProtoCodec implements Codec<AtomicB
             data.getUnknownFields().forEach(uf -> {
                 // This relies on the wire type ordinal equalling its protobuf number. For example,
                 // field 5 with wire type 2 gives 5 << 3 | 2 = 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -138,7 +138,7 @@ public final class AtomicBatchTransactionBodyProtoCodec implements Codec<AtomicB
         int offset = startOffset;
         offset += ProtoArrayWriterTools.writeBytesList(output, offset, AtomicBatchTransactionBodySchema.TRANSACTIONS, data.transactions());
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

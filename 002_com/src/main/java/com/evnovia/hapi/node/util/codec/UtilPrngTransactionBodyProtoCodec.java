@@ -130,7 +130,7 @@ public final class UtilPrngTransactionBodyProtoCodec implements Codec<UtilPrngTr
 			data.getUnknownFields().forEach(uf -> {
 				// The tag is rebuilt from the field number and the wire type's ordinal, so the
 				// ordinal must equal the protobuf wire type number.
-				final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+				final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 				out.writeVarInt(tag, false);
 				uf.bytes().writeTo(out);
 			});// <-- end forEach
@@ -143,7 +143,7 @@ public final class UtilPrngTransactionBodyProtoCodec implements Codec<UtilPrngTr
 		int offset = startOffset;
 		offset += ProtoArrayWriterTools.writeInt32(output, offset, UtilPrngTransactionBodySchema.RANGE, data.range(), true);
 		for (final UnknownField uf : data.getUnknownFields()) {
-			final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+			final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
 		}

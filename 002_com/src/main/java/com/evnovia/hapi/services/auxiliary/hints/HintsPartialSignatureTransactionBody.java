@@ -5,6 +5,7 @@ import com.evnovia.hapi.services.auxiliary.hints.codec.HintsPartialSignatureTran
 import com.evnovia.hapi.services.auxiliary.hints.schema.HintsPartialSignatureTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -170,7 +171,7 @@ public final class HintsPartialSignatureTransactionBody {
 					// Each unknown field costs its tag as a varint plus its stored bytes. The tag
 					// packs the field number and the wire type: field 5 with wire type 2 gives
 					// 5<<3|2 = 42, which fits in one varint byte.
-					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					// Throws ArithmeticException if a stored length exceeds the int range.
 					_size += Math.toIntExact(uf.bytes().length());
 				}

@@ -5,6 +5,7 @@ import com.evnovia.hapi.services.auxiliary.tss.codec.TssMessageTransactionBodyPr
 import com.evnovia.hapi.services.auxiliary.tss.schema.TssMessageTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -172,7 +173,7 @@ public final class TssMessageTransactionBody {
 					// The tag varint is the field number shifted left 3 bits, with the wire-type
 					// ordinal in the low bits. For example, field 5 with ordinal 2 gives 42, which
 					// fits in one byte.
-					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+					_size += ProtoWriterTools.sizeOfVarInt32(uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
 					// toIntExact throws ArithmeticException rather than wrapping when a length
 					// exceeds the int range.
 					_size += Math.toIntExact(uf.bytes().length());

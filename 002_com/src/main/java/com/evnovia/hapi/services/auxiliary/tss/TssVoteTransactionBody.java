@@ -5,6 +5,7 @@ import com.evnovia.hapi.services.auxiliary.tss.codec.TssVoteTransactionBodyProto
 import com.evnovia.hapi.services.auxiliary.tss.schema.TssVoteTransactionBodySchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
 import com.evnovia.pbj.runtime.ProtoWriterTools;
 import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -128,7 +129,7 @@ public final class TssVoteTransactionBody {
                     final UnknownField uf = $unknownFields.get(i);
                     // An unknown field's tag is (field << 3) | wire-type ordinal, as a varint. For
                     // example, field 6 with ordinal 2 gives tag 50, which takes one byte.
-                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << 3) | uf.wireType().ordinal());
+                    _size += ProtoWriterTools.sizeOfVarInt32((uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal());
                     // The stored bytes are counted raw. toIntExact throws ArithmeticException
                     // rather than wrapping if the length exceeds int range.
                     _size += Math.toIntExact(uf.bytes().length());

@@ -397,7 +397,7 @@ public final class NodeProtoCodec implements Codec<Node> {
         // 2 = 162.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -426,7 +426,7 @@ public final class NodeProtoCodec implements Codec<Node> {
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, NodeSchema.DECLINE_REWARD, data.declineReward(), true);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, NodeSchema.GRPC_PROXY_ENDPOINT, data.grpcProxyEndpoint(), ServiceEndpoint.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -362,7 +362,7 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                 // The tag is rebuilt from the field number and the wire-type ordinal. Field 9 with
                 // wire type 0 gives 72. This works because parse obtained the wire type via
                 // ProtoConstants.get(wireType).
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes hold only the value, without its tag, which is why the tag is
                 // written just before them.
@@ -411,7 +411,7 @@ public final class BlockInfoProtoCodec implements Codec<BlockInfo> {
                 data.lastIntervalProcessTime(),
                 Timestamp.PROTOBUF);
         for (UnknownField unknownField : data.getUnknownFields()) {
-            final int tag = unknownField.field() << 3 | unknownField.wireType().ordinal();
+            final int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | unknownField.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);
         }

@@ -163,7 +163,7 @@ public final class RunningHashesProtoCodec implements Codec<RunningHashes> {
                 // Rebuilds the tag from the field number and the wire-type ordinal, mirroring
                 // ProtoConstants.get(wireType) in parse. For example, field 5 with ordinal 2 gives
                 // 42. The stored bytes are the payload that follows the tag.
-                int tag = (int) (((long) uf.field() << 3) | (long) uf.wireType().ordinal());
+                int tag = (int) (((long) uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (long) uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -181,7 +181,7 @@ public final class RunningHashesProtoCodec implements Codec<RunningHashes> {
         offset += ProtoArrayWriterTools.writeBytes(output, offset, RunningHashesSchema.N_MINUS_2_RUNNING_HASH, data.nMinus2RunningHash(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, RunningHashesSchema.N_MINUS_3_RUNNING_HASH, data.nMinus3RunningHash(), true);
         for (UnknownField uf: data.getUnknownFields()) {
-            int tag = (int) (((long) uf.field() << 3) | (long) uf.wireType().ordinal());
+            int tag = (int) (((long) uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | (long) uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

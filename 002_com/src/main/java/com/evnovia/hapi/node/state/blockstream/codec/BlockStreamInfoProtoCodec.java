@@ -384,7 +384,7 @@ public final class BlockStreamInfoProtoCodec implements Codec<BlockStreamInfo> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type, using the enum ordinal as the
                 // wire-type number. For example, field 20 with wire type 2 gives 162.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Only the stored field body follows the tag, because the tag itself has just been
                 // written.
@@ -441,7 +441,7 @@ public final class BlockStreamInfoProtoCodec implements Codec<BlockStreamInfo> {
         offset += ProtoArrayWriterTools.writeBytes(output, offset, BlockStreamInfoSchema.TRACE_DATA_TREE_ROOT_HASH, data.traceDataTreeRootHash(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, BlockStreamInfoSchema.OUTPUT_TREE_ROOT_HASH, data.outputTreeRootHash(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -184,7 +184,7 @@ public final class EntityIDPairProtoCodec implements Codec<EntityIDPair> {
             data.getUnknownFields().forEach(uf -> {
             // Unknown fields are written back after the known fields, with their tag rebuilt from
             // the field number and the wire type's ordinal.
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -197,7 +197,7 @@ public final class EntityIDPairProtoCodec implements Codec<EntityIDPair> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, EntityIDPairSchema.ACCOUNT_ID, data.accountId(), AccountID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, EntityIDPairSchema.TOKEN_ID, data.tokenId(), TokenID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

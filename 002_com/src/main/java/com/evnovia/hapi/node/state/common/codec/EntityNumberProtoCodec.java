@@ -119,7 +119,7 @@ public final class EntityNumberProtoCodec implements Codec<EntityNumber> {
             // Unknown fields are re-emitted after the known field, using the tag rebuilt from the
             // field number and the wire type's ordinal.
             data.getUnknownFields().forEach(uf -> {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -131,7 +131,7 @@ public final class EntityNumberProtoCodec implements Codec<EntityNumber> {
         int offset = startOffset;
         offset += ProtoArrayWriterTools.writeInt64(output, offset, EntityNumberSchema.NUMBER, data.number(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

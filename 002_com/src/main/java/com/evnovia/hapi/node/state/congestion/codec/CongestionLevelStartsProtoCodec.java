@@ -173,7 +173,7 @@ public final class CongestionLevelStartsProtoCodec implements Codec<CongestionLe
 		ProtoWriterTools.writeMessageList(out, CongestionLevelStartsSchema.GAS_LEVEL_STARTS, data.gasLevelStarts(), Timestamp.PROTOBUF);
 		// Unknown fields are written after the known ones, as tag followed by the stored bytes.
 		if(!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
-			final int tag = uf.field() << 3 | uf.wireType().ordinal();
+			final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 			out.writeVarInt(tag, false);
 			uf.bytes().writeTo(out);
 		});
@@ -187,7 +187,7 @@ public final class CongestionLevelStartsProtoCodec implements Codec<CongestionLe
 		offset += ProtoArrayWriterTools.writeMessageList(output, offset, CongestionLevelStartsSchema.GAS_LEVEL_STARTS, data.gasLevelStarts(), Timestamp.PROTOBUF);
 		
 		for (UnknownField uf: data.getUnknownFields()) {
-			final int tag = uf.field() << 3 | uf.wireType().ordinal();
+			final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
 			

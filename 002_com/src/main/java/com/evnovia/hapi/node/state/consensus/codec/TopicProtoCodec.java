@@ -409,7 +409,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
                 // The tag is rebuilt as field number shifted left 3 with the wire type in the low
                 // bits, e.g. field 20 with wire type 2 gives tag 162; this relies on the wire type
                 // enum's ordinal equalling its protobuf code.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Only the stored payload is written after the tag, so unknown fields round-trip
                 // byte for byte after the known fields.
@@ -450,7 +450,7 @@ public final class TopicProtoCodec implements Codec<Topic> {
         // Unknown fields go last, in the same order as in the stream writer, so both write methods
         // produce identical bytes.
         for (var uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -96,7 +96,7 @@ public final class BytecodeProtoCodec implements Codec<Bytecode> {
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
             // Rebuilds the tag from the field number and the wire type's ordinal, so the enum
             // order must match the protobuf wire type numbers.
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -107,7 +107,7 @@ public final class BytecodeProtoCodec implements Codec<Bytecode> {
         int offset = startOffset;
         offset += ProtoArrayWriterTools.writeBytes(output, offset, BytecodeSchema.CODE, data.code(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

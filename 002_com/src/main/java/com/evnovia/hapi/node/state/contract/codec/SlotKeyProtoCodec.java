@@ -211,7 +211,7 @@ public final class SlotKeyProtoCodec implements Codec<SlotKey> {
             data.getUnknownFields().forEach(uf -> {
                 // The wire-type ordinal is assumed to match the protobuf wire-type number, so tag
                 // = field << 3 | type rebuilds the original tag.
-                final int tag = (uf.field() << 3)| uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)| uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are the field payload only; the tag is written just above it.
                 uf.bytes().writeTo(out);
@@ -237,7 +237,7 @@ public final class SlotKeyProtoCodec implements Codec<SlotKey> {
         offset += ProtoArrayWriterTools.writeMessage(outArr, offset, SlotKeySchema.CONTRACT_ID, data.contractID(), ContractID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeBytes(outArr, offset, SlotKeySchema.KEY, data.key(), true);
         for(final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3)| uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)| uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(outArr, offset, tag);
             offset += uf.bytes().writeTo(outArr, offset);
         }

@@ -163,7 +163,7 @@ public final class SlotValueProtoCodec implements Codec<SlotValue> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the original tag, relying on the wire-type ordinal being the protobuf
                 // wire-type number.
-                final int tag = (uf.field() << 3)| uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)| uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
 
@@ -188,7 +188,7 @@ public final class SlotValueProtoCodec implements Codec<SlotValue> {
         offset += ProtoArrayWriterTools.writeBytes(outArr, offset, SlotValueSchema.PREVIOUS_KEY, data.previousKey(), true);
         offset += ProtoArrayWriterTools.writeBytes(outArr, offset, SlotValueSchema.NEXT_KEY, data.nextKey(), true);
         for(final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3)| uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET)| uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(outArr, offset, tag);
             offset += uf.bytes().writeTo(outArr, offset);
         }

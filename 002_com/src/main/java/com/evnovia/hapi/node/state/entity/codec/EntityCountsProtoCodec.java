@@ -271,7 +271,7 @@ public final class EntityCountsProtoCodec implements Codec<EntityCounts> {
                 // relies on the ordinal equalling the wire-type number, the same mapping
                 // ProtoConstants.get uses in parse. Field 20 with wire type 2 gives (20 << 3) | 2
                 // = 162.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are written directly after the tag, with nothing added between
                 // them.
@@ -321,7 +321,7 @@ public final class EntityCountsProtoCodec implements Codec<EntityCounts> {
         for (final var uf : data.getUnknownFields()) {
             // The tag is built the same way as in the stream writer, so both write methods produce
             // the same bytes.
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -206,7 +206,7 @@ public final class FileProtoCodec implements Codec<File> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type ordinal, which reverses the
                 // ProtoConstants.get(wireType) mapping used when parsing.
-                final int tag = (uf.field() << 3 | uf.wireType().ordinal());
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -225,7 +225,7 @@ public final class FileProtoCodec implements Codec<File> {
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, FileSchema.DELETED, data.deleted(), true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, FileSchema.PRE_SYSTEM_DELETE_EXPIRATION_SECOND, data.preSystemDeleteExpirationSecond(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3 | uf.wireType().ordinal());
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal());
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -210,7 +210,7 @@ public final class CRSStateProtoCodec implements Codec<CRSState> {
         ProtoWriterTools.writeMessage(out, CRSStateSchema.CONTRIBUTION_END_TIME, data.contributionEndTime(), Timestamp.PROTOBUF);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach((uf) -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -230,7 +230,7 @@ public final class CRSStateProtoCodec implements Codec<CRSState> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, CRSStateSchema.CONTRIBUTION_END_TIME, data.contributionEndTime(), Timestamp.PROTOBUF);
 
         for(UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

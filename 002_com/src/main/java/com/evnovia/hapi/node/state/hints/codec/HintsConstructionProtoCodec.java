@@ -216,7 +216,7 @@ public final class HintsConstructionProtoCodec implements Codec<HintsConstructio
         }
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -242,7 +242,7 @@ public final class HintsConstructionProtoCodec implements Codec<HintsConstructio
             offset += ProtoArrayWriterTools.writeMessage(output, offset, HintsConstructionSchema.HINTS_SCHEME, (HintsScheme) data.preprocessingState().as(), HintsScheme.PROTOBUF);
         }
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -192,7 +192,7 @@ public final class HintsKeySetProtoCodec implements Codec<HintsKeySet> {
             data.getUnknownFields().forEach(uf -> {
                 // Unknown fields are re-emitted with their original number and wire type, then
                 // their raw payload bytes.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -213,7 +213,7 @@ public final class HintsKeySetProtoCodec implements Codec<HintsKeySet> {
         offset += ProtoArrayWriterTools.writeBytes(output, offset, HintsKeySetSchema.KEY, data.key(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, HintsKeySetSchema.NEXT_KEY, data.nextKey(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -143,7 +143,7 @@ public final class HintsPartyIdProtoCodec implements Codec<HintsPartyId> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field number shifted left by three, ORed with the wire
                 // type ordinal.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -161,7 +161,7 @@ public final class HintsPartyIdProtoCodec implements Codec<HintsPartyId> {
         offset +=
                 ProtoArrayWriterTools.writeUInt32(output, offset, HintsPartyIdSchema.NUM_PARTIES, data.numParties(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

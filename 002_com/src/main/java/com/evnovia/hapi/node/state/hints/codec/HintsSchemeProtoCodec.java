@@ -210,7 +210,7 @@ public final class HintsSchemeProtoCodec implements Codec<HintsScheme> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the original tag from field number and wire type; this relies on the
                 // wire-type enum ordinals matching protobuf wire-type numbers.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -230,7 +230,7 @@ public final class HintsSchemeProtoCodec implements Codec<HintsScheme> {
         i += ProtoArrayWriterTools.writeMessageList(output, i, HintsSchemeSchema.NODE_PARTY_IDS, data.nodePartyIds(), NodePartyId.PROTOBUF);
         // write out unknown field
         for (var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             i += ProtoArrayWriterTools.writeUnsignedVarInt(output, i, tag);
             i += uf.bytes().writeTo(output, i);
         }

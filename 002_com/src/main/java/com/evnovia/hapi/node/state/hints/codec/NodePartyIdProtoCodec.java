@@ -141,7 +141,7 @@ public final class NodePartyIdProtoCodec implements Codec<NodePartyId> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the original tag from field number and wire type, relying on enum
                 // ordinals matching protobuf wire-type numbers.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -162,7 +162,7 @@ public final class NodePartyIdProtoCodec implements Codec<NodePartyId> {
         i += ProtoArrayWriterTools.writeInt64(output, i, NodePartyIdSchema.PARTY_WEIGHT, data.partyWeight(), true);
         // write out unknown field
         for (var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             i += ProtoArrayWriterTools.writeUnsignedVarInt(output, i, tag);
             i += uf.bytes().writeTo(output, i);
         }

@@ -147,7 +147,7 @@ public final class PreprocessedKeysProtoCodec implements Codec<PreprocessedKeys>
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire type; this relies on the wire-type
                 // enum ordinals matching protobuf wire-type numbers.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes already hold the field's encoded body, so writing them after
                 // the tag reproduces the original field.
@@ -169,7 +169,7 @@ public final class PreprocessedKeysProtoCodec implements Codec<PreprocessedKeys>
                 output, offset, PreprocessedKeysSchema.VERIFICATION_KEY, data.verificationKey(), true);
         // Write any unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -145,7 +145,7 @@ public final class PreprocessingVoteIdProtoCodec implements Codec<PreprocessingV
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag from field number and wire type; this relies on the wire-type
                 // enum ordinals matching protobuf wire-type numbers.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -165,7 +165,7 @@ public final class PreprocessingVoteIdProtoCodec implements Codec<PreprocessingV
                 output, offset, PreprocessingVoteIdSchema.NODE_ID, data.nodeId(), true);
         // Write any unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

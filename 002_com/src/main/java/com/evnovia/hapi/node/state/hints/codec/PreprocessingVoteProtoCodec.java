@@ -163,7 +163,7 @@ final public class PreprocessingVoteProtoCodec implements Codec<PreprocessingVot
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Write out the tag
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -181,7 +181,7 @@ final public class PreprocessingVoteProtoCodec implements Codec<PreprocessingVot
         }
         for (UnknownField uf: data.getUnknownFields()) {
             // Write out the tag
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -120,7 +120,7 @@ public final class ConstructionNodeIdProtoCodec implements Codec<ConstructionNod
         ProtoWriterTools.writeLong(out, ConstructionNodeIdSchema.NODE_ID, data.nodeId(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -136,7 +136,7 @@ public final class ConstructionNodeIdProtoCodec implements Codec<ConstructionNod
         offset += ProtoArrayWriterTools.writeInt64(output, offset, ConstructionNodeIdSchema.CONSTRUCTION_ID, data.constructionId(), true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, ConstructionNodeIdSchema.NODE_ID, data.nodeId(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

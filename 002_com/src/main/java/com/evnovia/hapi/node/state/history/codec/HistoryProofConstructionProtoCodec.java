@@ -287,7 +287,7 @@ return new HistoryProofConstruction(constructionId, sourceRosterHash, sourceProo
       // Write out unknown fields
       data.getUnknownFields().forEach( uf -> {
           // Write out the tag
-          int tag = uf.field() << 3 | uf.wireType().ordinal();
+          int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
           out.writeVarInt(tag, false);
           uf.bytes().writeTo(out);
       });
@@ -324,7 +324,7 @@ return new HistoryProofConstruction(constructionId, sourceRosterHash, sourceProo
     }
   for (UnknownField uf : data.getUnknownFields()) {
       // Write out the tag
-      int tag = uf.field() << 3 | uf.wireType().ordinal();
+      int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
       o += ProtoArrayWriterTools.writeUnsignedVarInt(output, o, tag);
       o += uf.bytes().writeTo(output, o);
   }

@@ -209,7 +209,7 @@ public final class HistoryProofProtoCodec implements Codec<HistoryProof> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type's ordinal. For
                 // example, field 5 with wire type 2 gives (5 << 3) | 2 = 42.
-                final var tag = uf.field() << 3 | uf.wireType().ordinal();
+                final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -230,7 +230,7 @@ public final class HistoryProofProtoCodec implements Codec<HistoryProof> {
         offset += ProtoArrayWriterTools.writeBytes(output, offset, HistoryProofSchema.PROOF, data.proof(), true);
         // Re-write all the unknown fields
         for (final var uf : data.getUnknownFields()) {
-            final var tag = uf.field() << 3 | uf.wireType().ordinal();
+            final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

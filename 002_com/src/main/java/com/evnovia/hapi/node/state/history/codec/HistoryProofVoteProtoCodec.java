@@ -169,7 +169,7 @@ public final class HistoryProofVoteProtoCodec implements Codec<HistoryProofVote>
         if (!data.getUnknownFields().isEmpty()) {
             // Write the unknown fields
             data.getUnknownFields().forEach(uf -> {
-                final var tag = uf.field() << 3 | uf.wireType().ordinal();
+                final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -190,7 +190,7 @@ public final class HistoryProofVoteProtoCodec implements Codec<HistoryProofVote>
         }
         // Re-write all the unknown fields
         for (final var uf : data.getUnknownFields()) {
-            final var tag = uf.field() << 3 | uf.wireType().ordinal();
+            final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -157,7 +157,7 @@ public final class HistoryProtoCodec implements Codec<History> {
         // and wire type ordinal, followed by the stored raw bytes.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach( uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -177,7 +177,7 @@ public final class HistoryProtoCodec implements Codec<History> {
                 output, offset, HistorySchema.ADDRESS_BOOK_HASH, data.addressBookHash(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, HistorySchema.METADATA, data.metadata(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

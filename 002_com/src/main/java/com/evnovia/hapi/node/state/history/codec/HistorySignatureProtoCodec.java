@@ -174,7 +174,7 @@ public final class HistorySignatureProtoCodec implements Codec<HistorySignature>
         ProtoWriterTools.writeBytes(out, HistorySignatureSchema.SIGNATURE, data.signature(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach( uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -193,7 +193,7 @@ public final class HistorySignatureProtoCodec implements Codec<HistorySignature>
         offset += ProtoArrayWriterTools.writeMessage(output, offset, HistorySignatureSchema.HISTORY, data.history(), History.PROTOBUF);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, HistorySignatureSchema.SIGNATURE, data.signature(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -140,7 +140,7 @@ public final class ProofKeyProtoCodec implements Codec<ProofKey> {
         ProtoWriterTools.writeBytes(out, ProofKeySchema.KEY, data.key(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach( uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -159,7 +159,7 @@ public final class ProofKeyProtoCodec implements Codec<ProofKey> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, ProofKeySchema.NODE_ID, data.nodeId(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, ProofKeySchema.KEY, data.key(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

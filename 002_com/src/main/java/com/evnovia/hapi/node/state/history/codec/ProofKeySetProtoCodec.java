@@ -195,7 +195,7 @@ public final class ProofKeySetProtoCodec implements Codec<ProofKeySet> {
                 // Unknown fields are re-emitted with their original tag, rebuilt from the field
                 // number and the wire type ordinal, which relies on ProtoConstants being ordered
                 // by wire type.
-                var tag = uf.field() << 3 | uf.wireType().ordinal();
+                var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -219,7 +219,7 @@ public final class ProofKeySetProtoCodec implements Codec<ProofKeySet> {
         offset += ProtoArrayWriterTools.writeBytes(out, offset, ProofKeySetSchema.KEY, data.key(), true);
         offset += ProtoArrayWriterTools.writeBytes(out, offset, ProofKeySetSchema.NEXT_KEY, data.nextKey(), true);
         for (var uf : data.getUnknownFields()){
-            final var tag = uf.field() << 3 | uf.wireType().ordinal();
+            final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(out, offset, tag);
             offset += uf.bytes().writeTo(out, offset);
         }

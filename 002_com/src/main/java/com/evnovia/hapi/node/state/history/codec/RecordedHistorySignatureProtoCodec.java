@@ -206,7 +206,7 @@ public final class RecordedHistorySignatureProtoCodec implements Codec<RecordedH
             data.getUnknownFields().forEach(uf -> {
                 // The original tag is rebuilt so unknown fields survive a round trip byte for
                 // byte.
-                var tag = uf.field() << 3 | uf.wireType().ordinal();
+                var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -229,7 +229,7 @@ public final class RecordedHistorySignatureProtoCodec implements Codec<RecordedH
         offset += ProtoArrayWriterTools.writeMessage(out, offset, RecordedHistorySignatureSchema.SIGNING_TIME, data.signingTime(), Timestamp.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(out, offset, RecordedHistorySignatureSchema.HISTORY_SIGNATURE, data.historySignature(), HistorySignature.PROTOBUF);
         for (var uf : data.getUnknownFields()){
-            final var tag = uf.field() << 3 | uf.wireType().ordinal();
+            final var tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(out, offset, tag);
             offset += uf.bytes().writeTo(out, offset);
         }

@@ -398,7 +398,7 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
             data.getUnknownFields().forEach(uf -> {
                 // This rebuilds the tag from the field number and wire type; the stored bytes
                 // already hold the value with any length prefix it needs.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -469,7 +469,7 @@ public final class EvmHookStateProtoCodec implements Codec<com.evnovia.hapi.node
         // If there are any unknown fields that were collected during the parsing of this model,
         // then write them to the output stream.
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -174,7 +174,7 @@ public final class LambdaSlotKeyProtoCodec implements Codec<LambdaSlotKey> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire-type ordinal. This assumes
                 // the ProtoConstants ordinals match the wire type values.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -187,7 +187,7 @@ public final class LambdaSlotKeyProtoCodec implements Codec<LambdaSlotKey> {
         offset += ProtoArrayWriterTools.writeMessage(output, offset, LambdaSlotKeySchema.HOOK_ID, data.hookId(), HookId.PROTOBUF);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, LambdaSlotKeySchema.KEY, data.key(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -149,7 +149,7 @@ public final class ProtoBooleanProtoCodec implements Codec<ProtoBoolean> {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the original tag from field number and wire type, the inverse of the
                 // split in parse.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -167,7 +167,7 @@ public final class ProtoBooleanProtoCodec implements Codec<ProtoBoolean> {
         // -- Write Field value --
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, ProtoBooleanSchema.VALUE, data.value(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

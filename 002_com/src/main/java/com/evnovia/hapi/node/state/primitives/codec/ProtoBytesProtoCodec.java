@@ -145,7 +145,7 @@ public final class ProtoBytesProtoCodec implements Codec<ProtoBytes> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the original tag from field number and wire type.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -162,7 +162,7 @@ public final class ProtoBytesProtoCodec implements Codec<ProtoBytes> {
         // -- Write Field value --
         offset += ProtoArrayWriterTools.writeBytes(output, offset, ProtoBytesSchema.VALUE, data.value(), true);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

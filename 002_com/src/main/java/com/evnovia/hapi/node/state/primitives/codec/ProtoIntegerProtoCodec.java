@@ -172,7 +172,7 @@ public final class ProtoIntegerProtoCodec implements Codec<ProtoInteger> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt in the same layout the parser split: for example, field 5
                 // with wire type 2 gives 5 << 3 | 2 = 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -200,7 +200,7 @@ public final class ProtoIntegerProtoCodec implements Codec<ProtoInteger> {
         offset += ProtoArrayWriterTools.writeInt32(output, offset, ProtoIntegerSchema.VALUE, data.value(), true);
         // Write unknown fields bytes if there are any
         for (var uf: data.getUnknownFields()){
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -163,7 +163,7 @@ public final class ProtoLongProtoCodec implements Codec<ProtoLong> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type, for example 5 << 3 | 2 = 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -191,7 +191,7 @@ public final class ProtoLongProtoCodec implements Codec<ProtoLong> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, ProtoLongSchema.VALUE, data.value(), true);
         // Write unknown fields bytes if there are any
         for (var uf: data.getUnknownFields()){
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

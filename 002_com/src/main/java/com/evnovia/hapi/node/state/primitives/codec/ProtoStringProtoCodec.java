@@ -162,7 +162,7 @@ public final class ProtoStringProtoCodec implements Codec<ProtoString> {
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt as field << 3 | wire type, for example 5 << 3 | 2 = 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -189,7 +189,7 @@ public final class ProtoStringProtoCodec implements Codec<ProtoString> {
         offset += ProtoArrayWriterTools.writeString(output, offset, ProtoStringSchema.VALUE, data.value(), true);
         // Write unknown fields bytes if there are any
         for (var uf: data.getUnknownFields()){
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -189,7 +189,7 @@ public final class TransactionReceiptEntriesProtoCodec implements Codec<Transact
             data.getUnknownFields().forEach(uf -> {
                 // The enum ordinal is used as the wire-type number. For example, field 5 with wire
                 // type 2 gives (5 << 3) | 2 = 42.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are the field payload only; the tag was written just above.
                 uf.bytes().writeTo(out);
@@ -210,7 +210,7 @@ public final class TransactionReceiptEntriesProtoCodec implements Codec<Transact
 
         // Write any unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -204,7 +204,7 @@ public final class TransactionReceiptEntryProtoCodec implements Codec<Transactio
             data.getUnknownFields().forEach(uf -> {
                 // The enum ordinal is used as the wire-type number. For example, field 4 with wire
                 // type 0 gives (4 << 3) | 0 = 32.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -230,7 +230,7 @@ public final class TransactionReceiptEntryProtoCodec implements Codec<Transactio
 
         // Write any unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

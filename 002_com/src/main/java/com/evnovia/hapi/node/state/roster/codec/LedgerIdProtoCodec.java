@@ -208,7 +208,7 @@ public final class LedgerIdProtoCodec implements Codec<LedgerId> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is built the same way as in the size calculation, so the size and the
                 // written bytes agree.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -238,7 +238,7 @@ public final class LedgerIdProtoCodec implements Codec<LedgerId> {
         offset += ProtoArrayWriterTools.writeMessage(
                 out, offset, LedgerIdSchema.ROSTER_SIGNATURES, data.rosterSignatures(), RosterSignatures.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(out, offset, tag);
             offset += uf.bytes().writeTo(out, offset);
         }

@@ -166,7 +166,7 @@ public final class RosterProtoCodec implements Codec<Roster>{
       data.getUnknownFields().forEach(uf -> {
         // The tag is rebuilt from the field number and the wire type ordinal, which mirrors how it
         // was split apart in parse.
-        final int tag = uf.field() << 3 | uf.wireType().ordinal();
+        final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
         out.writeVarInt(tag,false);
         uf.bytes().writeTo(out);
       });
@@ -184,7 +184,7 @@ public final class RosterProtoCodec implements Codec<Roster>{
     int offset = startOffset;
     offset += ProtoArrayWriterTools.writeMessageList(output, offset, RosterSchema.ROSTER_ENTRIES, data.rosterEntries(), RosterEntry.PROTOBUF);
     for(UnknownField uf: data.getUnknownFields()) {
-        final int tag = uf.field() << 3 | uf.wireType().ordinal();
+        final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
         offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
         offset += uf.bytes().writeTo(output, offset);
     }

@@ -169,7 +169,7 @@ public final class RosterSignaturesProtoCodec implements Codec<RosterSignatures>
     ProtoWriterTools.writeMessageList(out, RosterSignaturesSchema.NODE_SIGNATURES, data.nodeSignatures(), com.evnovia.hapi.node.state.roster.NodeSignature.PROTOBUF);
     if (!data.getUnknownFields().isEmpty()) {
       data.getUnknownFields().forEach(uf -> {
-        final int tag = uf.field() << 3 | uf.wireType().ordinal();
+        final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
         out.writeVarInt(tag,false);
         uf.bytes().writeTo(out);
       });
@@ -188,7 +188,7 @@ public final class RosterSignaturesProtoCodec implements Codec<RosterSignatures>
     offset += ProtoArrayWriterTools.writeBytes(output, offset, RosterSignaturesSchema.ROSTER_HASH, data.rosterHash(), true);
     offset += ProtoArrayWriterTools.writeMessageList(output, offset, RosterSignaturesSchema.NODE_SIGNATURES, data.nodeSignatures(), com.evnovia.hapi.node.state.roster.NodeSignature.PROTOBUF);
     for(UnknownField uf: data.getUnknownFields()) {
-        final int tag = uf.field() << 3 | uf.wireType().ordinal();
+        final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
         offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
         offset += uf.bytes().writeTo(output, offset);
     }

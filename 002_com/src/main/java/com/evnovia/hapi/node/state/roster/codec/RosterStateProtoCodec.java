@@ -196,7 +196,7 @@ public final class RosterStateProtoCodec implements Codec<RosterState> {
         // Unknown fields are written back after the known ones with their tag rebuilt from field
         // and wire type, so a parse-then-write round trip keeps them.
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -215,7 +215,7 @@ public final class RosterStateProtoCodec implements Codec<RosterState> {
         offset += ProtoArrayWriterTools.writeMessageList(output, offset, RosterStateSchema.ROUND_ROSTER_PAIRS, data.roundRosterPairs(), RoundRosterPair.PROTOBUF);
         offset += ProtoArrayWriterTools.writeBoolean(output, offset, RosterStateSchema.TRANSPLANT_IN_PROGRESS, data.transplantInProgress(), true);
         for (final var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

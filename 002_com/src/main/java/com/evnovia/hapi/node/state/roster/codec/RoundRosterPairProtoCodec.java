@@ -150,7 +150,7 @@ public final class RoundRosterPairProtoCodec implements Codec<RoundRosterPair> {
         // Unknown fields are written back with their rebuilt tag after the known fields, so they
         // survive a round trip.
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -166,7 +166,7 @@ public final class RoundRosterPairProtoCodec implements Codec<RoundRosterPair> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, RoundRosterPairSchema.ROUND_NUMBER, data.roundNumber(), true);
         offset += ProtoArrayWriterTools.writeBytes(output, offset, RoundRosterPairSchema.ACTIVE_ROSTER_HASH, data.activeRosterHash(), true);
         for (final var uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

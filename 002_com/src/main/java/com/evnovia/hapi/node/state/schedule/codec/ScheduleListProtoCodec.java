@@ -169,7 +169,7 @@ public final class ScheduleListProtoCodec implements Codec<ScheduleList> {
             data.getUnknownFields().forEach(uf -> {
                 // The field number is shifted over the three wire-type bits. For example, field 3
                 // with ordinal 2 gives tag 26, and the stored bytes follow it.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -185,7 +185,7 @@ public final class ScheduleListProtoCodec implements Codec<ScheduleList> {
                 output, offset, ScheduleListSchema.SCHEDULES, data.schedules(), Schedule.PROTOBUF);
         // write unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

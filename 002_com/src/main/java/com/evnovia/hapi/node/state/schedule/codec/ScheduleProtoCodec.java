@@ -445,7 +445,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
         // 20<<3|2 = 162.
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -481,7 +481,7 @@ public final class ScheduleProtoCodec implements Codec<Schedule> {
         // This writes the same unknown-field bytes as the stream writer, after all known fields.
         for (final com.evnovia.pbj.runtime.UnknownField unknownField : data.getUnknownFields()) {
             final int wireType = unknownField.wireType().ordinal();
-            final int tag = unknownField.field() << 3 | wireType;
+            final int tag = unknownField.field() << ProtoConstants.TAG_FIELD_OFFSET | wireType;
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += unknownField.bytes().writeTo(output, offset);
         }

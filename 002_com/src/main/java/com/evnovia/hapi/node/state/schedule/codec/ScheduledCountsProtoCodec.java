@@ -143,7 +143,7 @@ public final class ScheduledCountsProtoCodec implements Codec<ScheduledCounts> {
             data.getUnknownFields().forEach(uf -> {
                 // This rebuilds the wire tag from the field number and the wire type's ordinal.
                 // For example, field 3 with wire type 2 gives 3<<3|2 = 26.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 uf.bytes().writeTo(out);
             });
@@ -162,7 +162,7 @@ public final class ScheduledCountsProtoCodec implements Codec<ScheduledCounts> {
         offset += ProtoArrayWriterTools.writeUInt32(output, offset, ScheduledCountsSchema.NUMBER_SCHEDULED, data.numberScheduled(), true);
         offset += ProtoArrayWriterTools.writeUInt32(output, offset, ScheduledCountsSchema.NUMBER_PROCESSED, data.numberProcessed(), true);
         for (final UnknownField uf: data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

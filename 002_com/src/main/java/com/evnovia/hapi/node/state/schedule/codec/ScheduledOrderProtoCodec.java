@@ -139,7 +139,7 @@ public final class ScheduledOrderProtoCodec implements Codec<ScheduledOrder> {
             data.getUnknownFields().forEach(uf -> {
                 // This rebuilds the wire tag from the field number and wire type. For example,
                 // field 4 with wire type 0 gives 32.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag,false);
                 uf.bytes().writeTo(out);
             });
@@ -158,7 +158,7 @@ public final class ScheduledOrderProtoCodec implements Codec<ScheduledOrder> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, ScheduledOrderSchema.EXPIRY_SECOND, data.expirySecond(), true);
         offset += ProtoArrayWriterTools.writeUInt32(output, offset, ScheduledOrderSchema.ORDER_NUMBER, data.orderNumber(), true);
         for (final UnknownField uf: data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -187,7 +187,7 @@ public final class ThrottleUsageSnapshotProtoCodec implements Codec<ThrottleUsag
                 .forEach(uf -> {
                     // The tag is rebuilt from field number and wire type, the reverse of the split
                     // done in parse.
-                    final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                    final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     // The stored bytes are the raw field body, written back exactly as read after
                     // the tag.
@@ -214,7 +214,7 @@ public final class ThrottleUsageSnapshotProtoCodec implements Codec<ThrottleUsag
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ThrottleUsageSnapshotSchema.LAST_DECISION_TIME, data.lastDecisionTime(), Timestamp.PROTOBUF);
         // write out any unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -244,7 +244,7 @@ public final class ThrottleUsageSnapshotsProtoCodec implements Codec<ThrottleUsa
                 .forEach(uf -> {
                     // The tag is rebuilt as field number shifted left three bits, or-ed with the
                     // wire type.
-                    final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                    final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -269,7 +269,7 @@ public final class ThrottleUsageSnapshotsProtoCodec implements Codec<ThrottleUsa
         offset += ProtoArrayWriterTools.writeMessage(output, offset, ThrottleUsageSnapshotsSchema.EVM_OPS_DURATION_THROTTLE, data.evmOpsDurationThrottle(), ThrottleUsageSnapshot.PROTOBUF);
         // write out any unknown fields
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -195,7 +195,7 @@ public final class AccountApprovalForAllAllowanceProtoCodec implements Codec<Acc
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
             // The tag is rebuilt from the field number and the wire-type ordinal, which assumes
             // the ordinals follow the protobuf wire-type numbers.
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             // The stored bytes follow the tag exactly as extracted, with no length prefix added
             // here.
@@ -217,7 +217,7 @@ public final class AccountApprovalForAllAllowanceProtoCodec implements Codec<Acc
         offset += ProtoArrayWriterTools.writeMessage(output, offset, AccountApprovalForAllAllowanceSchema.TOKEN_ID, data.tokenId(), TokenID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeMessage(output, offset, AccountApprovalForAllAllowanceSchema.SPENDER_ID, data.spenderId(), AccountID.PROTOBUF);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -165,7 +165,7 @@ public final class AccountCryptoAllowanceProtoCodec implements Codec<AccountCryp
         if (!data.getUnknownFields().isEmpty()) data.getUnknownFields().forEach(uf -> {
             // The tag is rebuilt from the field number and wire-type ordinal, with the stored
             // bytes following it unchanged.
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             out.writeVarInt(tag, false);
             uf.bytes().writeTo(out);
         });
@@ -185,7 +185,7 @@ public final class AccountCryptoAllowanceProtoCodec implements Codec<AccountCryp
         offset += ProtoArrayWriterTools.writeMessage(output, offset, AccountCryptoAllowanceSchema.SPENDER_ID, data.spenderId(), AccountID.PROTOBUF);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, AccountCryptoAllowanceSchema.AMOUNT, data.amount(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -159,7 +159,7 @@ public final class AccountFungibleTokenAllowanceProtoCodec implements Codec<Acco
             // === Write Unknown Fields ===========================================================
             if (!data.getUnknownFields().isEmpty()) {
                 data.getUnknownFields().forEach(uf -> {
-                    int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                    int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                     out.writeVarInt(tag, false);
                     uf.bytes().writeTo(out);
                 });
@@ -182,7 +182,7 @@ public final class AccountFungibleTokenAllowanceProtoCodec implements Codec<Acco
             offset += ProtoArrayWriterTools.writeInt64(output, offset, AccountFungibleTokenAllowanceSchema.AMOUNT, data.amount(), true);
             // === Write Unknown Fields ===========================================================
             for (UnknownField uf : data.getUnknownFields()) {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

@@ -245,7 +245,7 @@ public final class AccountPendingAirdropProtoCodec implements Codec<AccountPendi
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag, relying on the wire type enum's ordinal equalling the protobuf
                 // wire type number. Example: field 7 with wire type 2 gives (7 << 3) | 2 = 58.
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -272,7 +272,7 @@ public final class AccountPendingAirdropProtoCodec implements Codec<AccountPendi
         offset += ProtoArrayWriterTools.writeMessage(
                 output, offset, AccountPendingAirdropSchema.NEXT_AIRDROP, data.nextAirdrop(), PendingAirdropId.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

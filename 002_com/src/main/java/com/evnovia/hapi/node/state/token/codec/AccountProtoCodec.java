@@ -738,7 +738,7 @@ public final class AccountProtoCodec implements Codec<Account> {
 		        // Rebuilds the tag as field number shifted left by 3, ORed with the wire type
 		        // ordinal. For example, field 40 with wire type 2 gives 320 | 2 = 322. This relies
 		        // on the wire type enum ordinals equalling the protobuf wire type numbers.
-		        final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+		        final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 		        out.writeVarInt(tag, false);
 				// The stored bytes are the field's body as extracted during parse, so writing them
 				// right after the tag reproduces the field.
@@ -803,7 +803,7 @@ public final class AccountProtoCodec implements Codec<Account> {
         offset += ProtoArrayWriterTools.writeInt64(output, offset, AccountSchema.FIRST_HOOK_ID, data.firstHookId(),true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, AccountSchema.NUMBER_LAMBDA_STORAGE_SLOTS, data.numberLambdaStorageSlots(),true);
         for (UnknownField uf: data.getUnknownFields()) {
-        	final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+        	final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
 			offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
 			offset += uf.bytes().writeTo(output, offset);
         }

@@ -331,7 +331,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                 // Only the tag is rebuilt. The wire type's ordinal must equal the wire-type number
                 // that ProtoConstants.get mapped from during parse. The stored bytes are written
                 // unchanged.
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -353,7 +353,7 @@ public final class NftProtoCodec implements Codec<Nft> {
                 output, offset, NftSchema.OWNER_PREVIOUS_NFT_ID, data.ownerPreviousNftId(), NftID.PROTOBUF);
         offset += writeMessage(output, offset, NftSchema.OWNER_NEXT_NFT_ID, data.ownerNextNftId(), NftID.PROTOBUF);
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -156,7 +156,7 @@ public final class NodeActivityProtoCodec implements Codec<NodeActivity> {
             data.getUnknownFields().forEach(uf -> {
                 // The tag is rebuilt from the field number and the wire type ordinal. For field 5
                 // with wire type 2 this gives 5 << 3 | 2 = 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -177,7 +177,7 @@ public final class NodeActivityProtoCodec implements Codec<NodeActivity> {
         if (!data.getUnknownFields().isEmpty()) {
             // Write out the unknown fields
             for (final UnknownField uf : data.getUnknownFields()) {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

@@ -216,7 +216,7 @@ public final class NodeRewardsProtoCodec implements Codec<NodeRewards> {
             // Write out the unknown fields
             data.getUnknownFields().forEach(uf -> {
                 // Rebuilds the tag. Field 5 with wire type 2 gives 5 << 3 | 2 = 42.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -239,7 +239,7 @@ public final class NodeRewardsProtoCodec implements Codec<NodeRewards> {
         if (!data.getUnknownFields().isEmpty()) {
             // Write out the unknown fields
             for (final UnknownField uf : data.getUnknownFields()) {
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
                 offset += uf.bytes().writeTo(output, offset);
             }

@@ -322,7 +322,7 @@ public final class StakingNodeInfoProtoCodec implements Codec<StakingNodeInfo> {
                 // The tag is rebuilt as field << 3 | wire type. This matches the parse side only
                 // because ProtoConstants ordinals equal the wire type numbers 0 to 5. The stored
                 // bytes are written raw after the tag.
-                int tag = uf.field() << 3 | uf.wireType().ordinal();
+                int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -365,7 +365,7 @@ public final class StakingNodeInfoProtoCodec implements Codec<StakingNodeInfo> {
                 data.deleted(), true);
         // write unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            int tag = uf.field() << 3 | uf.wireType().ordinal();
+            int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

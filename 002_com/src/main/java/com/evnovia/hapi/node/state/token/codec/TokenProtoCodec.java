@@ -723,7 +723,7 @@ public final class TokenProtoCodec implements Codec<Token> {
                 // The tag is rebuilt from field and wire type. For example, field 40 with wire
                 // type 2 gives 40 << 3 | 2 = 322. This relies on the wire type ordinal matching
                 // the wire-type number that parse passed to ProtoConstants.get.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // Only the stored payload follows the tag, exactly as extractField captured it.
                 uf.bytes().writeTo(out);
@@ -780,7 +780,7 @@ public final class TokenProtoCodec implements Codec<Token> {
         // Unknown fields are appended after the known ones, in the same form as in the stream
         // writer.
         for (final var uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

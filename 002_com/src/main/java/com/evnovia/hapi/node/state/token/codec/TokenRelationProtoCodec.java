@@ -345,7 +345,7 @@ public final class TokenRelationProtoCodec implements Codec<TokenRelation> {
                 // This rebuilds the tag from the field number and wire type, for example field 9
                 // with wire type 2 gives 74. It relies on the ProtoConstants ordinals matching
                 // wire-type numbers.
-                final int tag = uf.field() << 3 | uf.wireType().ordinal();
+                final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 // The stored bytes are written back as they were extracted, after the tag.
                 uf.bytes().writeTo(out);
@@ -382,7 +382,7 @@ public final class TokenRelationProtoCodec implements Codec<TokenRelation> {
 
         // Write the unknown fields
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = uf.field() << 3 | uf.wireType().ordinal();
+            final int tag = uf.field() << ProtoConstants.TAG_FIELD_OFFSET | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }

@@ -188,7 +188,7 @@ public final class TssEncryptionKeysProtoCodec implements Codec<TssEncryptionKey
             // wire type 2 gives (5 << 3) | 2 = 42. This relies on ordinal() equalling the number
             // that was passed to ProtoConstants.get during parse.
             data.getUnknownFields().forEach(uf -> {
-                int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 // Write the field tag.    
                 out.writeVarInt(tag, false);
                 // Write the field value bytes.
@@ -216,7 +216,7 @@ public final class TssEncryptionKeysProtoCodec implements Codec<TssEncryptionKey
         offset += ProtoArrayWriterTools.writeBytes(output, offset, TssEncryptionKeysSchema.NEXT_ENCRYPTION_KEY, data.nextEncryptionKey(), true);
         // For each unknown field, write the field tag and field value.
         for (UnknownField uf : data.getUnknownFields()) {
-            int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             // An unsigned varint, the same encoding the stream writer gets from writeVarInt(tag,
             // false).
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);

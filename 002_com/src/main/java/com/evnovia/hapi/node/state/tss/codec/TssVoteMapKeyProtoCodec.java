@@ -121,7 +121,7 @@ public final class TssVoteMapKeyProtoCodec implements Codec<TssVoteMapKey> {
         ProtoWriterTools.writeLong(out, TssVoteMapKeySchema.NODE_ID, data.nodeId(), true);
         if (!data.getUnknownFields().isEmpty()) {
             data.getUnknownFields().forEach(uf -> {
-                final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+                final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
                 out.writeVarInt(tag, false);
                 uf.bytes().writeTo(out);
             });
@@ -137,7 +137,7 @@ public final class TssVoteMapKeyProtoCodec implements Codec<TssVoteMapKey> {
         offset += ProtoArrayWriterTools.writeBytes(output, offset, TssVoteMapKeySchema.ROSTER_HASH, data.rosterHash(), true);
         offset += ProtoArrayWriterTools.writeInt64(output, offset, TssVoteMapKeySchema.NODE_ID, data.nodeId(), true);
         for (final UnknownField uf : data.getUnknownFields()) {
-            final int tag = (uf.field() << 3) | uf.wireType().ordinal();
+            final int tag = (uf.field() << ProtoConstants.TAG_FIELD_OFFSET) | uf.wireType().ordinal();
             offset += ProtoArrayWriterTools.writeUnsignedVarInt(output, offset, tag);
             offset += uf.bytes().writeTo(output, offset);
         }
